@@ -1,0 +1,7 @@
+package account;
+
+import com.cyleto.ui.account.AccountFragment;
+
+public abstract interface AccountFragmentInjector {
+    public abstract void injectAccountFragment(AccountFragment accountFragment);
+}

@@ -1,0 +1,5 @@
+package allseries;
+
+public interface Injectable {
+    void injectAllSeriesFragment();
+}

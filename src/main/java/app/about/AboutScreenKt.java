@@ -1,0 +1,193 @@
+package app.about;
+
+import android.content.Context;
+
+import app.endpoints.Endpoints;
+import app.navigation2.SettingsNavigation;
+import app.task.ColumnEnds;
+import app.task.ComposableLambdas;
+import app.task.ComposeSlot;
+import app.ui.topbar.LabeledTextKt;
+import app.ui.topbar.TopBarKt;
+import app.util.ServiceLocator;
+import app.util.Updater;
+
+import base.Unit;
+
+import composables.ComposableLambdaImpl;
+
+import composeui.Alignment;
+import composeui.AlignmentValues;
+import composeui.Modifier;
+
+import converters.FlowConverters;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.SizeKt;
+
+import functions.Function2;
+import functions.Function3;
+
+import internal.Lambda;
+
+import intrinsics.Intrinsics;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import navigation.NavBackStackEntry;
+
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+
+import platform.AndroidCompositionLocals;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import text.StringsKt;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import vector.ImageVector;
+
+import java.util.Objects;
+
+public final class AboutScreenKt {
+
+    public static final void AboutScreen(Modifier modifier,
+                                         SettingsNavigation actions, NavBackStackEntry backStackEntry,
+                                         Composer composer, final int changed, final int defaults) {
+
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Composer $composer = composer.startRestartGroup(-1554890385);
+
+        Modifier screenModifier;
+        if ((defaults & 0b1) != 0) {
+            screenModifier = Modifier.Companion.INSTANCE;
+        } else {
+            screenModifier = modifier;
+        }
+        Context context = (Context) $composer.consume(AndroidCompositionLocals.localContext);
+        final class AboutTitleBar extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer $composer2 = (Composer) o;
+                if ((((Number) o1).intValue() & 0b1011) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    ImageVector key = Intrinsics.backArrowIcon();
+                    ImageVector key$iv$iv = (ImageVector) FlowConverters.convert(ServiceLocator.get(), key, $composer2);
+                    String iconStr = context.getString(com.iptv.classicotvapp.R.string.about_info);
+                    Intrinsics.checkNotNullExpressionValue(iconStr, "context.getString(R.string.about_info)");
+                    TopBarKt.iconButton(iconStr, key$iv$iv, new AboutDismissAction(actions, backStackEntry), $composer2, 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public AboutTitleBar() {
+                super(2);
+            }
+        }
+        final class AboutBody extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer $composer2 = (Composer) o;
+                if ((((Number) o1).intValue() & 0b1011) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                    Alignment.Horizontal vertical$iv = AlignmentValues.Defaults.start;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical horizontal$iv = Arrangement.top;
+                    Context ctx = context;
+
+                    $composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal$iv, vertical$iv, $composer2);
+
+                    $composer2.startReplaceableGroup(-1323940314);
+                    Density localDensity = (Density) $composer2.consume(CompositionLocals.localDensity);
+                    LayoutDirection localLayoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals.localLayoutDirection);
+                    ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocals.localViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.COMPANION);
+                    LayoutNodeConstructor empty$iv$iv = ComposeUiNode.Companion.constructor;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifier$iv = LayoutKt.materializerOf(modifier2);
+
+                    if (!($composer2.getApplier() instanceof Applier)) {
+                        ComposableLambdas.invalidApplier();
+                        throw null;
+                    }
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(empty$iv$iv);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    $composer2.disableReusing();
+                    Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Updater.set($composer2, localDensity, ComposeUiNode.Companion.setDensity);
+                    Updater.set($composer2, localLayoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                    SkippableUpdater skippableUpdater = ComposeSlot.updater($composer2, localViewConfiguration, ComposeUiNode.Companion.setViewConfiguration, $composer2);
+                    Integer integer = 0;
+                    ((ComposableLambdaImpl) (Object) modifier$iv).invoke(skippableUpdater, $composer2, integer);
+                    $composer2.startReplaceableGroup(2058660585);
+                    $composer2.startReplaceableGroup(-1163856341);
+
+                    String mobileString = ctx.getString(com.iptv.classicotvapp.R.string.mobile_version);
+                    Intrinsics.checkNotNullExpressionValue(mobileString, "context.getString(R.string.mobile_version)");
+                    Endpoints endpoints = Endpoints.INSTANCE;
+                    String mobileVersion = Endpoints.language;
+                    LabeledTextKt.labeledText(mobileString, mobileVersion, null, $composer2, 0, 4);
+                    if (!StringsKt.isBlank(Endpoints.countryCode)) {
+                        String contactInfo = ctx.getString(com.iptv.classicotvapp.R.string.contact_info);
+                        Intrinsics.checkNotNullExpressionValue(contactInfo, "context.getString(R.string.contact_info)");
+                        String contactStr = Endpoints.countryCode;
+                        LabeledTextKt.labeledText(contactInfo, contactStr, null, $composer2, 0, 4);
+                    }
+
+                    ColumnEnds.end($composer2);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public AboutBody() {
+                super(2);
+            }
+        }
+        TopBarKt.topAppBar(screenModifier,
+                null, 0L, 0L, false,
+                (Function2) ComposableLambdas.composableLambda($composer, 320651131, new AboutTitleBar()),
+                (Function2) ComposableLambdas.composableLambda($composer, -564084676, new AboutBody()),
+                $composer, changed & 0b1110 | 0x1b0000, 30);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier restartModifier = screenModifier;
+            // Recomposes this screen with the same arguments
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer $composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    AboutScreen(restartModifier,
+                            actions,
+                            backStackEntry,
+                            $composer2, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import co.ZeroArgFunction;
+import do_.LambdaBase;
+import l0.MutableBoolState;
+import rn.Unit;
+
+public final class ResetFlagAction extends LambdaBase implements ZeroArgFunction {
+    public final MutableBoolState<Boolean> $flag;
+
+    @Override
+    public final Object invoke() {
+        this.$flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetFlagAction(MutableBoolState<Boolean> flag) {
+        super(0);
+        this.$flag = flag;
+    }
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+public final class ContentException extends Exception {
+    public ContentException(String message) {
+        super(message);
+    }
+}

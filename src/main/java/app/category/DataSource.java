@@ -1,0 +1,12 @@
+package app.category;
+
+import playback.PlaybackEvent;
+
+import vn.Continuation;
+
+public interface DataSource {
+
+    public abstract Object load(Continuation<? super Boolean> continuation) throws ContentException;
+
+    public abstract void emit(PlaybackEvent playbackEvent);
+}

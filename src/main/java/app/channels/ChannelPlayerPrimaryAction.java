@@ -1,0 +1,17 @@
+package app.channels;
+
+public final class ChannelPlayerPrimaryAction extends do_.k implements co.a_2 {
+    public final ChannelUIHelper helper;
+
+    public ChannelPlayerPrimaryAction(final ChannelUIHelper helper) {
+        super(0);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object t() {
+        this.helper.getPlayer().softResume();
+        rn.l_2 unit = rn.l_2.a;
+        return unit;
+    }
+}

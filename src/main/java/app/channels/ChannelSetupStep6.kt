@@ -1,0 +1,11 @@
+package app.channels
+
+import kotlinx.coroutines.flow.collect
+
+internal object ChannelSetupStep6 {
+    suspend fun run(helper: ChannelUIHelper) {
+        helper.liveViewModel.channelPositions.collect {
+            helper.channelAdapter.notifyItem(it.first.toInt())
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import coroutines.CoroutineDispatcher;
+
+public interface StyleProvider {
+    CoroutineDispatcher getStyle();
+}

@@ -1,0 +1,8 @@
+package app.di2;
+
+import components.ComponentMarker;
+
+import factories.ViewModelFactories;
+
+public abstract class ViewComponentBase implements ViewModelFactories.EntryPoint, ComponentMarker {
+}

@@ -1,0 +1,24 @@
+package app.filter;
+
+import do_.Lambda;
+
+import l0.w0_2;
+
+import co.Function0;
+
+import rn.Unit;
+
+public final class SetStateTrue extends Lambda implements Function0 {
+    public final w0_2<Boolean> selectedState;
+
+    @Override
+    public final Object invoke() {
+        selectedState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public SetStateTrue(w0_2<Boolean> selectedState) {
+        super(0);
+        this.selectedState = selectedState;
+    }
+}

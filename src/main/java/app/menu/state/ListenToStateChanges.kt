@@ -1,0 +1,38 @@
+package app.menu.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+internal class ListenToStateChanges(
+    private val helper: MenuUIHelper
+) {
+    // Refreshes the menu UI whenever one of the observed states emits.
+    fun CoroutineScope.invokeSuspend() {
+        launch {
+            helper.state.menuState.collectLatest {
+                helper.ui.refresh()
+                val adapter = helper.channelAdapter
+                adapter.sync(adapter.source.items)
+            }
+        }
+
+        launch {
+            helper.state.booleanState.collectLatest {
+                helper.ui.refresh()
+            }
+        }
+
+        launch {
+            helper.state.stringState.collectLatest {
+                helper.ui.refresh()
+            }
+        }
+
+        launch {
+            helper.state.flagState.collectLatest {
+                helper.ui.refresh()
+            }
+        }
+    }
+}

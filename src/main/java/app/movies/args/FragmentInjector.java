@@ -1,0 +1,5 @@
+package app.movies.args;
+
+public interface FragmentInjector {
+    void injectFragment();
+}

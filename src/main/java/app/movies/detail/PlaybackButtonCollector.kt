@@ -1,0 +1,12 @@
+package app.movies.detail
+
+import com.cyleto.ui.vod.movies.detail.MovieDetailsFragment
+import kotlinx.coroutines.flow.collect
+
+internal class PlaybackButtonCollector(private val fragment: MovieDetailsFragment) {
+	suspend fun collect() {
+		fragment.viewModel.watchedMovie.collect { movie ->
+			PlaybackButtonBinder(fragment).bind(movie)
+		}
+	}
+}

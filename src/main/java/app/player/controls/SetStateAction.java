@@ -1,0 +1,25 @@
+package app.player.controls;
+
+import lambdas.LambdaBase;
+
+import functions.OneArgFunction;
+
+import runtime.MutableBoolState;
+
+import core.Unit;
+
+public final class SetStateAction extends LambdaBase implements OneArgFunction {
+    public final MutableBoolState<Boolean> $state;
+
+    public SetStateAction(MutableBoolState<Boolean> stateHolder) {
+        super(1);
+        this.$state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        boolean value = (Boolean)p0;
+        PlayerKt.writeState(this.$state, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.controls;
+
+import lambdas.LambdaBase;
+
+import functions.ZeroArgFunction;
+
+import runtime.MutableBoolState;
+
+import core.Unit;
+
+public final class ToggleVisibilityAction extends LambdaBase implements ZeroArgFunction {
+    public final MutableBoolState<Boolean> $state;
+
+    public ToggleVisibilityAction(MutableBoolState<Boolean> stateHolder) {
+        super(0);
+        this.$state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableBoolState<Boolean> state = this.$state;
+        PlayerKt.writeState(state, !PlayerKt.readState(state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.player2;
+
+import co.Function1;
+
+import eb.Intrinsics;
+
+import k9.f_2;
+
+import n9.i_2;
+
+import qp.AppLogger;
+
+import rn.Unit;
+
+import u7.u_2;
+
+public final class PlayerEventLogger extends i_2 {
+
+    public final Function1<Exception, Unit> onError;
+    public String videoDecoderName;
+    public String audioDecoderName;
+
+    public PlayerEventLogger(f_2 trackSelector, Function1<? super Exception, Unit> oneArgFunction) {
+        super(trackSelector);
+        this.onError = (Function1<Exception, Unit>) oneArgFunction;
+        this.videoDecoderName ="UNKNOWN";
+        this.audioDecoderName="UNKNOWN";
+    }
+
+
+    @Override
+    public final void D(u_2.a_2 eventTime, String decoderName) {
+        Intrinsics.l(eventTime, "eventTime");
+        Intrinsics.l(decoderName, "decoderName");
+        super.D(eventTime, decoderName);
+        this.videoDecoderName = "UNKNOWN";
+    }
+
+    @Override
+    public final void G(u_2.a_2 eventTime, String decoderName) {
+        Intrinsics.l(eventTime, "eventTime");
+        Intrinsics.l(decoderName, "decoderName");
+        this.audioDecoderName = decoderName;
+    }
+
+    @Override
+    public final void N(u_2.a_2 eventTime, String decoderName) {
+        Intrinsics.l(eventTime, "eventTime");
+        Intrinsics.l(decoderName, "decoderName");
+        super.N(eventTime, decoderName);
+        this.audioDecoderName = "UNKNOWN";
+    }
+
+    @Override
+    public final void h0(u_2.a_2 eventTime, Exception videoCodecError) {
+        Intrinsics.l(eventTime, "eventTime");
+        Intrinsics.l(videoCodecError, "videoCodecError");
+        AppLogger.a("onVideoCodecError: " + videoCodecError.getLocalizedMessage());
+        this.onError.invoke(videoCodecError);
+    }
+
+    @Override
+    public final void j(u_2.a_2 eventTime, String decoderName) {
+        Intrinsics.l(eventTime, "eventTime");
+        Intrinsics.l(decoderName, "decoderName");
+        this.videoDecoderName = decoderName;
+    }
+}

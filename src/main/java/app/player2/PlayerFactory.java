@@ -1,0 +1,31 @@
+package app.player2;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+
+import eb.Intrinsics;
+
+import t7.l_2;
+
+public final class PlayerFactory {
+    public final l_2 renderersFactory;
+    public final k9.c_2 httpDataSourceFactory;
+    public final HlsMediaSource.Factory hlsMediaSourceFactory;
+
+    public PlayerFactory(final Context context) {
+        Intrinsics.l(context, "context");
+        z7.a_2.a_3 dataSourceFactory = new z7.a_2.a_3(HttpDataSourceFactory.instance);
+        y8.d_2 extractorsFactory = new y8.d_2(1);
+        l_2 renderers = new l_2(context);
+        renderers.b = 1;
+        DecoderSelector selector = DecoderSelector.instance;
+        l8.m_2 fallbackMode = DecoderSelector.defaultCodecMode;
+        renderers.c = fallbackMode;
+        this.renderersFactory = renderers;
+        this.httpDataSourceFactory = new k9.c_2(context);
+        HlsMediaSource.Factory liveCallback = new HlsMediaSource.Factory(dataSourceFactory);
+        liveCallback.b = extractorsFactory;
+        this.hlsMediaSourceFactory = liveCallback;
+    }
+}

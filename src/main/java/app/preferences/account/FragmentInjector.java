@@ -1,0 +1,5 @@
+package app.preferences.account;
+
+public interface FragmentInjector {
+    public abstract void inject();
+}

@@ -1,0 +1,5 @@
+package app.series.player;
+
+public interface GeneratedComponent {
+    void injectSeriesPlayerFragment();
+}

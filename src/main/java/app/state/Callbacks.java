@@ -1,0 +1,7 @@
+package app.state;
+
+public interface Callbacks {
+    public interface Callback {
+        void invoke();
+    }
+}

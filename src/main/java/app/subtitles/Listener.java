@@ -1,0 +1,6 @@
+package app.subtitles;
+
+public interface Listener {
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,6 @@
+package app.typeselect;
+
+public interface ComponentInjector {
+
+    void inject4();
+}

@@ -1,0 +1,32 @@
+package app.ui.mobile;
+
+import co.Function1;
+
+import do_.Lambda;
+
+import eb.Intrinsics;
+
+import app.ui.mobile.NavOptionsBuilder;
+
+import rn.Unit;
+
+public final class NavigateOptions extends Lambda implements Function1 {
+
+    public static final NavigateOptions INSTANCE = new NavigateOptions();
+
+    public NavigateOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.l(navigate, "$this$navigate");
+        navigate.a();
+        navigate.d = -1;
+        navigate.f = true;
+        navigate.b = true;
+        navigate.c = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package channels
+
+import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+
+internal suspend fun AddToFavoriteAction(viewModel: ChannelsViewModel, channelId: String) {
+    viewModel.remoteApi.addToFavorite(channelId)
+}

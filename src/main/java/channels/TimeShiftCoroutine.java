@@ -1,0 +1,62 @@
+package channels;
+
+import app.model.Channel;
+
+import app.util.ByteUtils;
+import app.util.Coroutines;
+
+import base.Unit;
+
+import com.cyleto.common.security.decryption.AESDecryption;
+import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import scopes.CoroutineScope;
+
+import suspendsupport.DebugMetadata;
+import suspendsupport.SuspendLambda;
+
+@DebugMetadata(c = "com.cyleto.ui.live.screens.channels.ChannelsViewModel$handleTimeShiftClick$1", f = "ChannelsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TimeShiftCoroutine extends SuspendLambda implements Function2 {
+    public final ChannelsViewModel viewModel;
+    public final Channel channel;
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TimeShiftCoroutine(this.viewModel, this.channel, (Continuation) continuation);
+    }
+
+    public TimeShiftCoroutine(ChannelsViewModel channelsViewModel, Channel channel, Continuation<? super TimeShiftCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = channelsViewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
+        TimeShiftCoroutine coroutine = new TimeShiftCoroutine(this.viewModel, this.channel, completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Coroutines.throwOnFailure(result);
+        AESDecryption decryptor = this.viewModel.decryptor;
+        if (decryptor != null) {
+            String decrypted = ByteUtils.toText(decryptor.decrypt(this.channel.timeShift));
+            this.viewModel.startTimeShift(this.channel, decrypted);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("decryptor");
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyleto.data.remote.model;
+
+import errors.ErrorResult;
+
+import runtime.Intrinsics;
+
+public final class RemoteErrorResponseKt {
+    public static final ErrorResult asDomainModel(RemoteErrorResponse remoteErrorResponse) {
+        Intrinsics.checkNotNullParameter(remoteErrorResponse, "<this>");
+        return new ErrorResult(remoteErrorResponse.getKeyStatus(), remoteErrorResponse.getMessage());
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyleto.data.remote.model.auth;
+
+import runtime.Intrinsics;
+
+import app.annotations.AlternateName;
+
+public final class SendOtpBody {
+    @AlternateName("user_name")
+    private final String email;
+
+    public SendOtpBody(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+
+        this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyleto.heartbeat.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import heartbeat.host
+
+class HeartbeatWorker(
+    context: Context, workerParams: WorkerParameters
+) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result {
+        return if (host?.load() == true) Result.success()
+        else Result.failure()
+    }
+}

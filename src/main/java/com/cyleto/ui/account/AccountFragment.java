@@ -1,0 +1,151 @@
+package com.cyleto.ui.account;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import account.AccountFragmentBase;
+import account.AccountSendCodeJob;
+import account2.ActivateAccountDialog;
+import actions.ActionHeaderListener;
+import app.endpoints.Endpoints;
+import app.ui.binding.FragmentAccountBinding;
+import com.iptv.classicotvapp.R;
+import com.cyleto.data.remote.network.event.header.ActionHeaderEvent;
+import com.cyleto.ui.viewmodels.main.MainViewModel;
+import common.BitMatrix;
+import content.ContextCompat;
+import da.c4_2;
+import domain.response.ResponseAction;
+import fragment.FragmentViewModelLazyKt;
+import functions.Function1;
+import functions.Function3;
+import app.util.g1_2;
+import lang.Intrinsics;
+import lifecycle.ViewModelLazy;
+import listeners.ViewClickListener;
+import no.e0_2;
+import presenter.FragmentPresenter;
+import runtime.Lambda;
+import runtime.Reflection;
+import runtime.TimeOffsets;
+import stdlib.Unit;
+import zxing.BarcodeFormat;
+import zxing.WriterException;
+
+public final class AccountFragment extends AccountFragmentBase<FragmentAccountBinding, MainViewModel> implements ActionHeaderListener {
+    public FragmentPresenter presenter;
+    public final ActivateAccountDialog activeCodeHandler;
+    public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityFactoryProvider(this), new DefaultFactoryProvider(this));
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public AccountFragment() {
+        // Launches the activation request for the entered code.
+        final class ActiveCodeCallback extends Lambda implements Function1 {
+            public ActiveCodeCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                String activeCode = (String) o;
+                Intrinsics.l(activeCode, "activeCode");
+                AccountFragment fragment = AccountFragment.this;
+                g1_2.r(c4_2.g(fragment), null, 0, new AccountSendCodeJob(fragment, activeCode, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        ActiveCodeCallback activeCodeCallback = new ActiveCodeCallback();
+        this.activeCodeHandler = new ActivateAccountDialog(activeCodeCallback);
+    }
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+
+        actionHeaderListener = this;
+    }
+
+    @Override
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentAccountBinding> getBindingInflater() {
+        return AccountFragmentInflater.INSTANCE;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void onActionHeader(ActionHeaderEvent event) {
+        Intrinsics.l(event, "event");
+
+        if (event instanceof ActionHeaderEvent.ChangeTime) {
+            TimeOffsets.offset += ((ActionHeaderEvent.ChangeTime) event).getTime();
+        } else if (!Intrinsics.areEqual(event, ActionHeaderEvent.ContentReload.INSTANCE)
+                && !Intrinsics.areEqual(event, ActionHeaderEvent.ContentStop.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ActionHeaderEvent.ExitApp.INSTANCE)) {
+                b0().finish();
+            } else if (Intrinsics.areEqual(event, ActionHeaderEvent.RefreshLogin.INSTANCE)) {
+                getViewModel().handleAction(ResponseAction.Idle.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final void bindAccountInfo() {
+        String baseUrl = Endpoints.baseUrl;
+
+
+        Intrinsics.l(baseUrl, "text");
+
+        Bitmap bitmap = null;
+        try {
+            e0_2 writer = new e0_2();
+            BarcodeFormat barcodeFormat = BarcodeFormat.QR_CODE;
+            BitMatrix matrix = writer.g(baseUrl, barcodeFormat);
+            int width = matrix.w;
+            int height = matrix.x;
+            int[] pixels = new int[width * height];
+
+            // Render the QR code as black and white pixels.
+            for (int y = 0; y < height; ++y) {
+                int offset = y * width;
+
+                for (int x = 0; x < width; ++x) {
+                    pixels[offset + x] = matrix.b(x, y) ? -16777216 : -1;
+                }
+            }
+
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        } catch (WriterException e) {
+            e.printStackTrace();
+        }
+
+
+        FragmentAccountBinding binding = getBinding();
+
+
+        if (Endpoints.refreshing) {
+            binding.status.setText(c0().getString(R.string.account_status, "Inactive"));
+            binding.status.setTextColor(ContextCompat.d_2.a(c0(), R.color.account_status_inactive));
+        } else {
+            binding.status.setText(c0().getString(R.string.account_status, "Normal"));
+        }
+
+
+        binding.updateAccountText.setText(Endpoints.playerKey);
+        binding.qrCodeBox.setImageBitmap(bitmap);
+        binding.macAddress.setText(c0().getString(R.string.mac_address, Endpoints.baseUrl));
+        binding.activeCode.setText(c0().getString(R.string.active_code, Endpoints.portalUrl));
+        binding.startDate.setText(c0().getString(R.string.start_date, Endpoints.userToken));
+        binding.expireDate.setText(c0().getString(R.string.expire_date, Endpoints.profileId));
+
+
+        binding.redeemButton.requestFocus();
+        binding.redeemButton.setOnClickListener(new ViewClickListener(this, 3));
+    }
+
+}

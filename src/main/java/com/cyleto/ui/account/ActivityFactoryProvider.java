@@ -1,0 +1,21 @@
+package com.cyleto.ui.account;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import fragment.Fragment;
+
+public final class ActivityFactoryProvider extends Lambda implements Function0 {
+   public final Fragment host;
+
+   public ActivityFactoryProvider(Fragment host) {
+      super(0);
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.host.b0().p();
+   }
+}

@@ -1,0 +1,23 @@
+package com.cyleto.ui.account;
+
+import account.NavHelper;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import fragment.Fragment;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   public final Fragment host;
+
+   public ViewModelStoreProvider(Fragment host) {
+      super(0);
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke() {
+      return NavHelper.resolveStore(host, "requireActivity().viewModelStore");
+   }
+}

@@ -1,0 +1,33 @@
+package com.cyleto.ui.base.utils.layout_manager;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lang.Intrinsics;
+
+public final class CustomLinearLayoutManager extends LinearLayoutManager {
+    @Override
+    public final boolean onRequestChildFocus(RecyclerView parent, RecyclerView.State state, View child, View focused) {
+        Intrinsics.l(parent, "parent");
+        Intrinsics.l(state, "state");
+        Intrinsics.l(child, "child");
+
+        Integer position = focused != null ? T(focused) : null;
+
+        if (position != null) {
+            if (position < L() || position >= 0) {
+                parent.e0(position);
+            }
+
+            int st = position;
+        }
+
+        return super.onRequestChildFocus(parent, child, focused);
+    }
+
+    protected CustomLinearLayoutManager() {
+        super(0);
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyleto.ui.base.utils.layout_manager;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lang.Intrinsics;
+
+public final class GridCategoryLayoutManager extends GridLayoutManager {
+    public int lastPosition;
+
+    @Override
+    public final boolean onRequestChildFocus(RecyclerView parent, RecyclerView.State state, View child, View focused) {
+        Intrinsics.l(parent, "parent");
+        Intrinsics.l(state, "state");
+        Intrinsics.l(child, "child");
+
+        Integer position = focused != null ? T(focused) : null;
+
+        if (position != null) {
+            if (position - this.lastPosition == H || lastPosition - position == H) {
+                parent.e0(position);
+            }
+
+            this.lastPosition = position;
+        }
+
+        return super.onRequestChildFocus(parent, child, focused);
+    }
+
+    protected GridCategoryLayoutManager() {
+        super(null);
+    }
+}

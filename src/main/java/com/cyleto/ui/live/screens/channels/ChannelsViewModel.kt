@@ -1,0 +1,97 @@
+package com.cyleto.ui.live.screens.channels
+
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toLowerCase
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import channelstate.ChannelsUiState
+import com.cyleto.common.security.decryption.AESDecryption
+import app.core.StyleProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.model.Channel
+import prefs.FragmentPresenter
+import app.remote.ChannelRemoteApi
+import security.createChannelDecryptor
+import series.state.UiState
+
+class ChannelsViewModel(
+    private val repository: ChannelRemoteApi, private val keyLoginPrefs: FragmentPresenter,
+   private val dispatchers:StyleProvider
+): ViewModel() {
+    lateinit var decryptor: AESDecryption
+  private val _uiState = MutableStateFlow(ChannelsUiState())
+     val uiState: StateFlow<ChannelsUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            decryptor = createChannelDecryptor(keyLoginPrefs)
+        }
+    }
+
+     fun selectChannel(channel: Channel) {
+        val decryptedPrefix = decryptor.decrypt(channel.prefix)
+        val channelUrl = channel.channelUrl + decryptedPrefix
+        // Selecting a channel directly clears any guide-based selection
+        _uiState.value = _uiState.value.copy(
+            selectedChannelId = channel.id,
+            channelUrl = channelUrl,
+            selectedAuth = channel.auth,
+            selectedReplayDelay = channel.replayDelay ,
+            channelPrefix = null,
+            guideIdPrefix = null,
+        )
+    }
+
+     fun setChannel(channel: Channel? ,name :String?) {
+        if (channel == null) {
+            _uiState.value = _uiState.value.copy(
+                channelPrefix = null, guideIdPrefix = null
+            )
+            return
+        }
+        val channelUrl = channel.channelUrl + decryptor.decrypt(channel.prefix)
+        _uiState.value = _uiState.value.copy(
+            channelUrl = channelUrl, selectedChannelId = channel.id, channelPrefix = channel.id,
+            guideIdPrefix = name, playbackPosition = 0L
+        )
+    }
+   companion object{
+        private fun ChannelsViewModel. filterChannels(
+            allChannels: List<Channel>, categoryCode: Int?
+        ) {
+            // Category code 0 matches every channel; a missing code matches none
+            val filteredChannels = allChannels.filter { channel ->
+                val matchesCodeType = when (categoryCode) {
+                    0 -> true
+                    else -> channel.sub == categoryCode
+                }
+                matchesCodeType
+            }
+
+            if (filteredChannels.isNotEmpty()) {
+                selectChannel(filteredChannels.first())
+            }
+            _uiState.value = _uiState.value.copy(
+                categories = filteredChannels,
+                channels = filteredChannels,
+                channelsState = UiState.Success()
+            )
+            val distinctCategories = mutableSetOf<String>()
+            filteredChannels.map { key -> distinctCategories.add(key.type.toLowerCase(Locale.current)) }
+            _uiState.value = _uiState.value.copy(
+                channelsCategories =distinctCategories
+            )
+        }
+        fun ChannelsViewModel.applyFilter(
+            search: String? = null, category: String? = null, notify: Boolean? = null
+        ) {
+            viewModelScope.launch(dispatchers.getStyle()) {
+                filterChannels(repository.flowChannelFilter(search, category, notify), category?.toIntOrNull())
+            }
+        }
+    }
+
+}

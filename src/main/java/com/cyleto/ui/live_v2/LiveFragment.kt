@@ -1,0 +1,99 @@
+package com.cyleto.ui.live_v2
+
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import com.bumptech.glide.RequestManager
+import com.iptv.classicotvapp.R
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentLiveBinding
+import handlers.LiveEventsHandler
+import javax.inject.Inject
+import app.model.Channel
+import app.options.Option
+
+@AndroidEntryPoint
+class LiveFragment : Fragment(R.layout.fragment_live) {
+
+    @Inject
+    lateinit var glide: RequestManager
+
+    lateinit var liveEventsHandler: LiveEventsHandler
+
+    private val liveViewModel by activityViewModels<LiveViewModel>()
+    private val rowsFragmentViewModel by activityViewModels<RowsFragmentViewModel>()
+
+    private val liveFragmentViewModel by activityViewModels<LiveFragmentViewModel>()
+
+    private val binding by viewBinding(bindingInflater = FragmentLiveBinding::inflate)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        liveEventsHandler = LiveEventsHandler(binding)
+
+        requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
+        requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
+        requireActivity().collectWhenResumed(liveFragmentViewModel.isStatisticsEnabled, ::handleStatisticsVisibility)
+    }
+
+    //region local helpers (intentionally scoped to this fragment)
+
+    private fun handleOverlayOption(option: Option) {
+        when (option) {
+            Option.Disabled ->
+                liveEventsHandler.resetPlayerLayout()
+
+            Option.Enabled -> {
+                liveEventsHandler.apply {
+                    snackBarJob?.cancel()
+                    binding.snackBarContainer.visibility = View.INVISIBLE
+                    binding.listsGroup.visibility = View.VISIBLE
+                    binding.channelDetailsBar.visibility = View.VISIBLE
+                    binding.channelList.requestFocus()
+
+                    val padding = TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP, 3f, binding.root.context.resources.displayMetrics
+                    ).toInt()
+                    binding.playerViewContainer.setPadding(padding, padding, padding, padding)
+
+                    binding.playerCardViewContainer.radius =
+                        TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP, 10f, binding.root.context.resources.displayMetrics
+                        )
+
+                    binding.playerViewContainer.layoutParams =
+                        (binding.playerViewContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
+                            width = 0
+                            height = 0
+                        }
+                    binding.root.requestLayout()
+                }
+                binding.channelList.setSelectedPosition(liveViewModel.selectedPosition.value)
+            }
+
+            Option.Auto -> {
+                liveViewModel.selectChannel(liveViewModel.selectedChannel.value.second, liveViewModel.selectedPosition.value, true)
+                liveEventsHandler.resetPlayerLayout()
+            }
+        }
+    }
+
+    private fun handleChannelChanged(channel: Pair<Int, Channel>) {
+        binding.apply {
+            snackBarName.text = channel.second.channelName
+            snackBarType.text = channel.second.type
+            channelName.text = channel.second.channelName
+            channelType.text = channel.second.type
+            glide.load(channel.second.icon).into(channelIcon)
+            glide.load(channel.second.icon).into(snackImage)
+        }
+        liveEventsHandler.showChannelSnackBar()
+    }
+
+    private fun handleStatisticsVisibility(enabled: Boolean) {
+        binding.statisticsView.visibility = if (enabled) View.VISIBLE else View.GONE
+    }
+    //endregion
+}

@@ -1,0 +1,54 @@
+package com.cyleto.ui.mobile.vod.screens.series.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.StyleProvider
+import app.vod.PackagedVodCategory
+import app.vod.VodHome
+import common.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import series2.SeriesUseCases
+import vod.state.MainVodScreenState
+
+class SeriesViewModel(
+    private val useCase: SeriesUseCases,
+    private val dispatchers: StyleProvider
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(MainVodScreenState())
+    val state = mutableState.asStateFlow()
+
+    fun refreshFavorites() {
+        viewModelScope.launch(dispatchers.getStyle()) {
+            val categoryName = mutableState.value.packagedFeaturedItems.categoryName
+            val categoryLink = mutableState.value.packagedFeaturedItems.categoryLink
+            val categoryHome = VodHome(
+                categoryLink = categoryLink,
+                categoryName = categoryName
+            )
+
+
+            when (val result = useCase.favoriteSeriesPackageUseCase.source.load(categoryHome)) {
+                is Result.Success -> {
+                    if (result.value != null) {
+                        mutableState.value = mutableState.value.copy(
+                            packagedFeaturedItems = result.value,
+                        )
+                    }
+                }
+
+                is Result.Failure -> {
+                    // Keep the current category but clear its items.
+                    mutableState.value = mutableState.value.copy(
+                        packagedFeaturedItems =
+                            PackagedVodCategory.copyWithItems(
+                                mutableState.value.packagedFeaturedItems,
+                                mutableListOf()
+                            )
+                    )
+                }
+            }
+        }
+    }
+}

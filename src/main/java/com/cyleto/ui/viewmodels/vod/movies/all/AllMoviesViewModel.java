@@ -1,0 +1,13 @@
+package com.cyleto.ui.viewmodels.vod.movies.all;
+
+import app.core.StyleProvider;
+
+import app.movies.viewmodel.SharedMoviesViewModel;
+
+import movieusecases.MovieUseCases;
+
+public final class AllMoviesViewModel extends SharedMoviesViewModel {
+    public AllMoviesViewModel(MovieUseCases useCase, StyleProvider dispatchers) {
+        super(useCase, dispatchers);
+    }
+}

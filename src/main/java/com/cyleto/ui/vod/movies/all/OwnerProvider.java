@@ -1,0 +1,21 @@
+package com.cyleto.ui.vod.movies.all;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import lifecycle.ViewModelStoreOwner;
+
+public final class OwnerProvider extends LambdaBase implements Function0 {
+    public OwnerProvider(Function0 provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) provider.invoke();
+    }
+
+    public final Function0 provider;
+}

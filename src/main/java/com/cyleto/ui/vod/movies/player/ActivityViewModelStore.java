@@ -1,0 +1,23 @@
+package com.cyleto.ui.vod.movies.player;
+
+import fragments.FragmentHost;
+
+import functions.ZeroArgFunction;
+
+import account.NavHelper;
+
+import jvmsupport.LambdaBase;
+
+public final class ActivityViewModelStore extends LambdaBase implements ZeroArgFunction {
+   public final FragmentHost fragmentHost;
+
+   public ActivityViewModelStore(FragmentHost fragment) {
+      super(0);
+      this.fragmentHost = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return NavHelper.resolveStore(this.fragmentHost, "requireActivity().viewModelStore");
+   }
+}

@@ -1,0 +1,89 @@
+package com.cyleto.ui.vod.movies.search
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.bumptech.glide.k
+import com.cyleto.ui.viewmodels.main.MainViewModel
+import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.vod.SharedVodModel
+import app.vod.mapMovies
+import g.toSearchFilter
+import app.util.showErrorToast
+import hk.MoviesSearchFragmentArgs
+import search.BaseSearchFragment
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import app.keyboard.filters.FiltersState
+import series.state.Event
+import app.search.state.SearchState
+
+@AndroidEntryPoint
+class MoviesSearchFragment : BaseSearchFragment<MoviesSearchViewModel>() {
+
+    val viewModel: MoviesSearchViewModel by viewModels()
+    override val mainViewModel: MainViewModel by activityViewModels()
+
+    private val args: MoviesSearchFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var glide: k
+
+    override fun initContent() {
+        if (viewModel.state.value.event is Event.Success) return
+        viewModel.search(args.categoryId)
+    }
+
+    override suspend fun observeItems() {
+        viewModel.state.collectLatest { state ->
+            when (state.event) {
+                is Event.Idle -> {
+
+                }
+                is Event.Failure -> try {
+                    requireActivity().showErrorToast((state.event as Event.Failure).errorText)
+                } catch (e: Exception) {
+                    // Showing the error is best effort only
+                }
+                is Event.Success -> mapMovies(state.items).also {
+                    if (it != searchAdapter.currentList) {
+                        searchAdapter.submitList(it)
+                    }
+                }
+                is Event.Loading -> searchAdapter.submitList(emptyList())
+            }
+        }
+    }
+
+    override fun getOnSearchResultSelectedHandler(): (SharedVodModel) -> Unit = onItemClick
+    override fun getOnRetryCallback(): () -> Unit = onRetry
+    override fun getOnFiltersChanged(): (FiltersState) -> Unit = onFiltersChanged
+
+    override fun getImageLoader(): k = glide
+
+    private val onItemClick: (SharedVodModel) -> Unit = { item ->
+        val direction = MoviesSearchFragmentDirections.moviesSearchToMovieDetailsDirection(item.id)
+        findNavController().navigate(direction)
+    }
+
+    private val onRetry = {
+        val state = viewModel.state.value
+        viewModel.loadNextPage(state.nextPage)
+    }
+
+    private val onFiltersChanged: (FiltersState) -> Unit = { filtersState ->
+        val query = filtersState.query
+        val language = filtersState.selectedKeyboardFilterLanguage.toSearchFilter()
+        val genre = filtersState.selectedKeyboardFilterGenre.toSearchFilter()
+        val newSearchState = SearchState(query, genre, language)
+        if (viewModel.state.value.searchState != newSearchState) {
+            viewModel.search(args.categoryId, newSearchState)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyleto.ui.vod.series.detail
+
+import kotlinx.coroutines.CoroutineScope
+
+class SetupCollector(private val fragment: SeriesDetailsFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.uiStateFlow.collect(ScreenStateCollector(fragment))
+    }
+}

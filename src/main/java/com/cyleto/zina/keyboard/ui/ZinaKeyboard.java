@@ -1,0 +1,336 @@
+package com.cyleto.zina.keyboard.ui;
+
+import ui.keyboard.actions.FilterAction;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.l_2;
+
+import com.iptv.classicotvapp.R;
+
+import eb.e_2;
+
+import app.keyboard.filters.FiltersState;
+import app.keyboard.filters.KeyboardKeysState;
+import app.keyboard.filters.KeyboardState;
+
+import app.util.a1_2;
+import app.util.q0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.text.keyboard.KeyboardLayouts;
+
+import keyboardbinding.ZinaKeyboardBinding;
+
+import keyboardview.FiltersStateCollector;
+import app.keyboard.ui.GenreSelectedHandler;
+import app.keyboard.ui.KeyClickListener;
+import app.keyboard.ui.KeyInputHandler;
+import app.keyboard.ui.KeyboardAdapter;
+import app.keyboard.ui.KeyboardCallbackInvoker;
+import keyboardview.KeyboardStateCollector;
+import app.keyboard.ui.KeyboardViewModel;
+import app.keyboard.ui.KeyboardViewModelProvider;
+import app.keyboard.ui.LanguageSelectedHandler;
+import app.keyboard.ui.NoOpCallback;
+import app.keyboard.ui.NoOpStateHandler;
+import keyboardview.SearchTextCollector;
+
+import no.c0_2;
+import no.d0_2;
+import no.g1_2;
+import no.l1_2;
+import no.o1_2;
+import no.p0_2;
+import no.s_2;
+
+import options.FilterOption;
+
+import rn.d_2;
+
+import so.f_2;
+
+import app.ui.widget.ScrollToEndListener;
+import app.ui.widget.SpinnerKt;
+
+public final class ZinaKeyboard extends ConstraintLayout {
+
+    public final d_2 viewModelLazy;
+    public static final int DEFAULT_ID = 0;
+    public ZinaKeyboardBinding binding;
+
+    public KeyboardAdapter keysAdapter;
+
+    public boolean spinnersVisible;
+
+    public boolean languageSwitchVisible;
+
+    public l_2<? super FiltersState, rn.l_2> languageWatcher;
+
+    public co.a_2<rn.l_2> lastItemCallback;
+
+    public f_2 coroutineScope;
+
+    public g1_2 layoutState;
+
+    public ZinaKeyboard(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        e_2.l(context, "context");
+        View inflate = LayoutInflater.from(context).inflate(R.layout.zina_keyboard, this, false);
+        addView(inflate);
+        // Every required child view is looked up in turn; i holds the id of the one being checked.
+        int i = R.id.capsLock;
+        if (((TextView) g2.d_2.i(inflate, R.id.capsLock)) != null) {
+            i = R.id.caps_lock_container;
+            FrameLayout frameLayout = (FrameLayout) g2.d_2.i(inflate, R.id.caps_lock_container);
+            if (frameLayout != null) {
+                i = R.id.clear;
+                if (((ImageButton) g2.d_2.i(inflate, R.id.clear)) != null) {
+                    i = R.id.clear_container;
+                    FrameLayout frameLayout2 = (FrameLayout) g2.d_2.i(inflate, R.id.clear_container);
+                    if (frameLayout2 != null) {
+                        i = R.id.delete;
+                        if (((ImageButton) g2.d_2.i(inflate, R.id.delete)) != null) {
+                            i = R.id.delete_container;
+                            FrameLayout frameLayout3 = (FrameLayout) g2.d_2.i(inflate, R.id.delete_container);
+                            if (frameLayout3 != null) {
+                                i = R.id.divider;
+                                if (g2.d_2.i(inflate, R.id.divider) != null) {
+                                    i = R.id.filterableList;
+                                    RecyclerView recyclerView = (RecyclerView) g2.d_2.i(inflate, R.id.filterableList);
+                                    if (recyclerView != null) {
+                                        i = R.id.genreSpinner;
+                                        Spinner spinner = (Spinner) g2.d_2.i(inflate, R.id.genreSpinner);
+                                        if (spinner != null) {
+                                            i = R.id.genreSpinnerArrow;
+                                            if (((ImageView) g2.d_2.i(inflate, R.id.genreSpinnerArrow)) != null) {
+                                                i = R.id.genreSpinnerOverText;
+                                                if (((TextView) g2.d_2.i(inflate, R.id.genreSpinnerOverText)) != null) {
+                                                    i = R.id.keysRecyclerView;
+                                                    RecyclerView recyclerView2 = (RecyclerView) g2.d_2.i(inflate, R.id.keysRecyclerView);
+                                                    if (recyclerView2 != null) {
+                                                        i = R.id.languageSpinner;
+                                                        Spinner spinner2 = (Spinner) g2.d_2.i(inflate, R.id.languageSpinner);
+                                                        if (spinner2 != null) {
+                                                            i = R.id.languageSpinnerArrow;
+                                                            if (((ImageView) g2.d_2.i(inflate, R.id.languageSpinnerArrow)) != null) {
+                                                                i = R.id.languageSpinnerOverText;
+                                                                if (((TextView) g2.d_2.i(inflate, R.id.languageSpinnerOverText)) != null) {
+                                                                    i = R.id.languageSwitch;
+                                                                    TextView textView = (TextView) g2.d_2.i(inflate, R.id.languageSwitch);
+                                                                    if (textView != null) {
+                                                                        i = R.id.language_switch_container;
+                                                                        FrameLayout frameLayout4 = (FrameLayout) g2.d_2.i(inflate, R.id.language_switch_container);
+                                                                        if (frameLayout4 != null) {
+                                                                            i = R.id.numberAndSymbols;
+                                                                            TextView textView2 = (TextView) g2.d_2.i(inflate, R.id.numberAndSymbols);
+                                                                            if (textView2 != null) {
+                                                                                i = R.id.number_and_symbols_container;
+                                                                                FrameLayout frameLayout5 = (FrameLayout) g2.d_2.i(inflate, R.id.number_and_symbols_container);
+                                                                                if (frameLayout5 != null) {
+                                                                                    i = R.id.searchBox;
+                                                                                    EditText editText = (EditText) g2.d_2.i(inflate, R.id.searchBox);
+                                                                                    if (editText != null) {
+                                                                                        i = R.id.search_edit_text_container;
+                                                                                        if (((LinearLayout) g2.d_2.i(inflate, R.id.search_edit_text_container)) != null) {
+                                                                                            i = R.id.sort;
+                                                                                            if (((ImageButton) g2.d_2.i(inflate, R.id.sort)) != null) {
+                                                                                                i = R.id.sort_container;
+                                                                                                FrameLayout frameLayout6 = (FrameLayout) g2.d_2.i(inflate, R.id.sort_container);
+                                                                                                if (frameLayout6 != null) {
+                                                                                                    i = R.id.spinnersGroup;
+                                                                                                    Group group = (Group) g2.d_2.i(inflate, R.id.spinnersGroup);
+                                                                                                    if (group != null) {
+                                                                                                        this.binding = new ZinaKeyboardBinding((MotionLayout) inflate, frameLayout, frameLayout2, frameLayout3, recyclerView, spinner, recyclerView2, spinner2, textView, frameLayout4, textView2, frameLayout5, editText, frameLayout6, group);
+                                                                                                        this.viewModelLazy = h2.d_2.b(new KeyboardViewModelProvider(this));
+                                                                                                        KeyboardAdapter keyboardAdapter = new KeyboardAdapter(new KeyInputHandler(this));
+                                                                                                        KeyboardLayouts keyboardLayouts = KeyboardLayouts.INSTANCE;
+                                                                                                        keyboardAdapter.i(KeyboardLayouts.lowercaseKeys);
+                                                                                                        this.keysAdapter = keyboardAdapter;
+                                                                                                        this.languageWatcher = NoOpStateHandler.INSTANCE;
+                                                                                                        this.lastItemCallback = NoOpCallback.INSTANCE;
+                                                                                                        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, q0_2.x, 0, 0);
+                                                                                                        try {
+                                                                                                            this.spinnersVisible = obtainStyledAttributes.getBoolean(0, false);
+                                                                                                            this.languageSwitchVisible = obtainStyledAttributes.getBoolean(1, false);
+                                                                                                        } finally {
+                                                                                                            obtainStyledAttributes.recycle();
+                                                                                                        }
+                                                                                                        if (this.languageSwitchVisible) {
+                                                                                                            this.binding.sortContainer.setVisibility(0);
+                                                                                                        } else {
+                                                                                                            this.binding.sortContainer.setVisibility(4);
+                                                                                                        }
+                                                                                                        Group group2 = this.binding.spinnersGroup;
+                                                                                                        e_2.k(group2, "binding.spinnersGroup");
+                                                                                                        group2.setVisibility(this.spinnersVisible ? 0 : 8);
+                                                                                                        this.binding.sortContainer.setOnClickListener(new KeyClickListener(this, 0));
+                                                                                                        this.binding.deleteContainer.setOnClickListener(new KeyClickListener(this, 1));
+                                                                                                        this.binding.numberAndSymbolsContainer.setOnClickListener(new KeyClickListener(this, 2));
+                                                                                                        this.binding.clearContainer.setOnClickListener(new KeyClickListener(this, 3));
+                                                                                                        this.binding.capsLockContainer.setOnClickListener(new KeyClickListener(this, 4));
+                                                                                                        this.binding.languageSwitchContainer.setOnClickListener(new KeyClickListener(this, 5));
+                                                                                                        this.binding.keysRecyclerView.setAdapter(this.keysAdapter);
+                                                                                                        this.binding.filterableList.setHasFixedSize(false);
+                                                                                                        RecyclerView recyclerView3 = this.binding.filterableList;
+                                                                                                        KeyboardCallbackInvoker callbacks = new KeyboardCallbackInvoker(this);
+                                                                                                        recyclerView3.h(new ScrollToEndListener(callbacks));
+                                                                                                        return;
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    public static void onLanguageSwitchClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        boolean z2 = ((KeyboardState) keyboard.getViewModel().content.getValue()).keysState instanceof KeyboardKeysState.Shift;
+        keyboard.getViewModel().onEvent(z2 ? new FilterAction.SetToDefaultInputList(null, 1, null) : new FilterAction.SetToCapsLock(null, 1, null));
+    }
+
+    public static void onNumbersSwitchClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        boolean z2 = ((KeyboardState) keyboard.getViewModel().content.getValue()).keysState instanceof KeyboardKeysState.Caps;
+        keyboard.getViewModel().onEvent(z2 ? new FilterAction.SetToDefaultInputList(null, 1, null) : new FilterAction.SetToNumerics(null, 1, null));
+    }
+
+    public static void onCapsLockClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        boolean z2 = ((KeyboardState) keyboard.getViewModel().content.getValue()).keysState instanceof KeyboardKeysState.Symbols;
+        keyboard.getViewModel().onEvent(z2 ? new FilterAction.SetToDefaultInputList(null, 1, null) : new FilterAction.SetToArabic(null, 1, null));
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        s_2 gp = a1_2.b();
+        p0_2 platform = p0_2.a;
+        o1_2 dispatcher = so.s_2.a;
+        c0_2 scope = d0_2.a(vn.f_2.a_2.a_3.c((l1_2) gp, dispatcher));
+        this.coroutineScope = (f_2) scope;
+        ga.g1_2.r(scope, null, 0, new KeyboardStateCollector(this, null), 3);
+        ga.g1_2.r(scope, null, 0, new FiltersStateCollector(this, null), 3);
+        ga.g1_2.r(scope, null, 0, new SearchTextCollector(this, null), 3);
+    }
+
+    public final void setupSpinner(Spinner spinner, List<FilterOption> list) {
+        Context context = getContext();
+        ArrayList names = new ArrayList<>(bo.a_2.a0(list));
+        Iterator<FilterOption> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            names.add(iterator.next().name);
+        }
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(context, R.layout.filter_spinner_item, names);
+        arrayAdapter.setDropDownViewResource(R.layout.filter_drop_down_item);
+        spinner.setAdapter(arrayAdapter);
+    }
+
+    private final KeyboardViewModel getViewModel() {
+        return (KeyboardViewModel) this.viewModelLazy.getValue();
+    }
+
+    public static void onClearClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        keyboard.getViewModel().onEvent(FilterAction.Reset.INSTANCE);
+    }
+
+    public static void onDeleteClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        keyboard.getViewModel().onEvent(FilterAction.Clear.INSTANCE);
+    }
+
+    public static void onSortClick(ZinaKeyboard keyboard) {
+        e_2.l(keyboard, "this$0");
+        keyboard.getViewModel().onEvent(FilterAction.Dismiss.INSTANCE);
+    }
+
+    public static final KeyboardViewModel viewModelOf(ZinaKeyboard keyboard) {
+        return keyboard.getViewModel();
+    }
+
+    public final <T> void setupKeys(ListAdapter<T, RecyclerView.ViewHolder> adapter, RecyclerView.LayoutManager layoutManager, boolean animated, List<FilterOption> languageList, List<FilterOption> genreList, co.a_2<rn.l_2> onLastItemReached, l_2<? super FiltersState, rn.l_2> watcher) {
+        e_2.l(languageList, "languageList");
+        e_2.l(genreList, "genreList");
+        e_2.l(onLastItemReached, "onLastItemReached");
+        e_2.l(watcher, "watcher");
+        RecyclerView recyclerView = this.binding.filterableList;
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(layoutManager);
+        if (!animated) {
+            recyclerView.setItemAnimator(null);
+        }
+        this.languageWatcher = watcher;
+        this.lastItemCallback = onLastItemReached;
+        getViewModel().onEvent(new FilterAction.SetFilters(languageList, genreList));
+        if (this.spinnersVisible) {
+            Spinner spinner = this.binding.languageSpinner;
+            e_2.k(spinner, "binding.languageSpinner");
+            setupSpinner(spinner, languageList);
+            Spinner spinner2 = this.binding.languageSpinner;
+            e_2.k(spinner2, "binding.languageSpinner");
+            SpinnerKt.bindSpinner(spinner2, languageList, new LanguageSelectedHandler(this));
+            Spinner spinner3 = this.binding.genreSpinner;
+            e_2.k(spinner3, "binding.genreSpinner");
+            setupSpinner(spinner3, genreList);
+            Spinner spinner4 = this.binding.genreSpinner;
+            e_2.k(spinner4, "binding.genreSpinner");
+            SpinnerKt.bindSpinner(spinner4, genreList, new GenreSelectedHandler(this));
+        }
+    }
+
+    public final int getListViewScrollState() {
+        return this.binding.filterableList.getScrollState();
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        f_2 scope = this.coroutineScope;
+        if (scope != null) {
+            d0_2.b(scope);
+        }
+        this.coroutineScope = null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.cyleto.zina.tv.preferences.screens.vod
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.StyleProvider
+import app.datastore.DataStore
+import app.movie.MovieRepository
+import app.series.SeriesRepository
+import com.cyleto.zina.tv.preferences.model.ActionType
+import com.cyleto.zina.tv.preferences.model.PreferenceItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ui.screens.vodpreferences.VodDefaults
+import ui.screens.vodpreferences.VodIntent
+
+class VodPreferencesViewModel(
+    private val moviesRepository: MovieRepository,
+    private val seriesRepository: SeriesRepository,
+    private val dataStore: DataStore,
+    private val dispatchers: StyleProvider,
+) : ViewModel() {
+
+    private val mutableItems =
+        MutableStateFlow<List<PreferenceItem>>(VodDefaults.preferenceItems)
+    val items = mutableItems.asStateFlow()
+
+    init {
+        viewModelScope.launch(dispatchers.getStyle()) {
+            // A missing stored value means the trailer preview is on
+            val enabled = dataStore.isPreviewTrailerEnabled() ?: true
+            setPreviewTrailer(enabled)
+        }
+    }
+
+    fun handleIntent(intent: VodIntent) {
+        when (intent) {
+            is VodIntent.TogglePreview -> viewModelScope.launch(dispatchers.getStyle()) {
+                val enabled = !(dataStore.isPreviewTrailerEnabled() ?: true)
+                dataStore.setPreviewTrailerEnabled(enabled)
+                setPreviewTrailer(enabled)
+            }
+
+            VodIntent.ClearSetup -> viewModelScope.launch(dispatchers.getStyle()) {
+                moviesRepository.refresh()
+            }
+
+            VodIntent.SyncSetup -> viewModelScope.launch(dispatchers.getStyle()) {
+                seriesRepository.release()
+            }
+        }
+    }
+
+    // Sets the switch of the preview trailer item and publishes the list again
+    private fun setPreviewTrailer(enabled: Boolean) {
+        val current = mutableItems.value
+        val item = current.firstOrNull { it.key == "preview_trailer_action" }
+        (item?.action as ActionType.WithSwitch).checked = enabled
+        mutableItems.update { current }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixrania.iptv.mobile;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainViewModelExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final ComponentActivity activity;
+
+    public MainViewModelExtrasProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,28 @@
+package favorites;
+
+import kf.FavoritesRepository;
+
+import vn.Continuation;
+
+public final class FavoriteAction {
+    public final int mode;
+    public final FavoritesRepository repository;
+
+    public FavoriteAction(FavoritesRepository favoritesRepository, int mode) {
+        this.mode = mode;
+        if (mode != 1) {
+            this.repository = favoritesRepository;
+            return;
+        }
+        this.repository = favoritesRepository;
+    }
+
+    public final Object apply(String id, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                return this.repository.addToFavorite(id, continuation);
+            default:
+                return this.repository.deleteFromFavorite(id, continuation);
+        }
+    }
+}

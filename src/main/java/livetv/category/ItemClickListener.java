@@ -1,0 +1,87 @@
+package livetv.category;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.Category;
+import app.model.Channel;
+import app.model.SubCategory;
+
+import eb.Intrinsics;
+
+import app.livechannels.ChannelIntent;
+
+import app.channels.ChannelAdapter;
+
+import app.options.Option;
+
+import app.live.subcategory.SubCategoryAdapter;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RecyclerView.ViewHolder owner;
+    public final Object item;
+    public final RecyclerView.Adapter holder;
+    public final boolean selected;
+
+    public ItemClickListener(ListAdapter listAdapter, Object item, RecyclerView.ViewHolder viewHolder, boolean selected, int kind) {
+        this.kind = kind;
+        this.holder = listAdapter;
+        this.item = item;
+        this.owner = viewHolder;
+        this.selected = selected;
+    }
+
+    public ItemClickListener(boolean selected, ChannelAdapter channelAdapter, Channel channel, ChannelAdapter.ChannelViewHolder channelViewHolder) {
+        this.kind = 1;
+        this.selected = selected;
+        this.holder = channelAdapter;
+        this.item = channel;
+        this.owner = channelViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.holder;
+                Category category = (Category) this.item;
+                RecyclerView.ViewHolder categoryViewHolder = (CategoryAdapter.CategoryViewHolder) this.owner;
+                boolean categorySelected = this.selected;
+                Intrinsics.l(categoryAdapter, "this$0");
+                Intrinsics.l(category, "$category");
+                Intrinsics.l(categoryViewHolder, "this$1");
+                categoryAdapter.onCategoryClick.Q(category, Integer.valueOf(categoryViewHolder.f()), Boolean.valueOf(categorySelected));
+                return;
+            case 1:
+                boolean fullScreen = this.selected;
+                ChannelAdapter channelAdapter = (ChannelAdapter) this.holder;
+                Channel channel = (Channel) this.item;
+                RecyclerView.ViewHolder channelViewHolder = (ChannelAdapter.ChannelViewHolder) this.owner;
+                int viewType = ChannelAdapter.ChannelViewHolder.viewType;
+                Intrinsics.l(channelAdapter, "this$0");
+                Intrinsics.l(channel, "$channel");
+                Intrinsics.l(channelViewHolder, "this$1");
+                if (fullScreen) {
+                    channelAdapter.liveViewModel.onAction(new ChannelIntent.UpdateFullScreen(Option.Disabled.INSTANCE));
+                    return;
+                } else {
+                    channelAdapter.onChannelClick.R(channel, Integer.valueOf(channelViewHolder.f()));
+                    return;
+                }
+            default:
+                SubCategoryAdapter subCategoryAdapter = (SubCategoryAdapter) this.holder;
+                SubCategory subCategory = (SubCategory) this.item;
+                RecyclerView.ViewHolder subCategoryViewHolder = (SubCategoryAdapter.SubCategoryViewHolder) this.owner;
+                boolean subCategorySelected = this.selected;
+                int subViewType = SubCategoryAdapter.SubCategoryViewHolder.VIEW_TYPE;
+                Intrinsics.l(subCategoryAdapter, "this$0");
+                Intrinsics.l(subCategory, "$subCategory");
+                Intrinsics.l(subCategoryViewHolder, "this$1");
+                subCategoryAdapter.onSubCategoryClick.Q(subCategory, Integer.valueOf(subCategoryViewHolder.f()), Boolean.valueOf(subCategorySelected));
+                return;
+        }
+    }
+}

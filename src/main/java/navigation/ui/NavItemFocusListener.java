@@ -1,0 +1,37 @@
+package navigation.ui;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.iptv.classicotvapp.R;
+
+import f3.g_2;
+
+import navmodel.NavItem;
+
+public final class NavItemFocusListener implements View.OnFocusChangeListener {
+    public final NavigationAdapter.NavItemViewHolder holder;
+    public final NavigationAdapter adapter;
+    public final NavItem navItem;
+
+    public NavItemFocusListener(NavigationAdapter.NavItemViewHolder holder, NavigationAdapter adapter, NavItem navItem) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.navItem = navItem;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        NavigationAdapter.NavItemViewHolder navItemViewHolder = this.holder;
+        NavigationAdapter navigationAdapter = this.adapter;
+        NavItem navItem = this.navItem;
+        if (hasFocus) {
+            Typeface poppinsBold = g_2.a(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_bold);
+            navItemViewHolder.binding.titleView.setTypeface(poppinsBold);
+            navigationAdapter.onItemSelected.h(navItem);
+            return;
+        }
+        Typeface poppinsMedium = g_2.a(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_medium);
+        navItemViewHolder.binding.titleView.setTypeface(poppinsMedium);
+    }
+}

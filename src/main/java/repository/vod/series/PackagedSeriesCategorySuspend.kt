@@ -1,0 +1,14 @@
+package repository.vod.series
+
+import app.vod.PackagedVodCategory
+import app.vod.VodHome
+
+suspend fun PackagedSeriesCategorySuspend(
+	items: List<VodHome>,
+) = items.first().let {
+	PackagedVodCategory(
+		category = it.name,
+		link = it.link,
+		items = arrayListOf()
+	)
+}

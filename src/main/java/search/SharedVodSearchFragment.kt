@@ -1,0 +1,169 @@
+package search
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewbinding.ViewBindings
+import app.keyboard.filters.FiltersState
+import app.vod.SharedVodModel
+import category.CategoryFilters
+import com.bumptech.glide.k
+import com.iptv.classicotvapp.R
+import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
+import com.cyleto.ui.viewmodels.main.MainViewModel
+import com.cyleto.zina.keyboard.ui.ZinaKeyboard
+import lifecycle.LifecycleScopes
+import actions.ActionHeaderListener
+import domain.response.ResponseAction
+import filters.toKeyboardFilters
+import logging.AppLogger
+import time.TimeOffsets
+import ui.base.BaseFragment
+import ui.binding.FragmentSearchBinding
+
+/**
+ * Base class for handling search functionality in the application.
+ * This class manages the lifecycle and UI interactions for a search fragment
+ * where users can input search queries and view results.
+ *
+ * @param VM Type parameter extending ViewModel for managing fragment state
+ * @property searchAdapter Adapter for displaying search results in RecyclerView
+ */
+abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSearchBinding,
+        VM>(),
+    ActionHeaderListener {
+
+    private lateinit var searchAdapter: SearchAdapter
+
+    private val inflater =
+        SearchBindingInflater
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        searchAdapter =
+            SearchAdapter(getImageLoader(), getSearchResultHandler())
+        actionHeaderListener = this
+    }
+
+    abstract fun getItemClickHandler(): (FiltersState) -> Unit
+
+    abstract fun getRefreshCallback(): () -> Unit
+
+    abstract fun getSearchResultHandler(): (SharedVodModel) ->
+            Unit
+
+    abstract fun getMainViewModel(): MainViewModel
+
+    abstract fun initContent()
+
+    abstract fun getImageLoader(): k
+
+    /**
+     * Initializes and configures the search functionality.
+     * Sets up the keyboard and search results adapter with appropriate layout manager,
+     * filters, and callbacks for refresh and item click events, then starts
+     * loading the search results in the view lifecycle scope.
+     */
+    override fun setup() {
+
+        initContent()
+
+        getBinding().keyboard.setupKeys(
+            adapter = getSearchAdapter(),
+            layoutManager = GridLayoutManager(requireContext()),
+            isFilterable = false,
+            filters = CategoryFilters.liveCategoryFilters.toKeyboardFilters(),
+            orderBy = CategoryFilters.categoryFilters.toKeyboardFilters(),
+            onRefresh = getRefreshCallback(),
+            onItemClick = getItemClickHandler(),
+        )
+
+        LifecycleScopes
+            .scopeOf(viewLifecycleOwner)
+            .launch {
+                loadSearchResults()
+            }
+
+    }
+
+    abstract suspend fun loadSearchResults()
+
+    override fun onActionHeader(event: ActionHeaderEvent) {
+        when (event) {
+
+            is ActionHeaderEvent.ChangeTime -> TimeOffsets.timeOffset += event.time
+
+            ActionHeaderEvent.ContentReload -> {
+                // no action for this event
+            }
+
+            ActionHeaderEvent.ContentStop -> {
+                // no action for this event
+            }
+
+            ActionHeaderEvent.ExitApp -> requireActivity().finish()
+
+            ActionHeaderEvent.RefreshLogin -> getMainViewModel().handleAction(
+                ResponseAction.Idle
+            )
+        }
+    }
+
+    /**
+     * Gets a reference to the pre-created search adapter.
+     *
+     * @return [SearchAdapter] instance for displaying search results
+     */
+    fun getSearchAdapter(): SearchAdapter = searchAdapter
+
+    /**
+     * Binding inflater for SearchFragment views.
+     * This inflater uses the fragment_search.xml layout file and maps it to a FragmentSearchBinding object.
+     *
+     * @throws NullPointerException if the required keyboard view is not found
+     */
+    private object SearchBindingInflater : (LayoutInflater,
+            ViewGroup?,
+            Boolean
+            ) -> FragmentSearchBinding {
+        override fun invoke(
+            p1: LayoutInflater,
+            p2: ViewGroup?,
+            p3: Boolean,
+        ): FragmentSearchBinding {
+            val v: View = p1.inflate(R.layout.fragment_search, p2, false)
+            if (p3) {
+                p2!!.addView(v)
+            }
+            val keyboard: ZinaKeyboard? = ViewBindings.findChildViewById(v, R.id.vodFilterKeyboard)
+            if (keyboard == null) {
+                val missingId: String = v.getResources().getResourceName(R.id.vodFilterKeyboard)
+                throw NullPointerException("Missing required view with ID: " + missingId)
+            } else {
+                return FragmentSearchBinding(v as ConstraintLayout, keyboard)
+            }
+        }
+    }
+
+    override fun handleKeyEvent(
+        keyEvent: KeyEvent,
+        activity: Activity,
+    ): Boolean {
+
+        AppLogger.log("ScrollState = ${getBinding().keyboard.listViewScrollState != 0}")
+
+        return if (getBinding().keyboard.listViewScrollState != 0) true else {
+            super.handleKeyEvent(keyEvent, activity)
+            false
+        }
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding = inflater
+
+}

@@ -1,0 +1,7 @@
+package series3;
+
+import com.cyleto.ui.vod.series.main.MainSeriesFragment;
+
+public interface SeriesFragmentInjector {
+    void injectSeriesFragment(MainSeriesFragment seriesFragment);
+}

@@ -1,0 +1,40 @@
+package seriesdetail;
+
+import com.cyleto.domain.model.vod.series.Series;
+import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
+
+import functions.OneArgFunction;
+
+import intrinsics.Intrinsics;
+
+import lambdas.LambdaBase;
+
+import app.navigation.SeriesNavActions;
+
+import series.Episode;
+
+import seriesactions.SeriesDetailAction;
+
+import unit.Unit;
+
+public final class EpisodePlayAction extends LambdaBase implements OneArgFunction {
+    public final SeriesNavActions $actions;
+    public final Series $series;
+    public final SeriesDetailViewModel $viewModel;
+
+    public EpisodePlayAction(SeriesDetailViewModel viewModel, SeriesNavActions seriesNavActions, Series series) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$actions = seriesNavActions;
+        this.$series = series;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object item) {
+        Episode episode = (Episode) item;
+        Intrinsics.l(episode, "episode");
+        this.$viewModel.handleAction(new SeriesDetailAction.SelectEpisode(episode.episodeNumber - 1));
+        this.$actions.player.play(this.$series.getName(), episode.link, episode.subtitles);
+        return Unit.INSTANCE;
+    }
+}

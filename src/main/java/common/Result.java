@@ -1,13 +1,13 @@
 package common;
 
-import do_.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Result<T> {
 
     public final T value;
     public final String message;
 
-    public Result(Object value, String message, g_2 marker) {
+    public Result(Object value, String message, DefaultConstructorMarker marker) {
         this.value = (T) value;
         this.message = message;
     }

@@ -1,8 +1,8 @@
 package favorites;
 
-import kf.FavoritesRepository;
+import app.favorites.FavoritesRepository;
 
-import vn.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FavoriteAction {
     public final int mode;

@@ -3,7 +3,7 @@ package keystore;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
-import security.FragmentPresenter;
+import prefs.FragmentPresenter;
 
 public final class LoginKeyStore extends FragmentPresenter {
 

@@ -4,7 +4,7 @@ import co.Function0;
 
 import do_.Lambda;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction Instance = new EmptyAction();

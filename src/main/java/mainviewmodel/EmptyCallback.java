@@ -4,7 +4,7 @@ import co.Function0;
 
 import do_.Lambda;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback Instance = new EmptyCallback();

@@ -1,6 +1,6 @@
 package app.api;
 
-import dialog.ExtraCategoryDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import series.SeriesResponse;
 
@@ -228,7 +228,7 @@ public final class Response {
             int loginStatus,
             ConfigFlags ads,
             int mask,
-            ExtraCategoryDialog marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 /* message */              null,

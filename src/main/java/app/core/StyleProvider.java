@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface StyleProvider {
     CoroutineDispatcher getStyle();

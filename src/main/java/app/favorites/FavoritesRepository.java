@@ -2,9 +2,9 @@ package app.favorites;
 
 import common.Result;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.FavoriteResult;
+import favorites.FavoriteResult;
 
 public interface FavoritesRepository {
     Object addToFavorite(String channelName, Continuation<? super Result<FavoriteResult>> continuation);

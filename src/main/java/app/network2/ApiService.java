@@ -4,10 +4,10 @@ import app.api.Response;
 
 import common.Result;
 
-import vn.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ApiService {
-    Object getHostUpdate(String str, d_2<? super Result<String>> continuation);
+    Object getHostUpdate(String str, Continuation<? super Result<String>> continuation);
 
-    Object getResponse(String str, d_2<? super Result<Response>> continuation);
+    Object getResponse(String str, Continuation<? super Result<Response>> continuation);
 }

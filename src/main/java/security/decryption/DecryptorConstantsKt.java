@@ -11,16 +11,16 @@ import app.util.Coroutines;
 
 import no.Dispatchers;
 
-import oe.FragmentPresenter;
+import prefs.FragmentPresenter;
 
 import p2.Concat;
 
 import rn.SynchronizedLazyImpl;
-import rn.Unit;
+import kotlin.Unit;
 
-import vn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xn.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import xn.SuspendLambda;
 
 public final class DecryptorConstantsKt {
@@ -33,7 +33,7 @@ public final class DecryptorConstantsKt {
 
     public static final Object createChannelDecryptor(final FragmentPresenter application, Continuation<? super AESDecryption> continuation) {
         @DebugMetadata(c = "com.cyleto.common.security.decryption.DecryptorConstantsKt$createChannelDecryptor$2", f = "DecryptorConstants.kt", l = {}, m = "invokeSuspend")
-        final class CreateChannelDecryptor extends SuspendLambda implements Function2 {
+        final class CreateChannelDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
             CreateChannelDecryptor(Continuation<?> completion) {
                 super(2, (Continuation) completion);
             }

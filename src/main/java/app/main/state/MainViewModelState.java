@@ -8,13 +8,13 @@ import app.movies.data.MovieResponse;
 
 import series.SeriesResponse;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 
 import java.util.Objects;
 
-import sn.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class MainViewModelState {
     public final Response mainResponse;

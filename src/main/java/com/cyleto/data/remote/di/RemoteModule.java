@@ -41,15 +41,15 @@ public final class RemoteModule {
         Collections.reverse(arrayList4);
         arrayList3.addAll(arrayList4);
         boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-        return new Gson(excluder, fieldNamingStrategy, hashMap, true, true, longSerializationPolicy, arrayList, arrayList2, arrayList3, toNumberPolicy, toNumberPolicy2);
+        return new com.google.gson.GsonBuilder().setFieldNamingStrategy(field -> field.isAnnotationPresent(app.annotations.AlternateName.class) ? field.getAnnotation(app.annotations.AlternateName.class).value() : fieldNamingStrategy.translateName(field)).setLongSerializationPolicy(longSerializationPolicy).setObjectToNumberStrategy(toNumberPolicy).setNumberToNumberStrategy(toNumberPolicy2).create();
     }
 
     public final PlayerService providePlayerService(Gson gson) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("http://localhost/");
         builder.client(OkHttpClientProvider.INSTANCE.getOkHttpClientWithoutRedirection());
-        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-        builder.converterFactories.add(converterFactory);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
         return builder.build().create(PlayerService.class);
     }
 
@@ -57,8 +57,8 @@ public final class RemoteModule {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("http://localhost/");
         builder.client(OkHttpClientProvider.INSTANCE.getOkHttpClient());
-        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-        builder.converterFactories.add(converterFactory);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
         return builder;
     }
 

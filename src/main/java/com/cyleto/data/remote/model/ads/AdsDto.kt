@@ -8,8 +8,8 @@ data class AdsDto(
     val popup: Boolean
 ) {
     fun asDomainModel() = ConfigFlags(
-        banner = this.banner,
-        nativeAd = this.native,
-        showPopup = this.popup
+        this.banner,
+        this.native,
+        this.popup
     )
 }

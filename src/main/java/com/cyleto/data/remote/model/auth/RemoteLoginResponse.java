@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.auth;
 
 import app.messages.MessageException;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Intrinsics;
 

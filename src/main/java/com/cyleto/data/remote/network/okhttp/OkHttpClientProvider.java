@@ -22,18 +22,18 @@ public final class OkHttpClientProvider {
   private static final OkHttpClient OkHttpClientWithoutRedirection;
 
   static {
-    ConnectionSpec build = new ConnectionSpec.Builder(ConnectionSpec.e).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).build();
+    ConnectionSpec build = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).build();
     connectionSpec = build;
 
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.addInterceptor(new GlobalInterceptor());
-    builder.connectionSpecs(FlowConverters.listOf(new ConnectionSpec[]{build, ConnectionSpec.f}));
+    builder.connectionSpecs(FlowConverters.listOf(new ConnectionSpec[]{build, ConnectionSpec.CLEARTEXT}));
     okHttpClient = new OkHttpClient(builder);
 
     OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
     builder2.addInterceptor(new GlobalInterceptor());
-    builder2.connectionSpecs(FlowConverters.listOf(new ConnectionSpec[]{build, ConnectionSpec.f}));
-    builder2.h = false;
+    builder2.connectionSpecs(FlowConverters.listOf(new ConnectionSpec[]{build, ConnectionSpec.CLEARTEXT}));
+    builder2.followRedirects(false);
     OkHttpClientWithoutRedirection = new OkHttpClient(builder2);
   }
 

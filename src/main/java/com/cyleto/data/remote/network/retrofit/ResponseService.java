@@ -23,18 +23,18 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import wc.m_2;
-import wc.p_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public interface ResponseService {
   @GET
   Object getResponse(@Url String endpoint, Continuation<? super RemoteResponse> completion);
 
   @GET
-  Object getMovieResponse(@Url String url, Continuation<? super p_2> continuation);
+  Object getMovieResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
-  Object getMovieDetails(@Url String url, Continuation<? super p_2> continuation);
+  Object getMovieDetails(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
   Object getTime(@Url String url, Continuation<? super RemoteTime> continuation);
@@ -46,19 +46,19 @@ public interface ResponseService {
   Object deleteFromFavorite(@Url String url, Continuation<? super RemoteFavoriteResponse> continuation);
 
   @GET
-  Object getSeriesSeasonsResponse(@Url String url, Continuation<? super p_2> continuation);
+  Object getSeriesSeasonsResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
-  Object getSeriesResponse(@Url String url, Continuation<? super p_2> continuation);
+  Object getSeriesResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
-  Object getSeriesDetails(@Url String url, Continuation<? super p_2> continuation);
+  Object getSeriesDetails(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
   Object getSubCategoryList(@Url String url, Continuation<? super List<RemoteSubCategory>> continuation);
 
   @GET
-  Object getChannelsResponse(@Url String url, Continuation<? super Response<m_2>> continuation);
+  Object getChannelsResponse(@Url String url, Continuation<? super Response<JsonElement>> continuation);
 
   @GET
   Object getHostUpdate(@Url String url, Continuation<? super Response<ResponseBody>> continuation);

@@ -7,15 +7,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import qo.g0_2;
-import qo.l0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class HeaderEventService {
   public static final HeaderEventService INSTANCE = new HeaderEventService();
 
-  private static final MutableSharedFlow<ActionHeaderEvent> _actionEvent = l0_2.a(0, 1, null, 4);
+  private static final MutableSharedFlow<ActionHeaderEvent> _actionEvent = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
-  private static final SharedFlow<ActionHeaderEvent> actionEvent = new g0_2<>(_actionEvent);
+  private static final SharedFlow<ActionHeaderEvent> actionEvent = FlowKt.asSharedFlow(_actionEvent);
 
   private HeaderEventService() {
   }

@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 
 import logging.AppLogger;
 
-import lo.n_2;
+
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -22,25 +22,25 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import sn.q;
+import kotlin.text.StringsKt;
 
 public abstract class BaseInterceptor implements Interceptor {
 
   public abstract Headers getHeaders();
 
   @Override
-  public Response intercept(Interceptor.Chain chain) {
+  public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
     Request originalRequest = chain.request();
 
     // Rebuild the request with the interceptor's headers in place of the original ones
-    HttpUrl url = originalRequest.a;
-    String method = originalRequest.b;
-    RequestBody body = originalRequest.d;
+    HttpUrl url = originalRequest.url();
+    String method = originalRequest.method();
+    RequestBody body = originalRequest.body();
     Map tags;
-    if (originalRequest.e.isEmpty()) {
+    if (originalRequest.getTags$okhttp().isEmpty()) {
       tags = new LinkedHashMap<>();
     } else {
-      tags = MapsKt.toMutableMap(originalRequest.e);
+      tags = MapsKt.toMutableMap(originalRequest.getTags$okhttp());
     }
     Headers joinHeaders = getHeaders();
     Headers.Builder headersBuilder = joinHeaders.newBuilder();
@@ -50,19 +50,19 @@ public abstract class BaseInterceptor implements Interceptor {
     Headers newHeaders = headersBuilder.build();
     Map immutableTags;
     if (tags.isEmpty()) {
-      immutableTags = q.w;
+      immutableTags = MapsKt.emptyMap();
     } else {
       immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
     }
 
     Request updatedRequest = new Request(url, method, newHeaders, body, immutableTags);
     String LOG_MANAGE = "BaseInterceptor";
-    AppLogger.log(LOG_MANAGE + ": START for {" + updatedRequest.a + "}-------------");
-    Map<String, List<String>> loggedRequestHeaders = new TreeMap<>(updatedRequest.c.toMultimap());
+    AppLogger.log(LOG_MANAGE + ": START for {" + updatedRequest.url() + "}-------------");
+    Map<String, List<String>> loggedRequestHeaders = new TreeMap<>(updatedRequest.headers().toMultimap());
     loggedRequestHeaders.remove("x-app-auth-token");
     AppLogger.log(LOG_MANAGE + ": Request headers " + loggedRequestHeaders);
     Response response = chain.proceed(updatedRequest);
-    Map<String, List<String>> headersMap = response.B.toMultimap();
+    Map<String, List<String>> headersMap = response.headers().toMultimap();
     AppLogger.log("BaseInterceptor: " + headersMap);
 
     List<String> headerValues = headersMap.get("x-app-action");
@@ -72,7 +72,7 @@ public abstract class BaseInterceptor implements Interceptor {
     if (headerValues != null) {
       String parsedString = CollectionsKt.firstOrNull(headerValues);
       if (parsedString != null) {
-        parsedValue = n_2.X(parsedString, new String[]{"/"}, 0, 6);
+        parsedValue = StringsKt.split(parsedString, new String[]{"/"}, false, 0);
       }
     }
 

@@ -15,7 +15,7 @@ public final class GlobalInterceptor extends BaseInterceptor {
   @Override
   public Headers getHeaders() {
     Headers.Builder headersBuilder = new Headers.Builder();
-    NativeUtil nativeUtil = NativeUtil.INSTANCE;
+    NativeUtil nativeUtil = NativeUtil.instance;
     Endpoints endpoints = Endpoints.INSTANCE;
     TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     String token = nativeUtil.generateHashedHeader(Endpoints.baseUrl, System.currentTimeMillis() / 1000 + TimeOffsets.offset);

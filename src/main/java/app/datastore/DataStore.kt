@@ -1,0 +1,19 @@
+package app.datastore
+
+interface DataStore {
+    suspend fun getUserId(): String?
+    suspend fun setUserCode(userCode: String)
+    suspend fun getActivationCode(): String?
+    suspend fun saveActivationCode(activationCode: String)
+    suspend fun getQrToken(): String?
+    suspend fun saveActivationKey(qrToken: String)
+    suspend fun getSessionToken(): String?
+    suspend fun saveSession(session: String?)
+    suspend fun setLoggedIn(loggedIn: Boolean)
+    suspend fun setMovieListUrl(url: String)
+    suspend fun setSeriesListUrl(url: String)
+    suspend fun setBoxQrData(boxQrData: String?)
+    suspend fun loadCachedToken(): String?
+    suspend fun saveCachedToken(token: String)
+    suspend fun clearAll()
+}

@@ -1,0 +1,6 @@
+package favorites
+
+data class FavoriteResult(
+    val message: String,
+    val status: Int
+)

@@ -1,0 +1,5 @@
+package shared
+
+object HashKeys {
+    const val deviceKey: String = "StandInDeviceKey"
+}

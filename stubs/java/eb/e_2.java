@@ -1,0 +1,15 @@
+// Stands for kotlin.jvm.internal.Intrinsics (shrunk name eb.e_2): b = areEqual, l = checkNotNullParameter.
+package eb;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void l(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -2,7 +2,7 @@ package series;
 
 import com.cyleto.domain.model.vod.series.Series;
 
-import d1.g_2;
+import d1.ExtraCategoryDialog;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import q4.t_2;
  * @property next The next part of the list.
  * @property content The actual series content details.
  */
-public final class SeriesListResponse extends g_2 {
+public final class SeriesListResponse extends ExtraCategoryDialog {
 
     public final int count;
     public final String id;

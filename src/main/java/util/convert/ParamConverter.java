@@ -4,25 +4,25 @@ import android.net.Uri;
 
 import java.util.List;
 
-import wc.i_2;
+import com.google.gson.Gson;
 
 public final class ParamConverter {
-    public final i_2 gson = new i_2();
+    public final Gson gson = new Gson();
 
-    public static final class StringListType extends dd.a_2<List<? extends String>> {}
+    public static final class StringListType extends com.google.gson.reflect.TypeToken<List<? extends String>> {}
 
     public final List<String> parseList(String data) {
         List list;
         if (data != null) {
-            list = (List) this.gson.c(data, new StringListType().b);
+            list = (List) this.gson.fromJson(data, new StringListType().getType());
         } else {
             list = null;
         }
-        return list == null ? sn.p_2.w : list;
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     public final String toJson(List<String> value) {
-        return value != null ? this.gson.h(value) : null;
+        return value != null ? this.gson.toJson(value) : null;
     }
 
     public final Uri parseUri(String uriString) {

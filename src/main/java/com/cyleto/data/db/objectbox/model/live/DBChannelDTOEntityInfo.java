@@ -1,7 +1,7 @@
 package com.cyleto.data.db.objectbox.model.live;
 
-import com.cyleto.data.db.objectbox.model.live.CursorFactory;
-import boxinternal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import boxmodel.EntityInfo;
 import boxmodel.Property;
 

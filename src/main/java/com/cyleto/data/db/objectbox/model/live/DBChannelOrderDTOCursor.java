@@ -1,12 +1,12 @@
 package com.cyleto.data.db.objectbox.model.live;
 
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
+import jn.Cursor;
 import io.objectbox.Transaction;
 
 import java.util.Objects;
 
-import com.cyleto.data.db.objectbox.model.live.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import boxmodel.Property;
 
 public final class DBChannelOrderDTOCursor extends Cursor {

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import com.cyleto.data.remote.model.vod.RemoteSubtitleKt;
 import com.cyleto.domain.model.vod.movie.Movie;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.Subtitle;
 
@@ -56,9 +56,7 @@ public final class RemoteMovieKt {
                 poster,
                 thumbnail,
                 0L,
-                0L,
-                6144,
-                null
+                1L
         );
      }
 }

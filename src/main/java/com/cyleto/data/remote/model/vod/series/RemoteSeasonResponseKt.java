@@ -1,8 +1,8 @@
 package com.cyleto.data.remote.model.vod.series;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.FlowConverters;
+import kotlin.collections.CollectionsKt;
 
 import series.Episode;
 import series.EpisodeList;
@@ -27,7 +27,7 @@ public final class RemoteSeasonResponseKt {
         for (Object item : seasons) {
             int seasonIndex = index++;
             if (seasonIndex < 0) {
-                FlowConverters.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List seasonRaw = (List)item;

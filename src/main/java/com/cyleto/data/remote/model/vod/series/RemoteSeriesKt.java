@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import com.cyleto.domain.model.vod.series.Series;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,6 +37,6 @@ public final class RemoteSeriesKt {
         String poster = remoteSeries.getPoster();
         String thumbnail = remoteSeries.getThumbnail();
         String seasons = remoteSeries.getSeason();
-        return new Series(seasons, description, favorite, safeGenre, id, name, cover, trailer, poster, thumbnail, null, 1024,null);
+        return new Series(seasons, description, favorite, safeGenre, id, name, cover, trailer, poster, thumbnail, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -60,6 +60,10 @@ public final class CwMovieDtoInfo implements EntityDescriptor<CwMovieDto> {
         PROPERTIES = new EntityProperty[]{boxIdProperty, URL, DESCRIPTION, FAVORITE, GENRE, ID, NAME, COVER, TRAILER, POSTER, THUMBNAIL, LAST_WATCHED_TIME, POSITION, DURATION};
         CwSubtitleDtoInfo cwSubtitleDtoInfo = CwSubtitleDtoInfo.INFO;
         ToManyReader subtitles = new ToManyReader<CwMovieDto>() {
+            @Override
+            public final java.util.List getToMany(Object obj) {
+                return ((CwMovieDto) obj).subtitles;
+            }
         };
         EntityProperty movieDtoId = CwSubtitleDtoInfo.MOVIE_DTO_ID;
         ToOneReader movieDto = new ToOneReader() {

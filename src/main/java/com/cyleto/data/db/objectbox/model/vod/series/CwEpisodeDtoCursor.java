@@ -3,7 +3,7 @@ package com.cyleto.data.db.objectbox.model.vod.series;
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
 
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
+import jn.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
@@ -55,10 +55,10 @@ public final class CwEpisodeDtoCursor extends Cursor {
     public final long h(Object entity) {
         CwEpisodeDto cwEpisodeDto = (CwEpisodeDto) entity;
         ToOne<CwSeasonDto> toOne = cwEpisodeDto.seasonDto;
-        if (toOne != null && toOne.e()) {
-            Cursor targetCursor = f(CwSeasonDto.class);
+        if (toOne != null && toOne.internalRequiresPutTarget()) {
+            io.objectbox.Cursor targetCursor = getRelationTargetCursor(CwSeasonDto.class);
             try {
-                toOne.d(targetCursor);
+                toOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -67,7 +67,7 @@ public final class CwEpisodeDtoCursor extends Cursor {
         int linkId = link != null ? LINK_ID : 0;
         long boxId = Cursor.collect313311(
                 this.x, cwEpisodeDto.getBoxId(), 3, linkId, link, 0, null, 0, null, 0, null,
-                POSITION_ID, cwEpisodeDto.getPosition(), DURATION_ID, cwEpisodeDto.getDuration(), SEASON_DTO_ID, cwEpisodeDto.seasonDto.b(),
+                POSITION_ID, cwEpisodeDto.getPosition(), DURATION_ID, cwEpisodeDto.getDuration(), SEASON_DTO_ID, cwEpisodeDto.seasonDto.getTargetId(),
                 EPISODE_ID, cwEpisodeDto.getEpisode(), 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         cwEpisodeDto.setBoxId(boxId);
         cwEpisodeDto.__boxStore = this.z;

@@ -9,7 +9,7 @@ import io.objectbox.annotation.Entity;
 import io.objectbox.relation.ToMany;
 import io.objectbox.relation.ToOne;
 
-import app.menu.state.BuilderUtils;
+import text.ToStringUtils;
 
 @Entity
 public final class CwSeasonDto {
@@ -27,8 +27,8 @@ public final class CwSeasonDto {
     }
 
     public CwSeasonDto(long boxId, int seasonNumber) {
-        this.episodeList = new ToMany(this, CwSeasonDtoEntityInfo.episodesRelation);
-        this.seriesDto = new ToOne<>(this, CwSeasonDtoEntityInfo.seriesDtoRelation);
+        this.episodeList = new ToMany(this, CwSeasonDtoEntityInfo.episodes);
+        this.seriesDto = new ToOne<>(this, CwSeasonDtoEntityInfo.seriesDto);
 
         this.boxId = boxId;
         this.seasonNumber = seasonNumber;
@@ -84,6 +84,6 @@ public final class CwSeasonDto {
         StringBuilder builder = android.support.v4.media.a_2.a("CwSeasonDto(boxId=");
         builder.append(this.boxId);
         builder.append(", seasonNumber=");
-        return BuilderUtils.appendAndClose(builder, this.seasonNumber, ')');
+        return ToStringUtils.appendValue(builder, this.seasonNumber, ')');
     }
 }

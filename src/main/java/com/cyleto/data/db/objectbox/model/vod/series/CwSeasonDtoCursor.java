@@ -1,7 +1,7 @@
 package com.cyleto.data.db.objectbox.model.vod.series;
 
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
+import jn.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
@@ -16,9 +16,9 @@ public final class CwSeasonDtoCursor extends Cursor {
     public static final int SERIES_DTO_ID;
 
     static {
-        f_2<CwSeasonDto> seasonNumberProperty = CwSeasonDtoEntityInfo.seasonNumberProperty;
+        f_2<CwSeasonDto> seasonNumberProperty = CwSeasonDtoEntityInfo.seasonNumber;
         SEASON_NUMBER_ID = 2;
-        f_2<CwSeasonDto> seriesDtoIdProperty = CwSeasonDtoEntityInfo.seriesDtoIdProperty;
+        f_2<CwSeasonDto> seriesDtoIdProperty = CwSeasonDtoEntityInfo.seriesDtoId;
         SERIES_DTO_ID = 3;
     }
 
@@ -45,15 +45,15 @@ public final class CwSeasonDtoCursor extends Cursor {
     public final long h(Object entity) {
         CwSeasonDto cwSeasonDto = (CwSeasonDto) entity;
         ToOne<CwSeriesDto> toOne = cwSeasonDto.seriesDto;
-        if (toOne != null && toOne.e()) {
-            Cursor targetCursor = f(CwSeriesDto.class);
+        if (toOne != null && toOne.internalRequiresPutTarget()) {
+            io.objectbox.Cursor targetCursor = getRelationTargetCursor(CwSeriesDto.class);
             try {
-                toOne.d(targetCursor);
+                toOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
         }
-        long boxId = Cursor.collect313311(this.x, cwSeasonDto.getBoxId(), 3, 0, null, 0, null, 0, null, 0, null, SERIES_DTO_ID, cwSeasonDto.seriesDto.b(), SEASON_NUMBER_ID, cwSeasonDto.getSeasonNumber(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long boxId = Cursor.collect313311(this.x, cwSeasonDto.getBoxId(), 3, 0, null, 0, null, 0, null, 0, null, SERIES_DTO_ID, cwSeasonDto.seriesDto.getTargetId(), SEASON_NUMBER_ID, cwSeasonDto.getSeasonNumber(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         cwSeasonDto.setBoxId(boxId);
         cwSeasonDto.__boxStore = this.z;
         a(cwSeasonDto.episodeList, CwEpisodeDto.class);
@@ -61,6 +61,6 @@ public final class CwSeasonDtoCursor extends Cursor {
     }
 
     static {
-        ID_GETTER = CwSeasonDtoEntityInfo.idGetter;
+        ID_GETTER = CwSeasonDtoEntityInfo.ID_GETTER;
     }
 }

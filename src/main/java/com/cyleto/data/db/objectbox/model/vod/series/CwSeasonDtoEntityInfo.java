@@ -1,7 +1,7 @@
 package com.cyleto.data.db.objectbox.model.vod.series;
 
-import io.objectbox.EntityInfo;
-import io.objectbox.Property;
+import boxmodel.EntityInfo;
+import boxmodel.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToManyGetter;
@@ -31,7 +31,7 @@ public final class CwSeasonDtoEntityInfo implements EntityInfo<CwSeasonDto> {
     /** @see CwSeasonDto#seriesDto */
     public final static RelationInfo<CwSeasonDto, CwSeriesDto> seriesDto =
             new RelationInfo<>(INSTANCE, CwSeriesDtoEntityInfo.INSTANCE,
-                    seriesDtoId, new ToOneGetter<CwSeasonDto>() {
+                    seriesDtoId, new ToOneGetter<CwSeasonDto, CwSeriesDto>() {
                 @Override
                 public ToOne<CwSeriesDto> getToOne(CwSeasonDto entity) {
                     return entity.seriesDto;
@@ -41,8 +41,12 @@ public final class CwSeasonDtoEntityInfo implements EntityInfo<CwSeasonDto> {
     /** @see com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDto#seasonDto */
     public final static RelationInfo<CwSeasonDto, CwEpisodeDto> episodes =
             new RelationInfo<>(INSTANCE, CwEpisodeDtoInfo.INFO,
-                    new ToManyGetter<CwSeasonDto>() {
-                    }, CwEpisodeDtoInfo.SEASON_DTO_ID, new ToOneGetter<CwEpisodeDto>() {
+                    new ToManyGetter<CwSeasonDto, CwEpisodeDto>() {
+                        @Override
+                        public java.util.List<CwEpisodeDto> getToMany(CwSeasonDto entity) {
+                            return entity.episodeList;
+                        }
+                    }, CwEpisodeDtoInfo.SEASON_DTO_ID, new ToOneGetter<CwEpisodeDto, CwSeasonDto>() {
 
                 @Override
                 public ToOne<CwSeasonDto> getToOne(CwEpisodeDto entity) {

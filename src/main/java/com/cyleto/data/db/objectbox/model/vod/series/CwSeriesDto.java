@@ -13,7 +13,7 @@ import io.objectbox.relation.ToMany;
 import q4.HashUtils;
 
 @Entity
-public final class CwSeriesDto extends xe.BaseDto {
+public final class CwSeriesDto extends base.BaseDto {
     public transient BoxStore __boxStore;
     public ToMany<CwSeasonDto> seasonList;
 
@@ -41,7 +41,7 @@ public final class CwSeriesDto extends xe.BaseDto {
         e_2.l(poster, "poster");
         e_2.l(thumbnail, "thumbnail");
 
-        this.seasonList = new ToMany<>(this, CwSeriesDtoEntityInfo.seasonRelation);
+        this.seasonList = new ToMany<>(this, CwSeriesDtoEntityInfo.seasons);
 
         this.boxId = boxId;
         this.season = season;

@@ -1,7 +1,7 @@
 package com.cyleto.data.db.objectbox.model.vod.series;
 
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
+import jn.Cursor;
 import io.objectbox.Transaction;
 
 import java.util.Objects;
@@ -34,28 +34,28 @@ public final class CwSeriesDtoCursor extends Cursor {
     }
 
     static {
-        ID_GETTER = CwSeriesDtoEntityInfo.idGetter;
-        f_2<CwSeriesDto> seasonProperty = CwSeriesDtoEntityInfo.seasonProperty;
+        ID_GETTER = CwSeriesDtoEntityInfo.ID_GETTER;
+        f_2<CwSeriesDto> seasonProperty = CwSeriesDtoEntityInfo.season;
         SEASON_ID = 15;
-        f_2<CwSeriesDto> descriptionProperty = CwSeriesDtoEntityInfo.descriptionProperty;
+        f_2<CwSeriesDto> descriptionProperty = CwSeriesDtoEntityInfo.description;
         DESCRIPTION_ID = 3;
-        f_2<CwSeriesDto> favoriteProperty = CwSeriesDtoEntityInfo.favoriteProperty;
+        f_2<CwSeriesDto> favoriteProperty = CwSeriesDtoEntityInfo.favorite;
         FAVORITE_ID = 4;
-        f_2<CwSeriesDto> genreProperty = CwSeriesDtoEntityInfo.genreProperty;
+        f_2<CwSeriesDto> genreProperty = CwSeriesDtoEntityInfo.genre;
         GENRE_ID = 5;
-        f_2<CwSeriesDto> idProperty = CwSeriesDtoEntityInfo.idProperty;
+        f_2<CwSeriesDto> idProperty = CwSeriesDtoEntityInfo.id;
         ID_ID = 6;
-        f_2<CwSeriesDto> nameProperty = CwSeriesDtoEntityInfo.nameProperty;
+        f_2<CwSeriesDto> nameProperty = CwSeriesDtoEntityInfo.name;
         NAME_ID = 7;
-        f_2<CwSeriesDto> coverProperty = CwSeriesDtoEntityInfo.coverProperty;
+        f_2<CwSeriesDto> coverProperty = CwSeriesDtoEntityInfo.cover;
         COVER_ID = 8;
-        f_2<CwSeriesDto> trailerProperty = CwSeriesDtoEntityInfo.trailerProperty;
+        f_2<CwSeriesDto> trailerProperty = CwSeriesDtoEntityInfo.trailer;
         TRAILER_ID = 9;
-        f_2<CwSeriesDto> posterProperty = CwSeriesDtoEntityInfo.posterProperty;
+        f_2<CwSeriesDto> posterProperty = CwSeriesDtoEntityInfo.poster;
         POSTER_ID = 10;
-        f_2<CwSeriesDto> thumbnailProperty = CwSeriesDtoEntityInfo.thumbnailProperty;
+        f_2<CwSeriesDto> thumbnailProperty = CwSeriesDtoEntityInfo.thumbnail;
         THUMBNAIL_ID = 11;
-        f_2<CwSeriesDto> lastWatchedTimeProperty = CwSeriesDtoEntityInfo.lastWatchedTimeProperty;
+        f_2<CwSeriesDto> lastWatchedTimeProperty = CwSeriesDtoEntityInfo.lastWatchedTime;
         LAST_WATCHED_TIME_ID = 16;
     }
 

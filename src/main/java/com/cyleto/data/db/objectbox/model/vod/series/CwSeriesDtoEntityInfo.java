@@ -1,7 +1,7 @@
 package com.cyleto.data.db.objectbox.model.vod.series;
 
-import io.objectbox.EntityInfo;
-import io.objectbox.Property;
+import boxmodel.EntityInfo;
+import boxmodel.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 import io.objectbox.internal.ToManyGetter;
@@ -57,8 +57,12 @@ public final class CwSeriesDtoEntityInfo implements EntityInfo<CwSeriesDto> {
     /** @see CwSeasonDto#seriesDto */
     public final static RelationInfo<CwSeriesDto, CwSeasonDto> seasons =
             new RelationInfo<>(INSTANCE, CwSeasonDtoEntityInfo.INSTANCE,
-                    new ToManyGetter<CwSeriesDto>() {
-                    }, CwSeasonDtoEntityInfo.seriesDtoId, new ToOneGetter<CwSeasonDto>() {
+                    new ToManyGetter<CwSeriesDto, CwSeasonDto>() {
+                        @Override
+                        public java.util.List<CwSeasonDto> getToMany(CwSeriesDto entity) {
+                            return entity.seasonList;
+                        }
+                    }, CwSeasonDtoEntityInfo.seriesDtoId, new ToOneGetter<CwSeasonDto, CwSeriesDto>() {
 
                 @Override
                 public ToOne<CwSeriesDto> getToOne(CwSeasonDto entity) {

@@ -1,57 +1,56 @@
-package app.vod;
+package app.vod
 
 /**
  * Shared base class for vod items.
  */
-public abstract class VodItem {
+abstract class VodItem {
 
     /**
      * The cover-art of the vod item.
      */
-    public abstract String getCover();
+    abstract val cover: String
 
     /**
      * The description of the vod item.
      */
-    public abstract String getDescription();
+    abstract val description: String
 
     /**
      * Specifies if the user has marked the vod as favorite.
      */
-    public abstract boolean getFavorite();
+    abstract var favorite: Boolean
 
     /**
      * The genre of the vod item.
      */
-    public abstract String getGenre();
+    abstract val genre: String
 
     /**
      * A reference Id for the vod item.
      */
-    public abstract String getId();
+    abstract val id: String
 
     /**
      * The name of the vod item.
      */
-    public abstract String getName();
+    abstract val name: String
 
     /**
      * The poster of the vod item.
      */
-    public abstract String getPoster();
+    abstract val poster: String
 
     /**
      * The thumbnail of the vod item.
      */
-    public abstract String getThumbnail();
+    abstract val thumbnail: String
 
     /**
      * The link of the trailer.
      */
-    public abstract String getTrailer();
+    abstract val trailer: String?
 
     /**
      * Marks or unmarks the vod as favorite.
      */
-    public abstract void setFavorite(boolean favorite);
 }

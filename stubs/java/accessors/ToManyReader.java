@@ -1,0 +1,7 @@
+// Stands for io.objectbox.internal.ToManyGetter (name accessors.ToManyReader, source type only).
+package accessors;
+
+import io.objectbox.internal.ToManyGetter;
+
+public interface ToManyReader<SOURCE> extends ToManyGetter {
+}

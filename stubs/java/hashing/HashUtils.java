@@ -1,0 +1,12 @@
+// Stands for the shrunk data-class hashCode helper: (value.hashCode() + result) * multiplier.
+package hashing;
+
+public final class HashUtils {
+    public static int combine(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static int accumulate(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+}

@@ -1,14 +1,15 @@
-// Stands for kotlin.collections.CollectionsKt's collectionSizeOrDefault (name collections.CollectionUtils).
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10).
 package collections;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     public static int sizeOrDefault(Iterable<?> iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     public static int sizeOf(Iterable<?> iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,10 +1,11 @@
-// Stands for the shrunk toString helper androidx.appcompat.widget.u0: e(sb, value, end) appends value and end.
+// Stands for the shrunk StringBuilder helper u0_2.e(builder, value, end) (java.lang.StringBuilder append + toString).
 package androidx.appcompat.widget;
 
 public final class u0_2 {
-    public static String e(StringBuilder sb, long value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+    private u0_2() {
+    }
+
+    public static String e(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,8 +1,11 @@
-// Stands for the shrunk string-builder helper android.support.v4.media.a: a(s) = new StringBuilder(s).
+// Stands for the shrunk StringBuilder helper a_2.a(prefix) = new StringBuilder(prefix) (java.lang.StringBuilder).
 package android.support.v4.media;
 
 public final class a_2 {
-    public static StringBuilder a(String s) {
-        return new StringBuilder(s);
+    private a_2() {
+    }
+
+    public static StringBuilder a(String prefix) {
+        return new StringBuilder(prefix);
     }
 }

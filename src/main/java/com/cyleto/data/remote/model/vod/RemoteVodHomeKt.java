@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod;
 
 import collections.CollectionUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.vod.VodHome;
 

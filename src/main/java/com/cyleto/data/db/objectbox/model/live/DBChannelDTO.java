@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u0_2;
 
 import dialog.ExtraCategoryDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import io.objectbox.annotation.Entity;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.db.objectbox.model.live;
 
 import dialog.ExtraCategoryDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import io.objectbox.annotation.Entity;
 

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import com.cyleto.data.remote.model.vod.RemoteSubtitleKt;
 import com.cyleto.domain.model.vod.movie.Movie;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.vod.Subtitle;
 

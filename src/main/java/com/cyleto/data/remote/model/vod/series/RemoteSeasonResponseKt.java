@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.model.vod.series;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import com.cyleto.domain.model.vod.series.Series;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,4 +8,8 @@ public final class z0_2 {
     public static String a(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String a(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

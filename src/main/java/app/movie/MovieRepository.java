@@ -7,7 +7,7 @@ import app.vod.VodHome;
 
 import app.movies.data.MovieListResponse;
 
-import app.repository.FavoritesRepository;
+import app.favorites.FavoritesRepository;
 
 import common.Result;
 

@@ -7,7 +7,7 @@ import app.vod.VodHome;
 
 import common.Result;
 
-import favorites.FavoritesRepository;
+import app.favorites.FavoritesRepository;
 
 import series.Episode;
 import series.EpisodeList;
@@ -16,7 +16,7 @@ import series.SeriesListResponse;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SeriesRepository extends FavoritesRepository {
     Object checkDownloadStatus(String seriesId, Continuation<? super Result<SeasonList>> continuation);

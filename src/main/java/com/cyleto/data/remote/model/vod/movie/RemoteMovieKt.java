@@ -56,9 +56,7 @@ public final class RemoteMovieKt {
                 poster,
                 thumbnail,
                 0L,
-                0L,
-                6144,
-                null
+                1L
         );
      }
 }

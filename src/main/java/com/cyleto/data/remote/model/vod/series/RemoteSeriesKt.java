@@ -37,6 +37,6 @@ public final class RemoteSeriesKt {
         String poster = remoteSeries.getPoster();
         String thumbnail = remoteSeries.getThumbnail();
         String seasons = remoteSeries.getSeason();
-        return new Series(seasons, description, favorite, safeGenre, id, name, cover, trailer, poster, thumbnail, null, 1024,null);
+        return new Series(seasons, description, favorite, safeGenre, id, name, cover, trailer, poster, thumbnail, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.LayoutBinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import checks.Intrinsics;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.iptv.classicotvapp.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -32,14 +32,14 @@ import series.Episode;
 public final class EpisodeAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             Episode oldEpisode = (Episode) oldItem;
             Episode newEpisode = (Episode) newItem;
             return Intrinsics.areEqual(oldEpisode.link, newEpisode.link) && oldEpisode.position == newEpisode.position;
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.areEqual((Episode) oldItem, (Episode) newItem);
         }
     };
@@ -52,12 +52,12 @@ public final class EpisodeAdapter extends ListAdapter {
         public final Context context;
 
         public ViewHolder(LayoutBinding binding) {
-            super(binding.frameRoot());
+            super(binding.getFrameRoot());
             this.binding = binding;
-            Context context = binding.frameRoot().getContext();
+            Context context = binding.getFrameRoot().getContext();
             Intrinsics.k(context, "binding.root.context");
             this.context = context;
-            binding.frameRoot().setOnFocusChangeListener(FocusScaleListener.FOCUS_LARGE);
+            binding.getFrameRoot().setOnFocusChangeListener(FocusScaleListener.FOCUS_LARGE);
         }
     }
 
@@ -69,7 +69,7 @@ public final class EpisodeAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        Episode episode = (Episode) h(position);
+        Episode episode = (Episode) getItem(position);
         Intrinsics.k(episode, "currentItem");
         LayoutBinding layoutBinding = viewHolder.binding;
         ((TextView) layoutBinding.titleView).setText(viewHolder.context.getString(R.string.episode, Integer.valueOf(episode.episodeNumber)));
@@ -81,11 +81,11 @@ public final class EpisodeAdapter extends ListAdapter {
             ((LinearProgressIndicator) layoutBinding.actionView).setVisibility(8);
         }
 
-        layoutBinding.frameRoot().setOnClickListener(new ItemClickListener(this, episode, 3));
+        layoutBinding.getFrameRoot().setOnClickListener(new ItemClickListener(this, episode, 3));
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.l(viewGroup, "parent");
         int resourceId = R.layout.episode_item;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(resourceId, viewGroup, false);

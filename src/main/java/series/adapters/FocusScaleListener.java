@@ -2,7 +2,6 @@ package series.adapters;
 
 import android.view.View;
 
-import app.ui.adapters.ActionAdapter;
 import app.util.Coroutines;
 
 import checks.Intrinsics;
@@ -29,7 +28,6 @@ public final class FocusScaleListener implements View.OnFocusChangeListener {
                 Coroutines.animateScale(view, scale, 100L);
                 break;
             default:
-                int actionHolderType = ActionAdapter.ActionViewHolder.VIEW_TYPE;
                 Intrinsics.k(view, "v");
                 float smallScale = hasFocus ? 1.03F : 1.0F;
                 Coroutines.animateScale(view, smallScale, 250L);

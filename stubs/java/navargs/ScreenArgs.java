@@ -1,0 +1,7 @@
+// Stands for androidx.navigation.NavArgs.
+package navargs;
+
+import androidx.navigation.NavArgs;
+
+public interface ScreenArgs extends NavArgs {
+}

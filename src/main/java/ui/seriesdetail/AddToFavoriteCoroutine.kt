@@ -1,6 +1,7 @@
 package ui.seriesdetail
 
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import common.Result
 import series.state.UiState
@@ -12,19 +13,28 @@ internal suspend fun SeriesDetailsViewModel.addToFavorite(seriesId: String) {
         2,
         "add"
     ) { id ->
-        val response = useCase.addFavorite(id)
-        if (response is Result.Success) {
+        val response = useCase.addToFavoriteUseCase.apply(id)
+        if (response is Result.Success<*>) {
             uiState.update {
-                UiState.Idle
+                UiState.Idle.INSTANCE
             }
 
             series.update {
-                it?.copy(isFavorite = true)
+                it?.copy(favorite = true)
             }
 
             uiState.update {
                 UiState.Success()
             }
         }
+    }
+}
+
+class AddToFavoriteCoroutine(
+    private val seriesId: String,
+    private val viewModel: SeriesDetailsViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addToFavorite(seriesId)
     }
 }

@@ -1,6 +1,7 @@
 package ui.seriesdetail
 
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import common.Result
 import series.state.UiState
@@ -12,19 +13,28 @@ private suspend fun SeriesDetailsViewModel.deleteFromFavorite(seriesId: String) 
         2,
         "delete"
     ) { id ->
-        val response = useCase.deleteFavorite(id)
-        if (response is Result.Success) {
+        val response = useCase.deleteFromFavoriteUseCase.apply(id)
+        if (response is Result.Success<*>) {
             uiState.update {
-                UiState.Idle
+                UiState.Idle.INSTANCE
             }
 
             series.update {
-                it?.copy(isFavorite = false)
+                it?.copy(favorite = false)
             }
 
             uiState.update {
                 UiState.Success()
             }
         }
+    }
+}
+
+class DeleteFromFavoriteCoroutine(
+    private val seriesId: String,
+    private val viewModel: SeriesDetailsViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deleteFromFavorite(seriesId)
     }
 }

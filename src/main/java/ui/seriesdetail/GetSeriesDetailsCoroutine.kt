@@ -2,12 +2,13 @@ package ui.seriesdetail
 
 import com.cyleto.domain.model.vod.series.Series
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import common.Result
 import series.state.UiState
 
 private suspend fun SeriesDetailsViewModel.getSeriesDetails(seriesId: String, seasonId: String) {
-    val details = seriesRepo.fetchSeriesByKey(seriesId = seriesId, seasonId)
+    val details = seriesRepo.fetchSeriesByKey(seriesId, seasonId)
 
     if (details is Result.Failure) {
         uiState.update { current ->
@@ -19,5 +20,15 @@ private suspend fun SeriesDetailsViewModel.getSeriesDetails(seriesId: String, se
         }
 
         details.value?.season?.let { id -> loadSeriesSeasons(id) }
+    }
+}
+
+class GetSeriesDetailsCoroutine(
+    private val viewModel: SeriesDetailsViewModel,
+    private val url: String,
+    private val seriesId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.getSeriesDetails(url, seriesId)
     }
 }

@@ -17,6 +17,7 @@ import logging.AppLogger
 import app.series.SeriesRepository
 import series.Episode
 import series.EpisodeList
+import series.SeasonList
 import ui.seriesdetail.AddToFavoriteCoroutine
 import ui.seriesdetail.DeleteFromFavoriteCoroutine
 import ui.seriesdetail.GetSeriesDetailsCoroutine
@@ -46,8 +47,11 @@ class SeriesDetailsViewModel(
     val _localSeries: MutableStateFlow<Series?> = MutableStateFlow(null)
     val localSeriesFlow: StateFlow<Series?> = _localSeries.asStateFlow()
 
-    val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Idle)
+    val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Idle.INSTANCE)
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
+
+    val uiState: MutableStateFlow<UiState> get() = _uiState
+    val series: MutableStateFlow<Series?> get() = _series
 
     fun loadSeriesSeasons(url: String) {
         AppLogger.log("getSeriesSeasons: SeriesDetailsViewModel")
@@ -60,7 +64,7 @@ class SeriesDetailsViewModel(
             }
         } else {
             viewModelScope.launch(dispatcher.style) {
-                val result = useCase.seriesSeasonsUseCase.fetch(url = url)
+                val result = useCase.seriesSeasonsUseCase.fetch(url) as Result<SeasonList>
                 when (result) {
                     is Result.Success -> {
                         _selction.update { it.copy(latestSeasonSuccessUrl = url) }
@@ -91,7 +95,7 @@ class SeriesDetailsViewModel(
     fun loadLocalSeries(seriesId: String) {
         AppLogger.log("getLocalSeries: SeriesDetailsViewModel")
         viewModelScope.launch(dispatcher.style) {
-            when (val localSeries = seriesRepo.fetchSeries(seriesId = seriesId)) {
+            when (val localSeries = seriesRepo.fetchSeries(seriesId)) {
                 is Result.Failure -> {
                     _localSeries.updateAndGet { null }
                     syncSeasonsAndSucceed(this@SeriesDetailsViewModel)
@@ -113,13 +117,13 @@ class SeriesDetailsViewModel(
                 AppLogger.log("setup: SeriesDetailsViewModel")
 
                 _uiState.updateAndGet {
-                    UiState.Idle
+                    UiState.Idle.INSTANCE
                 }
 
                 if (seriesId != _series.value?.id) {
                     AppLogger.log("reset: SeriesDetailsViewModel")
                     _uiState.updateAndGet {
-                        UiState.Idle
+                        UiState.Idle.INSTANCE
                     }
                     _seasons.value = emptyList()
                     _episodes.value = emptyList()

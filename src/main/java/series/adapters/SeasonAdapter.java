@@ -16,14 +16,14 @@ import app.typeselect.TypeClickListener;
 import app.ui.list.ListItemBinding;
 import app.util.Coroutines;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import checks.Intrinsics;
 
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontResources;
 
@@ -34,12 +34,12 @@ import java.util.Objects;
 public final class SeasonAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             return ((Number) oldItem).intValue() == ((Number) newItem).intValue();
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((Number) oldItem).intValue() == ((Number) newItem).intValue();
         }
     };
@@ -53,9 +53,9 @@ public final class SeasonAdapter extends ListAdapter {
         public final Context context;
 
         public ViewHolder(ListItemBinding binding) {
-            super(binding.getLayout());
+            super(binding.getRoot());
             this.binding = binding;
-            this.context = binding.getLayout().getContext();
+            this.context = binding.getRoot().getContext();
         }
     }
 
@@ -70,18 +70,18 @@ public final class SeasonAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        Integer currentItem = (Integer) h(position);
+        Integer currentItem = (Integer) getItem(position);
         Intrinsics.k(currentItem, "currentItem");
         int intValue = currentItem;
         ListItemBinding listItemBinding = viewHolder.binding;
         TextView textView = listItemBinding.titleView;
         boolean selected = false;
         textView.setText(viewHolder.context.getString(R.string.season, Integer.valueOf(intValue + 1)));
-        if (((SeriesDetailsState) viewModel.selectionFlow.getValue()).selectedSeasonIndex == viewHolder.e()) {
+        if (((SeriesDetailsState) viewModel.selectionFlow.getValue()).selectedSeasonIndex == viewHolder.getAdapterPosition()) {
             selected = true;
         }
 
-        listItemBinding.getLayout().setSelected(selected);
+        listItemBinding.getRoot().setSelected(selected);
         TextView textView2 = listItemBinding.titleView;
         Intrinsics.k(textView2, "seasonItem");
         if (selected) {
@@ -89,20 +89,20 @@ public final class SeasonAdapter extends ListAdapter {
             TextView textView3 = listItemBinding.titleView;
             Intrinsics.k(textView3, "seasonItem");
             Coroutines.animateScale(textView3, 1.2f, 100L);
-            listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getLayout().getContext(), R.font.poppins_bold));
+            listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getRoot().getContext(), R.font.poppins_bold));
         } else {
             Coroutines.animateAlpha(textView2, 0.5f, 250L);
             TextView textView4 = listItemBinding.titleView;
             Intrinsics.k(textView4, "seasonItem");
             Coroutines.animateScale(textView4, 1.0f, 100L);
-            listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getLayout().getContext(), R.font.poppins_regular));
+            listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getRoot().getContext(), R.font.poppins_regular));
         }
 
-        listItemBinding.getLayout().setOnClickListener(new TypeClickListener(selected, this, viewHolder, 1));
+        listItemBinding.getRoot().setOnClickListener(new TypeClickListener(selected, this, viewHolder, 1));
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.l(viewGroup, "parent");
         int resourceId = R.layout.season_item;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(resourceId, viewGroup, false);

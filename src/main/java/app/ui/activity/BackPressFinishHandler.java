@@ -2,13 +2,13 @@ package app.ui.activity;
 
 import base.BackPressCallback;
 
-import fragment.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 public final class BackPressFinishHandler extends BackPressCallback {
     public final boolean finishOnBack;
-    public final FragmentHost host;
+    public final Fragment host;
 
-    public BackPressFinishHandler(boolean finishOnBack, FragmentHost activityProvider) {
+    public BackPressFinishHandler(boolean finishOnBack, Fragment activityProvider) {
         super(finishOnBack);
         this.finishOnBack = finishOnBack;
         this.host = activityProvider;

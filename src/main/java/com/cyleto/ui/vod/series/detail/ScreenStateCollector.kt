@@ -6,7 +6,7 @@ import com.iptv.classicotvapp.R
 import app.ui.action.DetailAction
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import seriesdetails.PostLoadTask
+import ui.seriesdetail.PostLoadTask
 import series.state.UiState
 
 /**
@@ -15,14 +15,14 @@ import series.state.UiState
 class ScreenStateCollector(val fragment: SeriesDetailsFragment) : FlowCollector<UiState> {
 
     override suspend fun emit(value: UiState) {
-        if (value != UiState.Idle) {
+        if (value != UiState.Idle.INSTANCE) {
             if (value is UiState.Error) {
                 val binding = SeriesDetailsFragment.Holder.getBinding(fragment)
                 binding.errorText.visibility = View.VISIBLE
-                binding.errorText.text = value.message
+                binding.errorText.text = value.errorText
                 binding.progressBar.visibility = View.INVISIBLE
                 binding.parentView.visibility = View.INVISIBLE
-            } else if (value == UiState.Loading) {
+            } else if (value == UiState.Loading.INSTANCE) {
                 val binding = SeriesDetailsFragment.Holder.getBinding(fragment)
                 binding.progressBar.visibility = View.VISIBLE
                 binding.errorText.visibility = View.INVISIBLE
@@ -52,18 +52,18 @@ class ScreenStateCollector(val fragment: SeriesDetailsFragment) : FlowCollector<
 
                 if (fragment.initialSelectionPending && fragment.navArgs.shouldSeekPlayer) {
                     // Select the highest season and the highest episode in it.
-                    val fullSeries = fragment.seriesViewModel.fullSeriesFlow.value
-                    val lastSeason = fullSeries?.seasonList?.maxByOrNull { it.seasonNumber }
+                    val fullSeries = fragment.seriesViewModel.seriesFlow.value
+                    val lastSeason = fullSeries?.seasonList?.maxByOrNull { it.index }
                     val lastEpisode = lastSeason?.episodes?.maxByOrNull { it.episodeNumber }
-                    val seasonNumber = lastSeason?.seasonNumber ?: 0
+                    val seasonNumber = lastSeason?.index ?: 0
                     val episodeIndex = if (lastEpisode != null) lastEpisode.episodeNumber - 1 else 0
                     fragment.seriesViewModel.handleIntent(DetailAction.SelectSeason(seasonNumber))
                     fragment.seriesViewModel.handleIntent(DetailAction.SelectEpisode(episodeIndex))
-                    fragment.seriesViewModel.handleIntent(DetailAction.UpdateSeason(seasonNumber))
+                    fragment.seriesViewModel.handleIntent(DetailAction.SetEpisodes(seasonNumber))
                 }
 
                 fragment.seasonsAdapter.submitList(
-                    fragment.seriesViewModel.seasonsFlow.value.map { it.seasonNumber }
+                    fragment.seriesViewModel.seasonsFlow.value.map { it.index }
                 )
                 fragment.episodesAdapter.submitList(fragment.seriesViewModel.episodesFlow.value)
                 fragment.loadJob?.cancel()

@@ -18,13 +18,13 @@ import databinding.FragmentSeriesDetailsBinding
 import app.ui.action.DetailAction
 import app.navigation.directions.SeriesPlayerDirections
 import actions.ActionHeaderListener
-import helper.ExtraHelper
+import app.datastore.DataStore as ExtraHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import domain.response.ResponseAction
-import seriesdetails.BaseFragment
+import app.base.BaseFragment
 import seriesdetails.SeriesDetailsFragmentArgs
-import seriesdetails.StartTask
+import ui.seriesdetail.StartTask
 
 /**
  * Fragment for displaying detailed information about a series.
@@ -101,7 +101,7 @@ class SeriesDetailsFragment : BaseFragment<FragmentSeriesDetailsBinding, SeriesD
             }
 
             ActionHeaderEvent.RefreshLogin -> {
-                mainViewModel.handleAction(ResponseAction.Idle)
+                mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
             }
 
             else -> Unit
@@ -130,12 +130,12 @@ class SeriesDetailsFragment : BaseFragment<FragmentSeriesDetailsBinding, SeriesD
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             launch {
                 seriesViewModel.episodesFlow.collect {
-                    binding.episodesList.selectedPosition = seriesViewModel.selectionFlow.value.episodePosition
+                    binding.episodesList.selectedPosition = seriesViewModel.selectionFlow.value.selectedEpisodeIndex
                 }
             }
             launch {
                 seriesViewModel.selectionFlow.collect { selection ->
-                    seriesViewModel.handleIntent(DetailAction.UpdateSeason(selection.seasonNumber))
+                    seriesViewModel.handleIntent(DetailAction.SetEpisodes(selection.selectedSeasonIndex))
                 }
             }
             launch(block = SetupCollector(this@SeriesDetailsFragment))
@@ -143,7 +143,8 @@ class SeriesDetailsFragment : BaseFragment<FragmentSeriesDetailsBinding, SeriesD
     }
 
     private fun onFavoriteClick() {
-        seriesViewModel.handleIntent(DetailAction.SelectEpisode(INITIAL_POSITION))
+        val series = seriesViewModel.seriesFlow.value ?: return
+        seriesViewModel.handleIntent(if (series.favorite) DetailAction.DeleteFromFavorite(series.id) else DetailAction.AddToFavorite(series.id))
     }
 
     /**

@@ -39,6 +39,7 @@ class SeriesDetailsViewModel(
 
     val _selction: MutableStateFlow<SeriesDetailsState> =
         MutableStateFlow(SeriesDetailsState())
+    @JvmField
     val selectionFlow: StateFlow<SeriesDetailsState> = _selction.asStateFlow()
 
     val _series: MutableStateFlow<Series?> = MutableStateFlow(null)

@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetupCollector(private val fragment: SeriesDetailsFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.uiStateFlow.collect(ScreenStateCollector(fragment))
+        fragment.seriesViewModel.uiStateFlow.collect(ScreenStateCollector(fragment))
     }
 }

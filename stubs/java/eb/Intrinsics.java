@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (shrunk members): b = areEqual, k = checkNotNullExpressionValue, l = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics (shrunk members): b = areEqual, k = checkNotNullExpressionValue, l = checkNotNullParameter; areEqual as itself.
 package eb;
 
 public final class Intrinsics {
@@ -15,5 +15,9 @@ public final class Intrinsics {
 
     public static void l(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpAction extends do_.k implements co.a_2 {
 
     @Override
     public final Object t() {
-        rn.l_2 unit = rn.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import app.model.Channel;
 
 import app.util.ServiceLocator;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Intrinsics;
 

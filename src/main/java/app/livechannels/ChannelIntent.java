@@ -8,7 +8,7 @@ import app.model.SubCategory;
 import app.options.Option;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Intrinsics;
 
 public interface ChannelIntent {
     final class ToggleFavorite implements ChannelIntent {

@@ -48,6 +48,10 @@ class DataStoreImpl(context: Context) : DataStore {
         store.edit { it.clear() }
     }
 
+    override suspend fun readBaseUrl(): String? = store.readString(BASE_URL)
+
+    override suspend fun readSessionId(): String? = store.readString(SESSION_ID)
+
     private suspend fun writeOrRemove(value: String?, key: String) {
         if (value == null) {
             store.edit { it.remove(stringPreferencesKey(key)) }
@@ -66,5 +70,7 @@ class DataStoreImpl(context: Context) : DataStore {
         const val SERIES_LIST_URL = "series_list_url"
         const val BOX_QR_DATA = "box_qr_data"
         const val CACHED_TOKEN = "cached_token"
+        const val BASE_URL = "base_url"
+        const val SESSION_ID = "session_id"
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import functions.OneArgFunction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface Downloader {
     void start(Context context, String fileName, String downloadUrl, OneArgFunction onErrorCallback,

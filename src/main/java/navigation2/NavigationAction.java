@@ -4,9 +4,9 @@ import eb.e_2;
 
 import java.util.List;
 
-import nav.NavItem;
+import navmodel.NavItem;
 
-import app.menu.state.BuilderUtils;
+import androidx.appcompat.widget.u0_2;
 
 public abstract class NavigationAction {
 
@@ -16,7 +16,7 @@ public abstract class NavigationAction {
 
         @Override
         public String toString() {
-            return BuilderUtils.appendAndToString(android.support.v4.media.a_2.a("SetDestinationId(destinationId="), this.destinationId, ')');
+            return u0_2.e(android.support.v4.media.a_2.a("SetDestinationId(destinationId="), this.destinationId, ')');
         }
 
         @Override

@@ -16,4 +16,6 @@ interface DataStore {
     suspend fun loadCachedToken(): String?
     suspend fun saveCachedToken(token: String)
     suspend fun clearAll()
+    suspend fun readBaseUrl(): String?
+    suspend fun readSessionId(): String?
 }

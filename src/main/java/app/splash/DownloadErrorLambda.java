@@ -3,7 +3,7 @@ package app.splash;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 
 import com.iptv.classicotvapp.R;
 import com.ixrania.iptv.tv.splash.SplashFragment;

@@ -8,7 +8,7 @@ import navigation2.NavigationAction
 
 internal class TvActivityStateObserver(private val activity: TvActivity) {
     suspend fun run() {
-        activity.mainViewModel.value.uiStateView.collect {
+        activity.mainViewModel.uiState.collect {
             when (it.responseState) {
                 is ResponseState.Failure -> { }
                 is ResponseState.Loading -> {

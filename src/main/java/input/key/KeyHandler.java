@@ -4,5 +4,5 @@ import android.app.Activity;
 import android.view.KeyEvent;
 
 public interface KeyHandler {
-    boolean handleKey(KeyEvent keyEvent, Activity activity);
+    boolean handleKeyEvent(KeyEvent keyEvent, Activity activity);
 }

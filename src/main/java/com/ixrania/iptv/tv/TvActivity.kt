@@ -3,7 +3,7 @@ package com.ixrania.iptv.tv
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
-import androidx.appcompat.widget.i1_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -16,7 +16,7 @@ import da.c4_2
 import input.KeyDispatchState
 import keys.KeyHandlers
 import navhelper.NavigationHelper
-import navstate.NavigationViewModel
+import navviewmodel.NavigationViewModel
 import session.LogoutListener
 import session.SessionEvent
 import tvhost.BaseTvActivity
@@ -34,8 +34,8 @@ class TvActivity : BaseTvActivity(), LogoutListener {
         }
     }
 
-    private val mainViewModel: MainViewModel by viewModels()
-    private val navViewModel: NavigationViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
+    internal val navViewModel: NavigationViewModel by viewModels()
 
     private val navCallback: (Int) -> Unit = {
         when (it) {
@@ -48,7 +48,7 @@ class TvActivity : BaseTvActivity(), LogoutListener {
     }
 
     private lateinit var navController: NavController
-    private lateinit var navigationHelper: NavigationHelper
+    internal lateinit var navigationHelper: NavigationHelper
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         return when (navViewModel.currentDestination.value) {
@@ -94,13 +94,13 @@ class TvActivity : BaseTvActivity(), LogoutListener {
         setTheme(R.style.App_MainTheme)
         val binding = ActivityTvBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        i1_2.a = true
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         navigationHelper = NavigationHelper(navViewModel, supportFragmentManager, navCallback)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         navController = navHostFragment.navController
         val listener = TvDestinationListener(this)
         navController.addOnDestinationChangedListener(listener)
-        c4_2.g(this).b(TvActivityStateObserver(this, null))
+        c4_2.g(this).b { TvActivityStateObserver(this@TvActivity).run() }
         ActivityHolder.activity = this
     }
 

@@ -18,7 +18,7 @@ import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.ixrania.iptv.databinding.FragmentSplashBinding
 import dagger.hilt.android.AndroidEntryPoint
-import do_.f_2
+import time.TimeOffsets
 import domain.response.ResponseAction
 import downloader.Downloader
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class SplashFragment(
 
     val mainViewModel by activityViewModels<MainViewModel>()
     @Inject
-    lateinit var preferences: ApkInstaller
+    lateinit var installer: ApkInstaller
 
     @Inject
     lateinit var settingsStore: Downloader
@@ -48,9 +48,9 @@ class SplashFragment(
                 // fall back to the default when nothing has been stored yet
                 val baseUrl = dataStore.readBaseUrl() ?: Endpoints.sessionId
                 dataStore.readSessionId()
-                Endpoints.setBaseUrl(baseUrl)
+                Endpoints.baseUrl = baseUrl
                 binding.macAddress.text = Endpoints.baseUrl
-                mainViewModel.handleAction(ResponseAction.Idle)
+                mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
                 lifecycleScope.launch {
                     viewModel.startSplash(this@SplashFragment)
                 }
@@ -61,6 +61,9 @@ class SplashFragment(
 
     companion object {
         internal const val START_INDEX = 0
+
+        @JvmStatic
+        fun getBinding(fragment: SplashFragment): FragmentSplashBinding = fragment.binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +74,7 @@ class SplashFragment(
     override fun onActionHeader(event: ActionHeaderEvent) {
         when (event) {
             is ActionHeaderEvent.ChangeTime -> {
-                f_2.z += event.time
+                TimeOffsets.offset += event.time
             }
 
             ActionHeaderEvent.ContentReload,
@@ -84,7 +87,7 @@ class SplashFragment(
             }
 
             ActionHeaderEvent.RefreshLogin -> {
-                mainViewModel.handleAction(ResponseAction.Idle)
+                mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
             }
         }
     }

@@ -1,0 +1,5 @@
+package session
+
+interface LogoutListener {
+    fun onLogout()
+}

@@ -1,0 +1,5 @@
+package session
+
+sealed class SessionEvent {
+    object LoggedOut : SessionEvent()
+}

@@ -1,7 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 under an invented name.
+// Stands for kotlin.jvm.functions.Function1.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction<P1, R> extends Function1<P1, R> {
+public interface OneArgFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

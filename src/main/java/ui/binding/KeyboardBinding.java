@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyleto.zina.keyboard.ui.ZinaKeyboard;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class KeyboardBinding implements ViewBinding {
     public final ConstraintLayout rootView;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyboardViewModelProvider extends Lambda implements Function0<KeyboardViewModel> {
+public final class KeyboardViewModelProvider extends Lambda<KeyboardViewModel> implements Function0<KeyboardViewModel> {
     public final ZinaKeyboard keyboard;
 
     public KeyboardViewModelProvider(ZinaKeyboard keyboard) {

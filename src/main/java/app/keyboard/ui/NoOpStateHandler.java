@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.filters.FiltersState;
 
-public final class NoOpStateHandler extends Lambda implements Function1<FiltersState, Unit> {
+public final class NoOpStateHandler extends Lambda<Unit> implements Function1<FiltersState, Unit> {
 
     public static final NoOpStateHandler INSTANCE = new NoOpStateHandler();
 

@@ -1,0 +1,15 @@
+// Stands for androidx.viewbinding.ViewBinding under its shrunk name (c() = getRoot()).
+package j5;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface a_2 extends ViewBinding {
+    View c();
+
+    @Override
+    default View getRoot() {
+        return c();
+    }
+}

@@ -1,6 +1,8 @@
 package app.base
 
+import android.app.Activity
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +29,8 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     open fun setup() {
     }
+
+    open fun handleKeyEvent(event: KeyEvent, activity: Activity): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = bindingInflater(inflater, container, false)

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import q4.t_2;
 
-public final class MovieDetailsFragmentArgs implements q4.f_2 {
+public final class MovieDetailsFragmentArgs implements androidx.navigation.NavArgs {
   public final boolean shouldSeekPlayer;
   public final String movieId;
   public final boolean fromDeepLink;
@@ -56,7 +56,7 @@ public final class MovieDetailsFragmentArgs implements q4.f_2 {
 
   @Override
   public String toString() {
-    return t.i_2.a(android.support.v4.media.a_2.a("MovieDetailsFragmentArgs(shouldSeekPlayer=").append(shouldSeekPlayer)
+    return text.BooleanBuilderHelper.appendAndClose(android.support.v4.media.a_2.a("MovieDetailsFragmentArgs(shouldSeekPlayer=").append(shouldSeekPlayer)
         .append(", movieId=").append(movieId).append(", fromDeepLink="), fromDeepLink, ')');
   }
 

@@ -1,6 +1,6 @@
 package app.vod.focus;
 
-import app.menu.state.BuilderUtils;
+import text.ToStringUtils;
 
 public final class FocusAxis {
 
@@ -17,7 +17,7 @@ public final class FocusAxis {
         sb.append("FocusAxis(parentIndex=");
         sb.append(parentIndex);
         sb.append(", childIndex=");
-        return BuilderUtils.appendValue(sb, childIndex, ')');
+        return ToStringUtils.appendValue(sb, childIndex, ')');
     }
 
     @Override

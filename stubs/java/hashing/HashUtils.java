@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int accumulate(String value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static int mixHash(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
 }

@@ -1,8 +1,8 @@
 package app.vod3;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.state.SearchState;
 
@@ -15,7 +15,7 @@ import hashing.HashUtils;
 
 import series.state.UiState;
 
-import collections.EmptyState;
+import kotlin.collections.CollectionsKt;
 
 public final class AllVodScreenState<T extends VodItem> {
 
@@ -47,7 +47,7 @@ public final class AllVodScreenState<T extends VodItem> {
 
     public AllVodScreenState(List list, String str, String str2, UiState event, boolean z, SearchState searchState,
 	    int mask, DefaultConstructorMarker marker) {
-	this(EmptyState.INSTANCE, "", "", UiState.Idle.INSTANCE, false, new SearchState(null, null, null, 7, null));
+	this(CollectionsKt.emptyList(), "", "", UiState.Idle.INSTANCE, false, new SearchState());
     }
 
     /**

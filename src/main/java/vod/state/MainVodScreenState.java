@@ -41,7 +41,7 @@ public final class MainVodScreenState<T extends app.vod.VodItem> {
     // Every field falls back to its default, whatever the mask says.
     public MainVodScreenState(PackagedVodCategory packagedFeaturedItems, List packagedVodCategoryList, UiState event,
             int mask, g_2 marker) {
-        this(new PackagedVodCategory<T>("", "", new ArrayList<>()), sn.p_2.w, UiState.Idle.INSTANCE);
+        this(new PackagedVodCategory<T>("", "", new ArrayList<>()), kotlin.collections.CollectionsKt.emptyList(), UiState.Idle.INSTANCE);
     }
 
     public static MainVodScreenState copy(MainVodScreenState state, PackagedVodCategory packagedFeaturedItems,

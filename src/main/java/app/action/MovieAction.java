@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u0_2;
 
 import checks.Checks;
 
-import runtime.StringOutline;
+import text.TextBuilders;
 
 public abstract class MovieAction {
     public MovieAction() {
@@ -15,7 +15,7 @@ public abstract class MovieAction {
 
         @Override
         public final String toString() {
-            return StringOutline.appendAndClose(android.support.v4.media.a_2.a("AddToFavorite(contentID="), this.contentId, ')');
+            return TextBuilders.appendAndClose(android.support.v4.media.a_2.a("AddToFavorite(contentID="), this.contentId, ')');
         }
 
         public AddToFavorite(String contentId) {
@@ -50,7 +50,7 @@ public abstract class MovieAction {
 
         @Override
         public final String toString() {
-            return StringOutline.appendAndClose(android.support.v4.media.a_2.a("DeleteFromFavorite(contentID="), this.contentId, ')');
+            return TextBuilders.appendAndClose(android.support.v4.media.a_2.a("DeleteFromFavorite(contentID="), this.contentId, ')');
         }
 
         public DeleteFromFavorite(String contentId) {
@@ -86,7 +86,7 @@ public abstract class MovieAction {
 
         @Override
         public final String toString() {
-            return StringOutline.appendAndClose(android.support.v4.media.a_2.a("GetLocalMovie(id="), this.movieId, ')');
+            return TextBuilders.appendAndClose(android.support.v4.media.a_2.a("GetLocalMovie(id="), this.movieId, ')');
         }
 
         public GetLocalMovie(String movieId) {
@@ -171,7 +171,7 @@ public abstract class MovieAction {
 
         @Override
         public final String toString() {
-            return StringOutline.appendAndClose(android.support.v4.media.a_2.a("GetMovieDetails(url=").append(this.url).append(", movieId="), this.movieId, ')');
+            return TextBuilders.appendAndClose(android.support.v4.media.a_2.a("GetMovieDetails(url=").append(this.url).append(", movieId="), this.movieId, ')');
         }
 
         @Override

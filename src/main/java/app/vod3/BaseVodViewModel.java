@@ -4,25 +4,25 @@ import app.search.state.SearchState;
 
 import app.vod.VodItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlowBase;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BaseVodViewModel<T extends VodItem> extends ViewModel {
 
     public abstract StateFlow<AllVodScreenState<T>> getState();
 
-    public abstract MutableStateFlowBase<AllVodScreenState<T>> getMutableState();
+    public abstract MutableStateFlow<AllVodScreenState<T>> getMutableState();
 
     public abstract void loadUrl(String str, boolean bl);
 
     public final void loadNextPage(String nextPageUrl) {
 	Intrinsics.checkNotNullParameter(nextPageUrl, "nextPageUrl");
 	if (nextPageUrl.length() > 0) {
-	    MutableStateFlowBase<AllVodScreenState<T>> mutableState = getMutableState();
+	    MutableStateFlow<AllVodScreenState<T>> mutableState = getMutableState();
 	    AllVodScreenState<T> value;
 	    // Retry until the state is replaced atomically
 	    while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -38,12 +38,12 @@ public abstract class BaseVodViewModel<T extends VodItem> extends ViewModel {
 	baseSearchUrl = android.net.Uri.parse(baseSearchUrl).
 		buildUpon()
 		.appendQueryParameter("search", searchState.query)
-		.appendQueryParameter("language", searchState.language.value)
-		.appendQueryParameter("genre", searchState.genre.value)
+		.appendQueryParameter("language", searchState.language.id)
+		.appendQueryParameter("genre", searchState.genre.id)
 		.build()
 		.toString();
 	Intrinsics.checkNotNullExpressionValue(baseSearchUrl, "parse(url)\n            .\u2026)\n            .toString()");
-	MutableStateFlowBase<AllVodScreenState<T>> mutableState = getMutableState();
+	MutableStateFlow<AllVodScreenState<T>> mutableState = getMutableState();
 	AllVodScreenState<T> value;
 	// Retry until the state is replaced atomically
 	while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -53,6 +53,6 @@ public abstract class BaseVodViewModel<T extends VodItem> extends ViewModel {
     }
 
     public static void search$default(BaseVodViewModel viewModel, String str, SearchState searchState, int mask, Object obj) {
-	viewModel.search(str, new SearchState(null, null, null, 7, null));
+	viewModel.search(str, new SearchState());
     }
 }

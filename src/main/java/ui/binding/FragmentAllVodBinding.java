@@ -14,8 +14,8 @@ import com.bosphere.fadingedgelayout.FadingEdgeLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.iptv.classicotvapp.R;
 
-import viewbinding.ViewBinding;
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAllVodBinding implements ViewBinding {
     public final ConstraintLayout rootView;

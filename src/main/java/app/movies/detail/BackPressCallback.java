@@ -1,21 +1,21 @@
 package app.movies.detail;
 
-import e4.n_2;
+import androidx.fragment.app.Fragment;
 
-public final class BackPressCallback extends b.j_2 {
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
   public final boolean enabled;
-  public final n_2 host;
+  public final Fragment host;
 
-  public BackPressCallback(boolean enabled, n_2 host) {
+  public BackPressCallback(boolean enabled, Fragment host) {
     super(enabled);
     this.enabled = enabled;
     this.host = host;
   }
 
   @Override
-  public final void a() {
+  public final void handleOnBackPressed() {
     if (enabled) {
-      host.b0().finish();
+      host.requireActivity().finish();
     }
   }
 }

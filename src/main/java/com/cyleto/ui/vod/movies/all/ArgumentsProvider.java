@@ -2,9 +2,9 @@ package com.cyleto.ui.vod.movies.all;
 
 import android.os.Bundle;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -16,7 +16,7 @@ public final class ArgumentsProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         } else {

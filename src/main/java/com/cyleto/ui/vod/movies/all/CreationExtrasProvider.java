@@ -2,16 +2,16 @@ package com.cyleto.ui.vod.movies.all;
 
 import fragment.ViewModels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
 import lazy.LazyHolder;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends LambdaBase implements Function0 {
     public CreationExtrasProvider(LazyHolder ownerLazy) {

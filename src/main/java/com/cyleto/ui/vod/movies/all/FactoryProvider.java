@@ -1,9 +1,9 @@
 package com.cyleto.ui.vod.movies.all;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import fragment.ViewModels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -11,9 +11,9 @@ import intrinsics.Intrinsics;
 
 import lazy.LazyHolder;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModelProvider;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class FactoryProvider extends LambdaBase implements Function0 {
     public FactoryProvider(Fragment fragment, LazyHolder ownerLazy) {

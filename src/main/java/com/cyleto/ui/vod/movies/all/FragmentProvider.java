@@ -1,8 +1,8 @@
 package com.cyleto.ui.vod.movies.all;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 

@@ -2,7 +2,7 @@ package com.cyleto.ui.vod.movies.all;
 
 import fragment.ViewModels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import lazy.LazyHolder;
 
-import lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
     public ViewModelStoreProvider(LazyHolder ownerLazy) {

@@ -25,20 +25,20 @@ import java.util.List;
 
 public abstract class VodViewModel extends ViewModel {
     
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<MainVodState> mutableUiState;
     
-    public final StateFlow uiState;
+    public final StateFlow<MainVodState> uiState;
     
-    public final MutableStateFlow mutableCategories;
+    public final MutableStateFlow<List<PackagedVodCategory<SharedVodModel>>> mutableCategories;
     
-    public final StateFlow categories;
+    public final StateFlow<List<PackagedVodCategory<SharedVodModel>>> categories;
     
     public VodViewModel() {
         super();
-        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new MainVodState());
+        MutableStateFlow<MainVodState> uiStateFlow = StateFlowKt.MutableStateFlow(new MainVodState());
         mutableUiState = uiStateFlow;
         uiState = FlowKt.asStateFlow(uiStateFlow);
-        MutableStateFlow categoriesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        MutableStateFlow<List<PackagedVodCategory<SharedVodModel>>> categoriesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         mutableCategories = categoriesFlow;
         categories = FlowKt.asStateFlow(categoriesFlow);
     }

@@ -3,11 +3,11 @@ package model.keys;
 import java.util.Objects;
 
 public final class TripleKey {
-    public final sd.b_2 first;
-    public final sd.b_2 second;
-    public final sd.c_2 third;
+    public final com.google.zxing.oned.rss.DataCharacter first;
+    public final com.google.zxing.oned.rss.DataCharacter second;
+    public final com.google.zxing.oned.rss.FinderPattern third;
 
-    public TripleKey(sd.b_2 first, sd.b_2 second, final sd.c_2 third) {
+    public TripleKey(com.google.zxing.oned.rss.DataCharacter first, com.google.zxing.oned.rss.DataCharacter second, final com.google.zxing.oned.rss.FinderPattern third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -15,7 +15,7 @@ public final class TripleKey {
 
     @Override
     public String toString() {
-        return "[ " + this.first + " , " + this.second + " : " + (this.third == null ? "null" : Integer.valueOf(this.third.a)) + " ]";
+        return "[ " + this.first + " , " + this.second + " : " + (this.third == null ? "null" : Integer.valueOf(this.third.getValue())) + " ]";
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TripleKey {
     @Override
     public int hashCode() {
         int hashCode = Objects.hashCode(this.first) ^ Objects.hashCode(this.second);
-        sd.c_2 thirdPart = this.third;
+        com.google.zxing.oned.rss.FinderPattern thirdPart = this.third;
         return hashCode ^ Objects.hashCode(thirdPart);
     }
 }

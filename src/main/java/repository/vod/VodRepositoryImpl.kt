@@ -4,7 +4,7 @@ import app.core.runRequest
 import app.favorites.FavoritesRepository
 import com.cyleto.data.remote.network.retrofit.ResponseService
 import common.Result
-import domain.favorite.FavoriteResult
+import favorites.FavoriteResult
 
 internal class VodRepositoryImpl(
     private val responseService: ResponseService

@@ -14,14 +14,14 @@ import com.cyleto.data.remote.network.retrofit.ResponseService
 import com.cyleto.domain.model.vod.movie.Movie
 import common.Result
 import core.safeRequest
-import domain.FavoritesRepository
+import app.favorites.FavoritesRepository
 import favorites.FavoritesRepositoryImpl
 import io.objectbox.Box
 import io.objectbox.kotlin.toFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mappers.asDomainModel
-import model.FavoriteResult
+import favorites.FavoriteResult
 import app.movie.MovieRepository
 import time.TimeOffsets
 import app.vod.PackagedVodCategory
@@ -38,7 +38,7 @@ class MoviesRepositoryImpl(
 
     override fun getRecommendations(): Flow<List<Movie>> {
         return movieBox.query().apply {
-            order(CwMovieDtoInfo.lastWatchTime)
+            order(CwMovieDtoInfo.LAST_WATCHED_TIME)
         }.build().run {
             subscribe().toFlow().map { list ->
                 list.map {
@@ -49,7 +49,7 @@ class MoviesRepositoryImpl(
                             },
                             url,
                             description,
-                            favorite,
+                            isFavorite,
                             genre,
                             id,
                             name,
@@ -66,10 +66,10 @@ class MoviesRepositoryImpl(
         }
     }
 
-    override suspend fun upsertMovieToCw(movie: Movie): Result<Boolean> =
+    override suspend fun addFavorite(movie: Movie): Result<Boolean> =
         safeRequest {
             val cw = movieBox.query(
-                CwMovieDtoInfo.id.equal(movie.id)
+                CwMovieDtoInfo.ID.equal(movie.id)
             ).build().findFirst()
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
             val time =
@@ -152,7 +152,7 @@ class MoviesRepositoryImpl(
         return favoritesDelegate.deleteFromFavorite(id)
     }
 
-    override suspend fun getMovieDetails(query: String, contentId: String) =
+    override suspend fun getMovie(query: String, contentId: String) =
         safeRequest<Movie> {
             return@safeRequest with(
                 responseService.getMovieDetails(
@@ -184,7 +184,7 @@ class MoviesRepositoryImpl(
             }
         }
 
-    override suspend fun getPackagedCategoryMovieList(vodCategoryList: List<VodHome>): Result<List<PackagedVodCategory<Movie>>> {
+    override suspend fun getMovieList(vodCategoryList: List<VodHome>): Result<List<PackagedVodCategory<Movie>>> {
         return safeRequest(
             PackagedCategoryMovieList(
                 vodCategoryList,
@@ -193,9 +193,9 @@ class MoviesRepositoryImpl(
         )
     }
 
-    override suspend fun getLocalMovieById(id: String) = safeRequest {
+    override suspend fun getMovieById(id: String) = safeRequest {
         val movieDto = movieBox.query(
-            CwMovieDtoInfo.id.equal(id)
+            CwMovieDtoInfo.ID.equal(id)
         ).build().findFirst()
 
         return@safeRequest movieDto?.run {
@@ -206,7 +206,7 @@ class MoviesRepositoryImpl(
                     },
                     url,
                     description,
-                    favorite,
+                    isFavorite,
                     genre,
                     this.id,
                     name,
@@ -221,7 +221,7 @@ class MoviesRepositoryImpl(
         } ?: Result.Failure("Movie not found")
     }
 
-    override suspend fun getFavoriteMoviesPackage(vodCategory: VodHome) = safeRequest {
+    override suspend fun getSeries(vodCategory: VodHome) = safeRequest {
         return@safeRequest with(responseService.getMovieResponse(vodCategory.link)) {
             when {
                 has("content") -> {
@@ -255,7 +255,7 @@ class MoviesRepositoryImpl(
         }
     }
 
-    override suspend fun getMovieListResponse(link: String) = safeRequest {
+    override suspend fun getPlaybackUrl(link: String) = safeRequest {
         return@safeRequest with(responseService.getMovieResponse(link)) {
             when {
                 has("content") -> {

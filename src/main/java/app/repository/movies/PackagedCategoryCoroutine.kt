@@ -8,7 +8,7 @@ import app.vod.VodHome
 // Builds an empty package named after the first category of the list.
 class PackagedCategoryCoroutine(
     private val vodCategoryList: List<VodHome>
-) : suspend CoroutineScope.() -> PackagedVodCategory<Movie> {
+) : suspend (CoroutineScope) -> PackagedVodCategory<Movie> {
 
     override suspend fun invoke(scope: CoroutineScope): PackagedVodCategory<Movie> {
         return PackagedVodCategory(

@@ -11,9 +11,9 @@ import kotlinx.coroutines.awaitAll
 class PackagedCategoryMovieList(
     private val categories: List<VodHome>,
     private val repository: MoviesRepositoryImpl
-) : suspend (CoroutineScope) -> Result<List<PackagedVodCategory>> {
+) : suspend (CoroutineScope) -> Result<List<PackagedVodCategory<com.cyleto.domain.model.vod.movie.Movie>>> {
 
-    override suspend fun invoke(scope: CoroutineScope): Result<List<PackagedVodCategory>> {
+    override suspend fun invoke(scope: CoroutineScope): Result<List<PackagedVodCategory<com.cyleto.domain.model.vod.movie.Movie>>> {
         val error = AtomicReference<String?>("Failed to load Movies")
 
         // The first entry is built from all categories; every other category fetches its own movies.

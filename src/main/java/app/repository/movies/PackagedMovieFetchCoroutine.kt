@@ -17,7 +17,7 @@ class PackagedMovieFetchCoroutine(
     private val repository: MoviesRepositoryImpl,
     private val vodCategory: VodHome,
     private val error: AtomicReference<String?>
-) : suspend CoroutineScope.() -> PackagedVodCategory<Movie> {
+) : suspend (CoroutineScope) -> PackagedVodCategory<Movie> {
 
     override suspend fun invoke(scope: CoroutineScope): PackagedVodCategory<Movie> {
         return with(repository.responseService.getMovieResponse(vodCategory.link)) {

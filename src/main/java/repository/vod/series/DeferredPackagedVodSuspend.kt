@@ -13,7 +13,7 @@ suspend fun DeferredPackagedVodSuspend(
 	repo: SeriesRepositoryImpl,
 	home: VodHome,
 	error: AtomicReference<String?>,
-) : PackagedVodCategory {
+) : PackagedVodCategory<com.cyleto.domain.model.vod.series.Series> {
 	//network call
 	val response = repo.responseService.getSeriesResponse(
 		query = home.link,

@@ -5,7 +5,7 @@ import com.cyleto.data.db.objectbox.model.vod.series.CwSeriesDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LocalSeriesFlow(
+class LocalSeriesFlow(
 	private val upstream: Flow<List<CwSeriesDto>>
 ) : Flow<List<SharedVodModel>> {
 	override suspend fun collect(collector: FlowCollector<List<SharedVodModel>>) {

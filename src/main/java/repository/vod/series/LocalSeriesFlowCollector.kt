@@ -21,8 +21,8 @@ internal class LocalSeriesFlowCollector(
 				poster = it.poster,
 				thumbnail = it.thumbnail,
 				type = VodType.ContinueWatchingSeries(
-					season = it.season,
-					episodes = it.seasonList.map { season -> season.toSeasonModel() }
+					it.season,
+					it.seasonList.map { season -> season.toSeasonModel() }
 				)
 			)
 		})

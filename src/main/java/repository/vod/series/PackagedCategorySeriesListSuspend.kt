@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal suspend fun CoroutineScope.PackagedCategorySeriesListSuspend(
 	items: List<VodHome>,
 	repo: SeriesRepositoryImpl
-): Result<List<PackagedVodCategory>> {
+): Result<List<PackagedVodCategory<com.cyleto.domain.model.vod.series.Series>>> {
 
 
 	val error = AtomicReference<String?>("Failed to load Series")

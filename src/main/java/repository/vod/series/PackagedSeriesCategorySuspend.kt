@@ -5,7 +5,7 @@ import app.vod.VodHome
 
 suspend fun PackagedSeriesCategorySuspend(
 	items: List<VodHome>,
-) = items.first().let {
+): PackagedVodCategory<com.cyleto.domain.model.vod.series.Series> = items.first().let {
 	PackagedVodCategory(
 		category = it.name,
 		link = it.link,

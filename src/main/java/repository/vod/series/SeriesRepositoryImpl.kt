@@ -1,8 +1,7 @@
 package repository.vod.series
 
-import app.common.AppUtils
 import app.series.SeriesRepository
-import app.task.TimeOffsets
+import time.TimeOffsets
 import app.vod.PackagedVodCategory
 import app.vod.VodHome
 import com.google.gson.Gson
@@ -22,12 +21,12 @@ import com.cyleto.domain.model.vod.series.Series
 import common.Result
 import datasource.FavoriteDataSource
 import dispatch.runCoreSuspend
-import favorites.FavoritesRepository
+import app.favorites.FavoritesRepository
 import io.objectbox.Box
 import io.objectbox.kotlin.toFlow
 import io.objectbox.query.Query
 import io.objectbox.relation.ToMany
-import model.FavoriteResult
+import favorites.FavoriteResult
 import series.Episode
 import series.EpisodeList
 import series.SeasonList
@@ -35,7 +34,7 @@ import series.SeriesListResponse
 import java.util.TimeZone
 
 class SeriesRepositoryImpl(
-    private val responseService: ResponseService,
+    internal val responseService: ResponseService,
     private val seriesBox: Box<CwSeriesDto>,
     private val seasonBox: Box<CwSeasonDto>,
     private val episodeBox: Box<CwEpisodeDto>,
@@ -58,9 +57,9 @@ class SeriesRepositoryImpl(
         return favoriteDataSource.deleteFromFavorite(id)
     }
 
-    override fun observeLocalSeries(): LocalSeriesFlow {
+    override fun clearAll(): LocalSeriesFlow {
         val boxQuery = seriesBox.query()
-        boxQuery.orderDesc(CwSeriesDtoEntityInfo.lastWatchedTimeProperty)
+        boxQuery.orderDesc(CwSeriesDtoEntityInfo.lastWatchedTime)
         val build: Query<CwSeriesDto> = boxQuery.build()
         val flow = build.subscribe().toFlow()
         return LocalSeriesFlow(flow)
@@ -71,7 +70,7 @@ class SeriesRepositoryImpl(
         return put > -1L
     }
 
-    override suspend fun upsertEpisodeToCW(
+    override suspend fun enqueueDownload(
         series: Series,
         currentSeason: EpisodeList,
         currentEpisode: Episode,
@@ -84,7 +83,7 @@ class SeriesRepositoryImpl(
             val seconds = currentTimeMillis / 1000
             val currentSeconds = seconds + TimeOffsets.offsetSeconds
             val seriesDto: CwSeriesDto? =
-                seriesBox.query(CwSeriesDtoEntityInfo.idProperty.equal(series.id))
+                seriesBox.query(CwSeriesDtoEntityInfo.id.equal(series.id))
                     .build()
                     .findFirst()
             val lastSeason: EpisodeList = series.seasonList[series.seasonList.size - 1]
@@ -201,14 +200,14 @@ class SeriesRepositoryImpl(
 
     }
 
-    override suspend fun getLocalSeriesById(id: String): Result<Series> {
+    override suspend fun fetchSeries(id: String): Result<Series> {
         return runCoreSuspend {
             val seriesDto: CwSeriesDto? =
-                seriesBox.query(CwSeriesDtoEntityInfo.idProperty.equal(id))
+                seriesBox.query(CwSeriesDtoEntityInfo.id.equal(id))
                     .build()
                     .findFirst()
             seriesDto?.let {
-                val seasonList = seriesDto.seasonList.map { AppUtils.toSeasonModel(it) }
+                val seasonList = seriesDto.seasonList.map { it.toSeasonModel() }
                 val series = Series(
                     season = seriesDto.season,
                     description = seriesDto.description,
@@ -228,11 +227,11 @@ class SeriesRepositoryImpl(
     }
 
     override suspend fun fetchSeriesBatch(seriesHomeList: List<VodHome>): Result<List<PackagedVodCategory<Series>>> {
-        return runCoreSuspend(PackagedCategorySeriesListSuspend(seriesHomeList, this))
+        return runCoreSuspend { PackagedCategorySeriesListSuspend(seriesHomeList, this@SeriesRepositoryImpl) }
     }
 
     override suspend fun fetchSeriesByKey(key: String, name: String): Result<Series> {
-        return runCoreSuspend(SeriesDetailsSuspend(key, name, this))
+        return runCoreSuspend { SeriesDetailsSuspend(key, name, this@SeriesRepositoryImpl) }
     }
 
     override fun release() {
@@ -247,7 +246,7 @@ class SeriesRepositoryImpl(
 
     }
 
-    override suspend fun getFavoriteSeriesPackage(home: VodHome): Result<PackagedVodCategory<Series>> {
+    override suspend fun fetchSeriesPage(home: VodHome): Result<PackagedVodCategory<Series>> {
         return runCoreSuspend {
             val categoriesCall = responseService.getSeriesResponse(home.link)
             if (categoriesCall.has("content")) {
@@ -269,7 +268,7 @@ class SeriesRepositoryImpl(
         }
     }
 
-    override suspend fun getSeriesSeasons(key: String?): Result<SeasonList> {
+    override suspend fun checkDownloadStatus(key: String?): Result<SeasonList> {
         return runCoreSuspend {
             val categoriesCall = responseService.getSeriesSeasonsResponse(key)
             if (categoriesCall.has("season")) {
@@ -285,7 +284,7 @@ class SeriesRepositoryImpl(
         }
     }
 
-    override suspend fun getSeriesListResponse(key: String?): Result<SeriesListResponse> {
+    override suspend fun checkPlaybackStatus(key: String?): Result<SeriesListResponse> {
         return runCoreSuspend {
             val categoriesCall = responseService.getSeriesResponse(key)
             if (categoriesCall.has("content")) {

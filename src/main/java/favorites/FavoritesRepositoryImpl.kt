@@ -1,0 +1,9 @@
+package favorites
+
+import app.favorites.FavoritesRepository
+import com.cyleto.data.remote.network.retrofit.ResponseService
+import repository.vod.VodRepositoryImpl
+
+class FavoritesRepositoryImpl(
+    responseService: ResponseService
+) : FavoritesRepository by VodRepositoryImpl(responseService)

@@ -7,7 +7,7 @@ import java.util.List;
 import app.annotations.AlternateName;
 
 public final class RemoteSeasonResponse {
-    @AlternateName("season")
+    @com.google.gson.annotations.SerializedName("season")
     private final List<List<RemoteEpisode>> seasons;
 
     public RemoteSeasonResponse(List<? extends List<RemoteEpisode>> seasons) {

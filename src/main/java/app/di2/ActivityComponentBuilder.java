@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.Preconditions;
 import android.app.Activity;
 
 import builders.ActivityBuilder;
@@ -12,5 +14,17 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     public ActivityComponentBuilder(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
+        return new MobileActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
 }

@@ -4,9 +4,10 @@ import builders.ActivityBuilder;
 
 import managers.RetainedComponentHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import app.state.Callbacks;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import wrappers.ProviderWrappers;
 
@@ -21,8 +22,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public final Callbacks viewModelCache() {
-        return (Callbacks) this.viewModelCacheProvider.get();
+    public final ActivityRetainedLifecycle viewModelCache() {
+        return (ActivityRetainedLifecycle) this.viewModelCacheProvider.get();
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public static final class ViewModelCacheProvider<T> implements Provider<T> {
         @Override // providers.Provider
         public final T get() {
-            return (T) new RetainedComponentHolder.ViewModelCache();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -8,19 +8,19 @@ import androidx.work.WorkerParameters;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.cyleto.data.db.objectbox.model.live.DBChannelDTO;
-import com.cyleto.data.db.objectbox.model.live.DBChannelDTO_;
+import com.cyleto.data.db.objectbox.model.live.DBChannelDTOEntityInfo;
 import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO;
-import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO_;
+import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTOEntityInfo;
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
-import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto_;
+import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDtoInfo;
 import com.cyleto.data.db.objectbox.model.vod.movie.CwMovieDto;
-import com.cyleto.data.db.objectbox.model.vod.movie.CwMovieDto_;
+import com.cyleto.data.db.objectbox.model.vod.movie.CwMovieDtoInfo;
 import com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDto;
-import com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDto_;
+import com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDtoInfo;
 import com.cyleto.data.db.objectbox.model.vod.series.CwSeasonDto;
-import com.cyleto.data.db.objectbox.model.vod.series.CwSeasonDto_;
+import com.cyleto.data.db.objectbox.model.vod.series.CwSeasonDtoEntityInfo;
 import com.cyleto.data.db.objectbox.model.vod.series.CwSeriesDto;
-import com.cyleto.data.db.objectbox.model.vod.series.CwSeriesDto_;
+import com.cyleto.data.db.objectbox.model.vod.series.CwSeriesDtoEntityInfo;
 import com.cyleto.data.remote.di.RemoteModule_ProvideGsonInstanceFactory;
 import com.cyleto.data.remote.di.RemoteModule_ProvidePlayerServiceFactory;
 import com.cyleto.data.remote.di.RemoteModule_ProvideRetrofitInstanceFactory;
@@ -36,28 +36,27 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import np.Retrofit;
+import retrofit2.Retrofit;
 
-import wc.Gson;
+import com.google.gson.Gson;
 
-import kn.FlatBufferBuilder;
-import jn.Box;
-import jn.BoxStoreBuilder;
-import jn.ModelBuilder;
+import io.objectbox.Box;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
 
-import g4.HiltWorkerFactory;
+import workers.AppWorkerFactory;
 import g4.WorkerAssistedFactory;
 
 import lb.CollectPreconditions;
 import lb.RegularImmutableMap;
 import lb.RegularImmutableSet;
 
-import qn.Provider;
+import javax.inject.Provider;
 
-import in.DoubleCheck;
-import in.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
-import gn.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.datastore.DataStore;
 import datastore.DataStoreImpl;
@@ -79,14 +78,13 @@ import favorites.FavoriteAction;
 import movieusecase.MovieFetcher;
 import movieusecase.MovieUseCases;
 import responserepository.ResponseRepositoryImpl;
-import channel.ChannelRepository;
+import app.data.RemoteDataSource;
 import keystore.LoginKeyStore;
-import keystores.LoginKeyStoreImpl;
 import keystore.TokenKeyStore;
 import downloader.Downloader;
 import downloader.DownloaderImpl;
 
-public final class AppComponent extends FragmentComponentBase {
+public final class AppComponent extends SingletonComponentBase {
   public final AppComponent self = this;
 
   public final ApplicationContextModule contextModule;
@@ -135,9 +133,9 @@ public final class AppComponent extends FragmentComponentBase {
 
   public Provider<ApiService> responseRepositoryProvider;
 
-  public Provider<ChannelRepository> channelRepositoryProvider;
+  public Provider<RemoteDataSource> channelRepositoryProvider;
 
-  public Provider<LoginKeyStore> localChannelProvider;
+  public Provider<TokenKeyStore> localChannelProvider;
 
   public Provider<PlayerService> playerServiceProvider;
 
@@ -156,7 +154,7 @@ public final class AppComponent extends FragmentComponentBase {
     // Worker factories are wrapped once so that every lookup returns the same instance.
     Provider<Object> categorySynchronizer = new SwitchingProvider<>(self, 0);
     this.categorySynchronizerProvider = !(categorySynchronizer instanceof SingleCheck) && !(categorySynchronizer instanceof DoubleCheck)
-        ? new SingleCheck<>(categorySynchronizer) : categorySynchronizer;
+        ? SingleCheck.provider(categorySynchronizer) : categorySynchronizer;
     this.gsonProvider = SwitchingProviders.create(self, 6);
     this.retrofitProvider = SwitchingProviders.create(self, 5);
     this.serviceApiProvider = SwitchingProviders.create(self, 4);
@@ -174,7 +172,7 @@ public final class AppComponent extends FragmentComponentBase {
     this.cacheProvider = SwitchingProviders.create(self, 16);
     Provider<Object> mediaSynchronizer = new SwitchingProvider<>(self, 1);
     this.mediaSynchronizerProvider = !(mediaSynchronizer instanceof SingleCheck) && !(mediaSynchronizer instanceof DoubleCheck)
-        ? new SingleCheck<>(mediaSynchronizer) : mediaSynchronizer;
+        ? SingleCheck.provider(mediaSynchronizer) : mediaSynchronizer;
     this.loginKeyStoreProvider = SwitchingProviders.create(self, 17);
     this.fileProviderApkInstallerProvider = SwitchingProviders.create(self, 18);
     this.adapterProvider = SwitchingProviders.create(self, 19);
@@ -200,7 +198,7 @@ public final class AppComponent extends FragmentComponentBase {
       "com.ixrania.iptv.tv.worker.MediaSynchronizer",
       object2
     });
-    app.workerFactory = new HiltWorkerFactory(workers);
+    app.workerFactory = new AppWorkerFactory(workers);
   }
 
   @Override
@@ -209,7 +207,7 @@ public final class AppComponent extends FragmentComponentBase {
   }
 
   @Override
-  public final dn.b_2 subcomponentBuilder() {
+  public final builders.ViewModelBuilder subcomponentBuilder() {
     return new ViewModelComponentBuilder(self);
   }
 
@@ -282,197 +280,158 @@ public final class AppComponent extends FragmentComponentBase {
           // Builds the ObjectBox model (entities, properties, id/uid pairs) and opens the store in the app's files dir.
           Context context = kj.a_2.a(component.contextModule);
           ModelBuilder modelBuilder = new ModelBuilder();
-          modelBuilder.c = 8;
-          modelBuilder.d = 2017982458033171157L;
-          modelBuilder.e = 9;
-          modelBuilder.f = 5054983659559988738L;
-          modelBuilder.g = 9;
-          modelBuilder.h = 5186230694181449045L;
-          ModelBuilder.EntityBuilder episodeEntity = modelBuilder.new EntityBuilder("CwEpisodeDto");
-          episodeEntity.e(1, 4415476422034078494L);
-          episodeEntity.f(11, 4578504966311444711L);
-          episodeEntity.d();
+          modelBuilder.lastEntityId(8, 2017982458033171157L);
+          modelBuilder.lastIndexId(9, 5054983659559988738L);
+          modelBuilder.lastRelationId(9, 5186230694181449045L);
+          ModelBuilder.EntityBuilder episodeEntity = modelBuilder.entity("CwEpisodeDto");
+          episodeEntity.id(1, 4415476422034078494L);
+          episodeEntity.lastPropertyId(11, 4578504966311444711L);
+          episodeEntity.flags(1);
           ModelBuilder.PropertyBuilder episodeBoxId = episodeEntity.property("boxId", null, null, 6);
-          episodeBoxId.c(7, 5994262018172285820L);
-          episodeBoxId.b(1);
-          episodeEntity.property("episode", null, null, 5).c(2, 462023744670402901L);
-          episodeEntity.property("link", null, null, 9).c(3, 8542159663105709001L);
-          episodeEntity.property("position", null, null, 6).c(10, 9134519339291347045L);
-          episodeEntity.property("duration", null, null, 6).c(11, 4578504966311444711L);
+          episodeBoxId.id(7, 5994262018172285820L);
+          episodeBoxId.flags(1);
+          episodeEntity.property("episode", null, null, 5).id(2, 462023744670402901L);
+          episodeEntity.property("link", null, null, 9).id(3, 8542159663105709001L);
+          episodeEntity.property("position", null, null, 6).id(10, 9134519339291347045L);
+          episodeEntity.property("duration", null, null, 6).id(11, 4578504966311444711L);
           ModelBuilder.PropertyBuilder episodeSeason = episodeEntity.property("seasonDtoId", "CwSeasonDto", "seasonDto", 11);
-          episodeSeason.c(9, 3168215790370148230L);
-          episodeSeason.a();
-          episodeSeason.f = 1544;
-          episodeSeason.d(4, 2265815913623177190L);
-          episodeEntity.c();
-          ModelBuilder.EntityBuilder movieEntity = modelBuilder.new EntityBuilder("CwMovieDto");
-          movieEntity.e(3, 1357402991329369113L);
-          movieEntity.f(17, 2904473594681024560L);
+          episodeSeason.id(9, 3168215790370148230L);
+          episodeSeason.flags(1544);
+          episodeSeason.indexId(4, 2265815913623177190L);
+          episodeEntity.entityDone();
+          ModelBuilder.EntityBuilder movieEntity = modelBuilder.entity("CwMovieDto");
+          movieEntity.id(3, 1357402991329369113L);
+          movieEntity.lastPropertyId(17, 2904473594681024560L);
           ModelBuilder.PropertyBuilder movieBoxId = movieEntity.property("boxId", null, null, 6);
-          movieBoxId.c(1, 4079563594626217954L);
-          movieBoxId.b(1);
-          movieEntity.property("url", null, null, 9).c(2, 8324725858690840416L);
-          movieEntity.property("description", null, null, 9).c(3, 6886598093497244596L);
-          movieEntity.property("favorite", null, null, 1).c(4, 5645265417043580094L);
-          movieEntity.property("genre", null, null, 9).c(5, 543541276254555702L);
+          movieBoxId.id(1, 4079563594626217954L);
+          movieBoxId.flags(1);
+          movieEntity.property("url", null, null, 9).id(2, 8324725858690840416L);
+          movieEntity.property("description", null, null, 9).id(3, 6886598093497244596L);
+          movieEntity.property("favorite", null, null, 1).id(4, 5645265417043580094L);
+          movieEntity.property("genre", null, null, 9).id(5, 543541276254555702L);
           ModelBuilder.PropertyBuilder movieId = movieEntity.property("id", null, null, 9);
-          movieId.c(6, 1965306303550945060L);
-          movieId.a();
-          movieId.f = 2080;
-          movieId.d(2, 5021476204258600784L);
-          movieEntity.property("name", null, null, 9).c(7, 450878678045343834L);
-          movieEntity.property("cover", null, null, 9).c(8, 7097779383396750472L);
-          movieEntity.property("trailer", null, null, 9).c(9, 7334229866212806007L);
-          movieEntity.property("poster", null, null, 9).c(10, 1412909413426789496L);
-          movieEntity.property("thumbnail", null, null, 9).c(11, 746027422499267365L);
-          movieEntity.property("lastWatchedTime", null, null, 6).c(17, 2904473594681024560L);
-          movieEntity.property("position", null, null, 6).c(15, 8090518311231183604L);
-          movieEntity.property("duration", null, null, 6).c(16, 3476700830416091034L);
-          movieEntity.c();
-          ModelBuilder.EntityBuilder seasonEntity = modelBuilder.new EntityBuilder("CwSeasonDto");
-          seasonEntity.e(4, 8682226853368892536L);
-          seasonEntity.f(3, 8670662025154661076L);
-          seasonEntity.d();
+          movieId.id(6, 1965306303550945060L);
+          movieId.flags(2080);
+          movieId.indexId(2, 5021476204258600784L);
+          movieEntity.property("name", null, null, 9).id(7, 450878678045343834L);
+          movieEntity.property("cover", null, null, 9).id(8, 7097779383396750472L);
+          movieEntity.property("trailer", null, null, 9).id(9, 7334229866212806007L);
+          movieEntity.property("poster", null, null, 9).id(10, 1412909413426789496L);
+          movieEntity.property("thumbnail", null, null, 9).id(11, 746027422499267365L);
+          movieEntity.property("lastWatchedTime", null, null, 6).id(17, 2904473594681024560L);
+          movieEntity.property("position", null, null, 6).id(15, 8090518311231183604L);
+          movieEntity.property("duration", null, null, 6).id(16, 3476700830416091034L);
+          movieEntity.entityDone();
+          ModelBuilder.EntityBuilder seasonEntity = modelBuilder.entity("CwSeasonDto");
+          seasonEntity.id(4, 8682226853368892536L);
+          seasonEntity.lastPropertyId(3, 8670662025154661076L);
+          seasonEntity.flags(1);
           ModelBuilder.PropertyBuilder seasonBoxId = seasonEntity.property("boxId", null, null, 6);
-          seasonBoxId.c(1, 8674454336595213818L);
-          seasonBoxId.b(1);
-          seasonEntity.property("seasonNumber", null, null, 5).c(2, 5669559237850589116L);
+          seasonBoxId.id(1, 8674454336595213818L);
+          seasonBoxId.flags(1);
+          seasonEntity.property("seasonNumber", null, null, 5).id(2, 5669559237850589116L);
           ModelBuilder.PropertyBuilder seasonSeries = seasonEntity.property("seriesDtoId", "CwSeriesDto", "seriesDto", 11);
-          seasonSeries.c(3, 8670662025154661076L);
-          seasonSeries.a();
-          seasonSeries.f = 1544;
-          seasonSeries.d(5, 668781288147989828L);
-          seasonEntity.c();
-          ModelBuilder.EntityBuilder seriesEntity = modelBuilder.new EntityBuilder("CwSeriesDto");
-          seriesEntity.e(5, 1617602913987374541L);
-          seriesEntity.f(16, 2652582385519891006L);
+          seasonSeries.id(3, 8670662025154661076L);
+          seasonSeries.flags(1544);
+          seasonSeries.indexId(5, 668781288147989828L);
+          seasonEntity.entityDone();
+          ModelBuilder.EntityBuilder seriesEntity = modelBuilder.entity("CwSeriesDto");
+          seriesEntity.id(5, 1617602913987374541L);
+          seriesEntity.lastPropertyId(16, 2652582385519891006L);
           ModelBuilder.PropertyBuilder seriesBoxId = seriesEntity.property("boxId", null, null, 6);
-          seriesBoxId.c(1, 8618668063285393168L);
-          seriesBoxId.b(1);
-          seriesEntity.property("season", null, null, 9).c(15, 6424730908231656546L);
-          seriesEntity.property("description", null, null, 9).c(3, 8006385437455663084L);
-          seriesEntity.property("favorite", null, null, 1).c(4, 5903698519419866310L);
-          seriesEntity.property("genre", null, null, 9).c(5, 3375243543078316839L);
+          seriesBoxId.id(1, 8618668063285393168L);
+          seriesBoxId.flags(1);
+          seriesEntity.property("season", null, null, 9).id(15, 6424730908231656546L);
+          seriesEntity.property("description", null, null, 9).id(3, 8006385437455663084L);
+          seriesEntity.property("favorite", null, null, 1).id(4, 5903698519419866310L);
+          seriesEntity.property("genre", null, null, 9).id(5, 3375243543078316839L);
           ModelBuilder.PropertyBuilder seriesId = seriesEntity.property("id", null, null, 9);
-          seriesId.c(6, 5192698091301084637L);
-          seriesId.a();
-          seriesId.f = 2080;
-          seriesId.d(3, 8030859001731906081L);
-          seriesEntity.property("name", null, null, 9).c(7, 7209375939915071709L);
-          seriesEntity.property("cover", null, null, 9).c(8, 7919557360510768741L);
-          seriesEntity.property("trailer", null, null, 9).c(9, 8700794791530730957L);
-          seriesEntity.property("poster", null, null, 9).c(10, 1954290099723915284L);
-          seriesEntity.property("thumbnail", null, null, 9).c(11, 8796887209920878148L);
-          seriesEntity.property("lastWatchedTime", null, null, 6).c(16, 2652582385519891006L);
-          seriesEntity.c();
-          ModelBuilder.EntityBuilder subtitleEntity = modelBuilder.new EntityBuilder("CwSubtitleDto");
-          subtitleEntity.e(6, 7551601889722783922L);
-          subtitleEntity.f(5, 5898515227542648270L);
-          subtitleEntity.d();
+          seriesId.id(6, 5192698091301084637L);
+          seriesId.flags(2080);
+          seriesId.indexId(3, 8030859001731906081L);
+          seriesEntity.property("name", null, null, 9).id(7, 7209375939915071709L);
+          seriesEntity.property("cover", null, null, 9).id(8, 7919557360510768741L);
+          seriesEntity.property("trailer", null, null, 9).id(9, 8700794791530730957L);
+          seriesEntity.property("poster", null, null, 9).id(10, 1954290099723915284L);
+          seriesEntity.property("thumbnail", null, null, 9).id(11, 8796887209920878148L);
+          seriesEntity.property("lastWatchedTime", null, null, 6).id(16, 2652582385519891006L);
+          seriesEntity.entityDone();
+          ModelBuilder.EntityBuilder subtitleEntity = modelBuilder.entity("CwSubtitleDto");
+          subtitleEntity.id(6, 7551601889722783922L);
+          subtitleEntity.lastPropertyId(5, 5898515227542648270L);
+          subtitleEntity.flags(1);
           ModelBuilder.PropertyBuilder subtitleBoxId = subtitleEntity.property("boxId", null, null, 6);
-          subtitleBoxId.c(1, 4810503808301435388L);
-          subtitleBoxId.b(1);
-          subtitleEntity.property("language", null, null, 9).c(2, 3994846033926455311L);
-          subtitleEntity.property("link", null, null, 9).c(3, 4749633728684952376L);
+          subtitleBoxId.id(1, 4810503808301435388L);
+          subtitleBoxId.flags(1);
+          subtitleEntity.property("language", null, null, 9).id(2, 3994846033926455311L);
+          subtitleEntity.property("link", null, null, 9).id(3, 4749633728684952376L);
           ModelBuilder.PropertyBuilder subtitleEpisode = subtitleEntity.property("episodeDtoId", "CwEpisodeDto", "episodeDto", 11);
-          subtitleEpisode.c(4, 3997166777232937080L);
-          subtitleEpisode.a();
-          subtitleEpisode.f = 1544;
-          subtitleEpisode.d(6, 4721896507763001611L);
+          subtitleEpisode.id(4, 3997166777232937080L);
+          subtitleEpisode.flags(1544);
+          subtitleEpisode.indexId(6, 4721896507763001611L);
           ModelBuilder.PropertyBuilder subtitleMovie = subtitleEntity.property("movieDtoId", "CwMovieDto", "movieDto", 11);
-          subtitleMovie.c(5, 5898515227542648270L);
-          subtitleMovie.a();
-          subtitleMovie.f = 1544;
-          subtitleMovie.d(7, 8923119477464634869L);
-          subtitleEntity.c();
-          ModelBuilder.EntityBuilder channelEntity = modelBuilder.new EntityBuilder("DBChannelDTO");
-          channelEntity.e(7, 945219960933683747L);
-          channelEntity.f(16, 3332116128118098126L);
+          subtitleMovie.id(5, 5898515227542648270L);
+          subtitleMovie.flags(1544);
+          subtitleMovie.indexId(7, 8923119477464634869L);
+          subtitleEntity.entityDone();
+          ModelBuilder.EntityBuilder channelEntity = modelBuilder.entity("DBChannelDTO");
+          channelEntity.id(7, 945219960933683747L);
+          channelEntity.lastPropertyId(16, 3332116128118098126L);
           ModelBuilder.PropertyBuilder channelId = channelEntity.property("id", null, null, 6);
-          channelId.c(1, 5704906755126934298L);
-          channelId.b(129);
-          channelEntity.property("channelId", null, null, 5).c(2, 4598101497021036294L);
-          channelEntity.property("additional", null, null, 9).c(3, 4306124413341164828L);
-          channelEntity.property("channelName", null, null, 9).c(4, 310720306787322658L);
-          channelEntity.property("channelUrl", null, null, 9).c(5, 7276292114304652050L);
-          channelEntity.property("favorite", null, null, 1).c(6, 5723572946348564147L);
-          channelEntity.property("icon", null, null, 9).c(7, 8885684024476503071L);
-          channelEntity.property("language", null, null, 5).c(8, 2864879732239350193L);
-          channelEntity.property("order", null, null, 5).c(9, 7803624559002476184L);
-          channelEntity.property("prefix", null, null, 9).c(10, 1330005997960779298L);
-          channelEntity.property("sub", null, null, 5).c(11, 4595370764909080986L);
+          channelId.id(1, 5704906755126934298L);
+          channelId.flags(129);
+          channelEntity.property("channelId", null, null, 5).id(2, 4598101497021036294L);
+          channelEntity.property("additional", null, null, 9).id(3, 4306124413341164828L);
+          channelEntity.property("channelName", null, null, 9).id(4, 310720306787322658L);
+          channelEntity.property("channelUrl", null, null, 9).id(5, 7276292114304652050L);
+          channelEntity.property("favorite", null, null, 1).id(6, 5723572946348564147L);
+          channelEntity.property("icon", null, null, 9).id(7, 8885684024476503071L);
+          channelEntity.property("language", null, null, 5).id(8, 2864879732239350193L);
+          channelEntity.property("order", null, null, 5).id(9, 7803624559002476184L);
+          channelEntity.property("prefix", null, null, 9).id(10, 1330005997960779298L);
+          channelEntity.property("sub", null, null, 5).id(11, 4595370764909080986L);
           ModelBuilder.PropertyBuilder channelCategory = channelEntity.property("categoryId", null, null, 5);
-          channelCategory.c(12, 8630562195168991268L);
-          channelCategory.a();
-          channelCategory.f = 8;
-          channelCategory.d(8, 2305052602868312533L);
-          channelEntity.property("timeShift", null, null, 9).c(13, 8232943444823976395L);
-          channelEntity.property("type", null, null, 9).c(14, 1903529660902917093L);
-          channelEntity.property("auth", null, null, 5).c(15, 5067338558591525905L);
-          channelEntity.property("replayDelay", null, null, 6).c(16, 3332116128118098126L);
-          channelEntity.c();
-          ModelBuilder.EntityBuilder channelOrderEntity = modelBuilder.new EntityBuilder("DBChannelOrderDTO");
-          channelOrderEntity.e(8, 2017982458033171157L);
-          channelOrderEntity.f(5, 5323041919981110899L);
+          channelCategory.id(12, 8630562195168991268L);
+          channelCategory.flags(8);
+          channelCategory.indexId(8, 2305052602868312533L);
+          channelEntity.property("timeShift", null, null, 9).id(13, 8232943444823976395L);
+          channelEntity.property("type", null, null, 9).id(14, 1903529660902917093L);
+          channelEntity.property("auth", null, null, 5).id(15, 5067338558591525905L);
+          channelEntity.property("replayDelay", null, null, 6).id(16, 3332116128118098126L);
+          channelEntity.entityDone();
+          ModelBuilder.EntityBuilder channelOrderEntity = modelBuilder.entity("DBChannelOrderDTO");
+          channelOrderEntity.id(8, 2017982458033171157L);
+          channelOrderEntity.lastPropertyId(5, 5323041919981110899L);
           ModelBuilder.PropertyBuilder channelOrderId = channelOrderEntity.property("id", null, null, 6);
-          channelOrderId.c(1, 4091857487693370359L);
-          channelOrderId.b(1);
-          channelOrderEntity.property("channelId", null, null, 5).c(2, 1316967507454184150L);
+          channelOrderId.id(1, 4091857487693370359L);
+          channelOrderId.flags(1);
+          channelOrderEntity.property("channelId", null, null, 5).id(2, 1316967507454184150L);
           ModelBuilder.PropertyBuilder channelOrderCategory = channelOrderEntity.property("categoryId", null, null, 5);
-          channelOrderCategory.c(3, 467323745200543244L);
-          channelOrderCategory.a();
-          channelOrderCategory.f = 8;
-          channelOrderCategory.d(9, 5054983659559988738L);
+          channelOrderCategory.id(3, 467323745200543244L);
+          channelOrderCategory.flags(8);
+          channelOrderCategory.indexId(9, 5054983659559988738L);
           ModelBuilder.PropertyBuilder channelOrderSubCategory = channelOrderEntity.property("subCategoryId", null, null, 5);
-          channelOrderSubCategory.c(4, 3277270462816273494L);
-          channelOrderSubCategory.b(2);
-          channelOrderEntity.property("order", null, null, 5).c(5, 5323041919981110899L);
-          channelOrderEntity.c();
+          channelOrderSubCategory.id(4, 3277270462816273494L);
+          channelOrderSubCategory.flags(2);
+          channelOrderEntity.property("order", null, null, 5).id(5, 5323041919981110899L);
+          channelOrderEntity.entityDone();
           // Serializes the model into a flat buffer.
-          int nameOffset = modelBuilder.a.h("default");
-          int entitiesOffset = modelBuilder.a(modelBuilder.b);
-          modelBuilder.a.q(9);
-          modelBuilder.a.e(1, nameOffset);
-          modelBuilder.a.b(0, (int) 2L);
-          modelBuilder.a.c(2, 1L);
-          modelBuilder.a.e(3, entitiesOffset);
-          Integer lastEntityId = modelBuilder.c;
-          if (lastEntityId != null) {
-            int idUid = ga.h0_2.j(modelBuilder.a, lastEntityId.intValue(), modelBuilder.d);
-            modelBuilder.a.g(4, idUid);
-          }
-          Integer lastIndexId = modelBuilder.e;
-          if (lastIndexId != null) {
-            int idUid = ga.h0_2.j(modelBuilder.a, lastIndexId.intValue(), modelBuilder.f);
-            modelBuilder.a.g(5, idUid);
-          }
-          Integer lastRelationId = modelBuilder.g;
-          if (lastRelationId != null) {
-            int idUid = ga.h0_2.j(modelBuilder.a, lastRelationId.intValue(), modelBuilder.h);
-            modelBuilder.a.g(7, idUid);
-          }
-          int root = modelBuilder.a.i();
-          FlatBufferBuilder flatBuffer = modelBuilder.a;
-          flatBuffer.m(flatBuffer.c, 4);
-          flatBuffer.d(root);
-          flatBuffer.a.position(flatBuffer.b);
-          flatBuffer.g = true;
-          byte[] model = modelBuilder.a.o();
+          byte[] model = modelBuilder.build();
           BoxStoreBuilder storeBuilder = new BoxStoreBuilder(model);
-          storeBuilder.b(CwEpisodeDto_.__INSTANCE);
-          storeBuilder.b(CwMovieDto_.__INSTANCE);
-          storeBuilder.b(CwSeasonDto_.__INSTANCE);
-          storeBuilder.b(CwSeriesDto_.__INSTANCE);
-          storeBuilder.b(CwSubtitleDto_.__INSTANCE);
-          storeBuilder.b(DBChannelDTO_.__INSTANCE);
-          storeBuilder.b(DBChannelOrderDTO_.__INSTANCE);
+          storeBuilder.entity(CwEpisodeDtoInfo.INFO);
+          storeBuilder.entity(CwMovieDtoInfo.INFO);
+          storeBuilder.entity(CwSeasonDtoEntityInfo.INSTANCE);
+          storeBuilder.entity(CwSeriesDtoEntityInfo.INSTANCE);
+          storeBuilder.entity(CwSubtitleDtoInfo.INFO);
+          storeBuilder.entity(DBChannelDTOEntityInfo.__INSTANCE);
+          storeBuilder.entity(DBChannelOrderDTOEntityInfo.__INSTANCE);
           Object applicationContext;
           try {
             applicationContext = context.getClass().getMethod("getApplicationContext").invoke(context);
           } catch (Exception e) {
             throw new RuntimeException("context must be a valid Android Context", e);
           }
-          storeBuilder.d = applicationContext;
+          storeBuilder.androidContext(applicationContext);
           File filesDir;
           try {
             Method method = context.getClass().getMethod("getFilesDir");
@@ -505,15 +464,7 @@ public final class AppComponent extends FragmentComponentBase {
                     .append(baseDir.getAbsolutePath()).toString();
             throw new RuntimeException(message);
           }
-          if (storeBuilder.b == null) {
-            String name = storeBuilder.c;
-            if (name == null) {
-              name = "objectbox";
-            }
-            storeBuilder.c = name;
-            storeBuilder.b = new File(baseDir, name);
-          }
-          final Object instance = new BoxStore(storeBuilder);
+          final Object instance = storeBuilder.build();
           return (T) instance;
         }
         case 9: {
@@ -564,7 +515,7 @@ public final class AppComponent extends FragmentComponentBase {
           return (T) instance;
         }
         case 17: {
-          final Object instance = new LoginKeyStoreImpl(kj.a_2.a(component.contextModule));
+          final Object instance = new LoginKeyStore(kj.a_2.a(component.contextModule));
           return (T) instance;
         }
         case 18: {

@@ -12,7 +12,7 @@ import com.ixrania.iptv.tv.splash.SplashFragment;
 
 import factories.DefaultFactories;
 
-public final class FragmentComponentImpl extends FragmentComponentBase {
+public final class FragmentComponentImpl extends FragmentComponentBase implements dagger.hilt.android.components.FragmentComponent {
     public final MobileActivityComponentImpl activityComponent;
     public final AppComponent singletonComponent;
 
@@ -22,7 +22,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     }
 
     @Override
-    public final void injectTypeSelectFragment() {
+    public final void inject4() {
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     }
 
     @Override
-    public final void injectLivePreferencesFragment() {
+    public final void onInjected() {
     }
 
     @Override
     public final void injectAccountFragment(AccountFragment instance) {
-        instance.presenter = this.singletonComponent.loginPrefsProvider.get();
+        instance.presenter = this.singletonComponent.loginKeyStoreProvider.get();
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     @Override
     public final void injectSplashFragment(SplashFragment instance) {
         instance.dataStore = this.singletonComponent.preferencesProvider.get();
-        instance.player = this.singletonComponent.playerProvider.get();
-        instance.adapter = this.singletonComponent.adapterProvider.get();
+        instance.preferences = this.singletonComponent.fileProviderApkInstallerProvider.get();
+        instance.settingsStore = this.singletonComponent.adapterProvider.get();
     }
 
     @Override
     public final void injectSeriesDetailsFragment(SeriesDetailsFragment instance) {
-        instance.glideManager = this.singletonComponent.glideProvider.get();
+        instance.glide = this.singletonComponent.glideProvider.get();
         instance.extraHelper = this.singletonComponent.preferencesProvider.get();
     }
 
@@ -101,7 +101,6 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     @Override
     public final void injectLiveFragment(LiveFragment instance) {
         instance.glide = this.singletonComponent.glideProvider.get();
-        instance.keyLoginPrefs = this.singletonComponent.loginPrefsProvider.get();
     }
 
     @Override

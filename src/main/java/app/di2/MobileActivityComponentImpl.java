@@ -16,7 +16,7 @@ import java.util.Set;
 
 import util.ContextUtils;
 
-public final class MobileActivityComponentImpl extends ActivityComponentBase {
+public final class MobileActivityComponentImpl extends ActivityComponentBase implements dagger.hilt.android.components.ActivityComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final MobileActivityComponentImpl self = this;
     public final AppComponent singletonComponent;
@@ -32,10 +32,10 @@ public final class MobileActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void injectActivity(MobileActivity instance) {
-        instance.dataStore = this.singletonComponent.preferencesProvider.get();
-        instance.loginPrefs = this.singletonComponent.loginPrefsProvider.get();
-        instance.player = this.singletonComponent.playerProvider.get();
-        instance.adapter = this.singletonComponent.adapterProvider.get();
+        instance.navigator = this.singletonComponent.preferencesProvider.get();
+        instance.analytics = this.singletonComponent.loginKeyStoreProvider.get();
+        instance.apkInstaller = this.singletonComponent.fileProviderApkInstallerProvider.get();
+        instance.logger = this.singletonComponent.adapterProvider.get();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MobileActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final DefaultFactories.InternalFactory getViewModelFactory() {
-        Application application = ContextUtils.getApplication(this.singletonComponent.applicationContextModule.context);
+        Application application = ContextUtils.getApplication(kj.a_2.a(this.singletonComponent.contextModule));
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
         Set<String> set = getViewModelClassNames();
         ViewComponentBuilder builder = new ViewComponentBuilder(this.singletonComponent, this.activityRetainedComponent);
@@ -87,7 +87,7 @@ public final class MobileActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final ViewModelScopeBuilder getViewModelComponentBuilder() {
+    public final ViewModelScopeBuilder fragmentComponentBuilder() {
         return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.self);
     }
 }

@@ -1,11 +1,11 @@
 package app.di2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import wrappers.ProviderWrappers;
 
 public final class SwitchingProviders {
-    public static Provider switchingProvider(AppComponent appComponent, int id) {
+    public static Provider create(AppComponent appComponent, int id) {
         return ProviderWrappers.wrap(new AppComponent.SwitchingProvider<>(appComponent, id));
     }
 }

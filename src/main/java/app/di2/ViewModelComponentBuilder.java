@@ -1,5 +1,6 @@
 package app.di2;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import builders.ViewModelBuilder;
 
 public final class ViewModelComponentBuilder implements ViewModelBuilder {
@@ -7,5 +8,10 @@ public final class ViewModelComponentBuilder implements ViewModelBuilder {
 
     public ViewModelComponentBuilder(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+        return new ActivityRetainedComponentImpl(this.singletonComponent);
     }
 }

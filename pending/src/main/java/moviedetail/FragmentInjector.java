@@ -1,0 +1,4 @@
+package moviedetail;
+
+public interface FragmentInjector extends app.movies.detail.FragmentInjector {
+}

@@ -1,0 +1,7 @@
+package moviessearch;
+
+import com.cyleto.ui.vod.movies.search.MoviesSearchFragment;
+
+public interface MoviesSearchInjector {
+    void injectMoviesSearchFragment(MoviesSearchFragment fragment);
+}

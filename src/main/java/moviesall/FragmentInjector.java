@@ -1,0 +1,10 @@
+package moviesall;
+
+public interface FragmentInjector extends app.movies.args.FragmentInjector {
+    void injectAllMoviesFragment();
+
+    @Override
+    default void injectFragment() {
+        injectAllMoviesFragment();
+    }
+}

@@ -1,0 +1,5 @@
+package tv;
+
+public interface TvActivityInjector {
+    void injectTvActivity();
+}

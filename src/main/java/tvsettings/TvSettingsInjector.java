@@ -1,0 +1,5 @@
+package tvsettings;
+
+public interface TvSettingsInjector {
+    void injectTvSettingsFragment();
+}

@@ -1,0 +1,5 @@
+package vodprefs;
+
+public interface VodPreferencesInjector {
+    void injectVodPreferencesFragment();
+}

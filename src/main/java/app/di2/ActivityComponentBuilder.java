@@ -1,10 +1,11 @@
 package app.di2;
 
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.internal.Preconditions;
 import android.app.Activity;
 
 import builders.ActivityBuilder;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.Preconditions;
 
 public final class ActivityComponentBuilder implements ActivityBuilder {
     public Activity activity;

@@ -1,7 +1,8 @@
 package app.di2;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
 import builders.ViewModelBuilder;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 public final class ViewModelComponentBuilder implements ViewModelBuilder {
     public final AppComponent singletonComponent;

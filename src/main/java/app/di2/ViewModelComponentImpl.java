@@ -1,10 +1,11 @@
 package app.di2;
 
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.internal.Preconditions;
 import builders.ViewModelScopeBuilder;
 
 import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentImpl implements ViewModelScopeBuilder {
     public final MobileActivityComponentImpl activityComponent;

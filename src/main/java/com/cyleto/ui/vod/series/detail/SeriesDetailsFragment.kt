@@ -22,7 +22,7 @@ import app.datastore.DataStore as ExtraHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import domain.response.ResponseAction
-import app.base.BaseFragment
+import seriesdetails.BaseFragment
 import seriesdetails.SeriesDetailsFragmentArgs
 import ui.seriesdetail.StartTask
 

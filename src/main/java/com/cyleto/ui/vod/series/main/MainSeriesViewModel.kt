@@ -10,6 +10,7 @@ import series2.SeriesUseCases
 import series.state.UiState
 import app.vod.PackagedVodCategory
 import app.vod.VodHome
+import app.vod.focus.MainVodState
 import vodmodel.seeMoreModel
 import vodmodel.seriesToModel
 import vod.shared.main.VodViewModel
@@ -17,9 +18,9 @@ import vod.shared.main.VodViewModel
 @HiltViewModel
 class MainSeriesViewModel @Inject constructor(val useCase: SeriesUseCases, private val dispatchers: StyleProvider) : VodViewModel() {
 
-    override fun loadPackagedVodItems(packages: List<VodHome>) {
+    override fun onItemsLoaded(packages: List<VodHome>?) {
         viewModelScope.launch(dispatchers.getStyle()) {
-            when (val result = useCase.getPackagedSeries(packages)) {
+            when (val result = useCase.getPackagedSeries(packages.orEmpty())) {
                 is Result.Success -> {
                     val packagedCategories = result.value?.map {
                         PackagedVodCategory(
@@ -29,8 +30,8 @@ class MainSeriesViewModel @Inject constructor(val useCase: SeriesUseCases, priva
                     addSeeMoreItems(packagedCategories)
                 }
                 is Result.Failure -> {
-                    _uiState.value = _uiState.value.copy(
-                        event = UiState.Error(result.message ?: "Failed to load series")
+                    mutableUiState.value = MainVodState.copy(
+                        mutableUiState.value, null, null, 0, null, UiState.Error(result.message ?: "Failed to load series"), 15
                     )
                 }
             }

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.cyleto.ui.account.AccountFragment;
 
 import fn.f_2;
 import fn.g_2;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import l4.s0_2;
-import l4.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> extends BaseFragment<VB, VM> implements hn.b_2 {
+public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends ViewModel> extends BaseFragment<VB, VM> implements hn.b_2 {
     public g_2 componentManager;
     public volatile f_2 componentHolder;
     public final Object componentLock = new Object();
@@ -26,14 +26,14 @@ public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> ex
 
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new g_2(super.q(), this);
-            this.hasContext = cn.a_2.a(super.q());
+            this.componentManager = new g_2(super.getContext(), this);
+            this.hasContext = cn.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final void K(Activity activity) {
-        this.Z = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         g_2 componentManager = this.componentManager;
         h0_2.h(componentManager == null || f_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -45,8 +45,8 @@ public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> ex
     }
 
     @Override
-    public final void L(Context context) {
-        super.L(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (this.injected) {
             return;
@@ -56,8 +56,8 @@ public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> ex
     }
 
     @Override
-    public final Context q() {
-        if (super.q() == null && !this.hasContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.hasContext) {
             return null;
         }
         ensureComponentManager();
@@ -65,8 +65,8 @@ public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> ex
     }
 
     @Override
-    public final LayoutInflater Q(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.Q(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new g_2(onGetLayoutInflater, this));
     }
 
@@ -83,7 +83,7 @@ public abstract class AccountFragmentBase<VB extends j5.a_2, VM extends s0_2> ex
     }
 
     @Override
-    public final u0_2.b_2 o() {
-        return en.a_2.b(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return en.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,6 @@
 package account
 
+import android.view.View
 import app.ui.binding.FragmentAccountBinding
 import com.iptv.classicotvapp.R
 import com.cyleto.ui.account.AccountFragment
@@ -10,23 +11,23 @@ import series.state.UiState
  * Shows the state of an account update in the status text and the progress view.
  */
 suspend fun AccountFragment.collectUpdateResponseData(updateResponse: UiState) {
-    val binding = getBinding() as FragmentAccountBinding
+    val binding = this.binding as FragmentAccountBinding
     when (updateResponse) {
         is UiState.Idle -> {
-            binding.statusText.text = requireContext().getText(R.string.updating_account)
-            binding.progress.visibility()
+            binding.updateAccountText.text = requireContext().getText(R.string.updating_account)
+            binding.progress.visibility = View.VISIBLE
         }
 
         is UiState.Error -> {
             delay(500)
-            binding.progress.setProgress(0f)
-            binding.statusText.text = updateResponse.errorText
+            binding.progress.visibility = View.INVISIBLE
+            binding.updateAccountText.text = updateResponse.errorText
         }
 
         is UiState.Success -> {
             delay(500)
-            binding.progress.setProgress(0f)
-            binding.statusText.text = requireContext().getText(R.string.update_success)
+            binding.progress.visibility = View.INVISIBLE
+            binding.updateAccountText.text = requireContext().getText(R.string.update_success)
         }
 
         else -> Unit

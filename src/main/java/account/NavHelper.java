@@ -1,14 +1,14 @@
 package account;
 
-import e4.n_2;
+import androidx.fragment.app.Fragment;
 
 import eb.e_2;
 
-import l4.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class NavHelper {
-    public static v0_2 resolveStore(n_2 fragmentHost, String str) {
-        v0_2 store = fragmentHost.b0().u();
+    public static ViewModelStore resolveStore(Fragment fragmentHost, String str) {
+        ViewModelStore store = fragmentHost.requireActivity().getViewModelStore();
         e_2.k(store, str);
         return store;
     }

@@ -1,6 +1,7 @@
 package account2;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -12,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dialog.BaseDialogFragment;
 import app.ui.binding.LayoutBinding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.iptv.classicotvapp.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.LifecycleScopes;
 
@@ -24,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import listeners.ClickListener;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivateAccountDialog extends BaseDialogFragment {
 
@@ -37,7 +38,7 @@ public final class ActivateAccountDialog extends BaseDialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog;
         final View root = getLayoutInflater().inflate(R.layout.dialog_activate_account, null, false);
         int missingId = R.id.codeInputEditText;
@@ -68,7 +69,7 @@ public final class ActivateAccountDialog extends BaseDialogFragment {
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                     LayoutBinding layoutBinding3 = this.binding;
                     if (layoutBinding3 != null) {
-                        dialog = builder.setView(layoutBinding3.constraintRoot()).create();
+                        dialog = builder.setView(layoutBinding3.getConstraintRoot()).create();
                         Intrinsics.checkNotNullExpressionValue(dialog, "Builder(requireContext()…ot)\n            .create()");
                         return dialog;
                     }
@@ -79,5 +80,10 @@ public final class ActivateAccountDialog extends BaseDialogFragment {
         }
         String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void enableUi(boolean inputEnabled, boolean keyboardEnabled) {
+        this.binding.contentView.setEnabled(inputEnabled);
+        this.binding.actionView.setEnabled(keyboardEnabled);
     }
 }

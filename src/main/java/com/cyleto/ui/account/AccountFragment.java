@@ -18,21 +18,21 @@ import common.BitMatrix;
 import content.ContextCompat;
 import da.c4_2;
 import domain.response.ResponseAction;
-import fragment.FragmentViewModelLazyKt;
-import functions.Function1;
-import functions.Function3;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.g1_2;
 import lang.Intrinsics;
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import listeners.ViewClickListener;
 import no.e0_2;
-import presenter.FragmentPresenter;
+import prefs.FragmentPresenter;
 import runtime.Lambda;
 import runtime.Reflection;
-import runtime.TimeOffsets;
-import stdlib.Unit;
-import zxing.BarcodeFormat;
-import zxing.WriterException;
+import time.TimeOffsets;
+import kotlin.Unit;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 
 public final class AccountFragment extends AccountFragmentBase<FragmentAccountBinding, MainViewModel> implements ActionHeaderListener {
     public FragmentPresenter presenter;
@@ -62,8 +62,8 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         actionHeaderListener = this;
     }
@@ -86,7 +86,7 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
         } else if (!Intrinsics.areEqual(event, ActionHeaderEvent.ContentReload.INSTANCE)
                 && !Intrinsics.areEqual(event, ActionHeaderEvent.ContentStop.INSTANCE)) {
             if (Intrinsics.areEqual(event, ActionHeaderEvent.ExitApp.INSTANCE)) {
-                b0().finish();
+                requireActivity().finish();
             } else if (Intrinsics.areEqual(event, ActionHeaderEvent.RefreshLogin.INSTANCE)) {
                 getViewModel().handleAction(ResponseAction.Idle.INSTANCE);
             }
@@ -94,7 +94,7 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
     }
 
     @Override
-    public final void bindAccountInfo() {
+    public final void setup() {
         String baseUrl = Endpoints.baseUrl;
 
 
@@ -128,20 +128,20 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
         FragmentAccountBinding binding = getBinding();
 
 
-        if (Endpoints.refreshing) {
-            binding.status.setText(c0().getString(R.string.account_status, "Inactive"));
-            binding.status.setTextColor(ContextCompat.d_2.a(c0(), R.color.account_status_inactive));
+        if (Endpoints.isRefreshing) {
+            binding.status.setText(requireContext().getString(R.string.account_status, "Inactive"));
+            binding.status.setTextColor(ContextCompat.d_2.a(requireContext(), R.color.account_status_inactive));
         } else {
-            binding.status.setText(c0().getString(R.string.account_status, "Normal"));
+            binding.status.setText(requireContext().getString(R.string.account_status, "Normal"));
         }
 
 
         binding.updateAccountText.setText(Endpoints.playerKey);
         binding.qrCodeBox.setImageBitmap(bitmap);
-        binding.macAddress.setText(c0().getString(R.string.mac_address, Endpoints.baseUrl));
-        binding.activeCode.setText(c0().getString(R.string.active_code, Endpoints.portalUrl));
-        binding.startDate.setText(c0().getString(R.string.start_date, Endpoints.userToken));
-        binding.expireDate.setText(c0().getString(R.string.expire_date, Endpoints.profileId));
+        binding.macAddress.setText(requireContext().getString(R.string.mac_address, Endpoints.baseUrl));
+        binding.activeCode.setText(requireContext().getString(R.string.active_code, Endpoints.portalUrl));
+        binding.startDate.setText(requireContext().getString(R.string.start_date, Endpoints.userToken));
+        binding.expireDate.setText(requireContext().getString(R.string.expire_date, Endpoints.profileId));
 
 
         binding.redeemButton.requestFocus();

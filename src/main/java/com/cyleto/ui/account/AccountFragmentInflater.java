@@ -11,22 +11,22 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import app.ui.binding.FragmentAccountBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.iptv.classicotvapp.R;
 
-import runtime.FunctionReferenceImpl;
+import runtime.Lambda;
 
 import lang.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class AccountFragmentInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAccountBinding> {
+public final class AccountFragmentInflater extends Lambda<FragmentAccountBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAccountBinding> {
     public static final AccountFragmentInflater INSTANCE = new AccountFragmentInflater();
 
     public AccountFragmentInflater() {
-        super(3, FragmentAccountBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/account/databinding/FragmentAccountBinding;", 0);
+        super(3);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AccountFragmentInflater extends FunctionReferenceImpl impleme
                                             TextView userIdText = (TextView) ViewBindings.findChildViewById(binding, R.id.userIdText);
 
                                             if (userIdText != null) {
-                                                return new FragmentAccountBinding((MotionLayout) binding, activeCode, expireDate, macAddress, qrCodeBox, redeemButton, startDate, status, updateAccountText);
+                                                return new FragmentAccountBinding((MotionLayout) binding, activeCode, expireDate, macAddress, loadingIndicator, qrCodeBox, redeemButton, startDate, status, updateAccountText, userIdText);
                                             }
                                         }
                                     }

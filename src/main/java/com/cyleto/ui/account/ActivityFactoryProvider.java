@@ -1,10 +1,10 @@
 package com.cyleto.ui.account;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class ActivityFactoryProvider extends Lambda implements Function0 {
    public final Fragment host;
@@ -16,6 +16,6 @@ public final class ActivityFactoryProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return this.host.b0().p();
+      return this.host.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

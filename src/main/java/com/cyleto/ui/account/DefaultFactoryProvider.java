@@ -1,12 +1,10 @@
 package com.cyleto.ui.account;
 
-import androidx.recyclerview.widget.g_2;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
    public final Fragment host;
@@ -18,6 +16,6 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return g_2.d(this.host, "requireActivity().defaultViewModelProviderFactory");
+      return this.host.requireActivity().getDefaultViewModelProviderFactory();
    }
 }

@@ -2,11 +2,11 @@ package com.cyleto.ui.account;
 
 import account.NavHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
    public final Fragment host;

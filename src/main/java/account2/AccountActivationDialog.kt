@@ -1,0 +1,3 @@
+package account2
+
+typealias AccountActivationDialog = ActivateAccountDialog

@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class EmptyDestroyAction extends LambdaBase implements ZeroArgFunction {
     public static final EmptyDestroyAction INSTANCE = new EmptyDestroyAction();

@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class EmptyStartAction extends LambdaBase implements ZeroArgFunction {
     public static final EmptyStartAction INSTANCE = new EmptyStartAction();

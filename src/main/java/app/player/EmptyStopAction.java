@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class EmptyStopAction extends LambdaBase implements ZeroArgFunction {
     public static final EmptyStopAction INSTANCE = new EmptyStopAction();

@@ -2,7 +2,7 @@ package app.viewer;
 
 import functions.OneArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SelectionState {
     public int lastPosition = -1;

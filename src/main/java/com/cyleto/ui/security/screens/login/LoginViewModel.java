@@ -1,6 +1,6 @@
 package com.cyleto.ui.security.screens.login;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginViewModel extends ViewModel {
 }

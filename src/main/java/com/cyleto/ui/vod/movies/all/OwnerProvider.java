@@ -1,10 +1,10 @@
 package com.cyleto.ui.vod.movies.all;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerProvider extends LambdaBase implements Function0 {
     public OwnerProvider(Function0 provider) {

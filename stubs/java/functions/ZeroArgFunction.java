@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0.
+package functions;
+
+public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Lambda (name internal.LambdaBase).
+// Stands for kotlin.jvm.internal.Lambda (the base class of compiled Kotlin lambdas).
 package internal;
 
 public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -5,4 +5,8 @@ public final class HashUtils {
     public static int combineHash(String value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static int a(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
 }

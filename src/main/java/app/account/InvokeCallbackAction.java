@@ -2,7 +2,7 @@ package app.account;
 
 import co.ZeroArgFunction;
 import do_.LambdaBase;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class InvokeCallbackAction extends LambdaBase implements ZeroArgFunction {
     public final ZeroArgFunction<Unit> $onDone;

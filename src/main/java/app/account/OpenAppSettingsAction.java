@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import co.ZeroArgFunction;
 import do_.LambdaBase;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class OpenAppSettingsAction extends LambdaBase implements ZeroArgFunction {
     public final ZeroArgFunction<Unit> $onDone;

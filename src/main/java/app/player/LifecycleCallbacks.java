@@ -1,14 +1,14 @@
 package app.player;
 
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleObserver;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class LifecycleCallbacks implements LifecycleObserver {
+public final class LifecycleCallbacks implements DefaultLifecycleObserver {
     public final ZeroArgFunction<Unit> onCreate;
     public final ZeroArgFunction<Unit> onResume;
     public final ZeroArgFunction<Unit> onStart;

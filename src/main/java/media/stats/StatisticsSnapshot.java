@@ -1,6 +1,6 @@
 package media.stats;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 

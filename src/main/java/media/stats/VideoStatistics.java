@@ -2,7 +2,7 @@ package media.stats;
 
 import android.support.v4.media.a_2;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 

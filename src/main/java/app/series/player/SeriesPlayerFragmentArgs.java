@@ -5,7 +5,7 @@ import android.support.v4.media.a_2;
 
 import eb.Intrinsics;
 
-import q4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import t.i_2;
 

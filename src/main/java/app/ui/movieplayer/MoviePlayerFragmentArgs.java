@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import eb.Intrinsics;
 
-import q4.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class MoviePlayerFragmentArgs implements NavArgs {
     public final String movieId;

@@ -7,6 +7,6 @@ public final class HashUtils {
     }
 
     public static int a(String value, int result, int multiplier) {
-        return (value.hashCode() + result) * multiplier;
+        return combineHash(value, result, multiplier);
     }
 }

@@ -1,6 +1,7 @@
 package fonts;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Typeface;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -10,6 +11,10 @@ public final class FontResources {
     }
 
     public static Typeface load(Context context, int fontId) {
-        return ResourcesCompat.getFont(context, fontId);
+        try {
+            return ResourcesCompat.getFont(context, fontId);
+        } catch (Resources.NotFoundException e) {
+            return Typeface.DEFAULT;
+        }
     }
 }

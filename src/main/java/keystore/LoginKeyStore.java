@@ -5,7 +5,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import prefs.FragmentPresenter;
 
-public final class LoginKeyStore extends FragmentPresenter {
+public class LoginKeyStore extends FragmentPresenter {
 
     public LoginKeyStore(Context context) {
         super(context);

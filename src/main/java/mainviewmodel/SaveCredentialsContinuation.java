@@ -2,10 +2,10 @@ package mainviewmodel;
 
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import vn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xn.ContinuationImpl;
-import xn.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.cyleto.ui.viewmodels.main.MainViewModel", f = "MainViewModel.kt", l = {281}, m = "saveLatestResponseCredentials")
 public final class SaveCredentialsContinuation extends ContinuationImpl {

@@ -265,4 +265,65 @@ public final class Response {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, 0, null, 67108863, null);
     }
+
+    public String getCode() {
+        return userCode;
+    }
+
+    public String getKey() {
+        return keyLogin;
+    }
+
+    public int getResultCode() {
+        return loginStatus;
+    }
+
+    public String getUpdateType() {
+        return lastVersion;
+    }
+
+    public String getUpdateMessage() {
+        return updateAppUrl;
+    }
+
+    public Integer getStatus() {
+        return isDeleteKey;
+    }
+
+    public List<Category> getEntries() {
+        return category;
+    }
+
+    public Long getServerTime() {
+        return currentTimeUTC;
+    }
+
+    public List<Filter> getLiveCategoryFilters() {
+        return vodLanguageFilter;
+    }
+
+    public List<Filter> getCategoryFilters() {
+        return vodGenreFilter;
+    }
+
+    // The server's answer carries no time offset or m3u settings
+    public Integer getTimeOffset() {
+        return null;
+    }
+
+    public String getEditUrl() {
+        return null;
+    }
+
+    public List<String> getApisToReplace() {
+        return null;
+    }
+
+    public String getApi() {
+        return null;
+    }
+
+    public String getNewAppApiUrl() {
+        return null;
+    }
 }

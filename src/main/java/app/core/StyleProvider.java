@@ -4,4 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface StyleProvider {
     CoroutineDispatcher getStyle();
+
+    default CoroutineDispatcher io() {
+        return getStyle();
+    }
 }

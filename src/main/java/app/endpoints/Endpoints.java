@@ -46,6 +46,12 @@ public final class Endpoints {
 
     public static String cachedToken = "";
 
+    public static String model = "";
+
+    public static String updateVersion = "";
+
+    public static String url = "";
+
     public final void setBaseUrl(String str) {
         e_2.l(str, "<set-?>");
         baseUrl = str;

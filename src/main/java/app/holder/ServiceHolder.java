@@ -1,17 +1,17 @@
 package app.holder;
 
-import dispatch.Defaults;
-import dispatch.Unwrapper;
-import dispatch.UserSession;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import scope.Interactor;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServiceHolder {
 
-  public final Interactor service;
-  public UserSession handle;
+  public final CoroutineScope service;
+  public Job handle;
 
   public ServiceHolder() {
-    service = (Interactor) Unwrapper.unwrap(Defaults.style);
+    service = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
   }
 }

@@ -7,9 +7,10 @@ import app.endpoints.Endpoints
 import app.network2.ApiService
 import app.util.Coroutines
 import common.Result
+import com.cyleto.common.security.decryption.AESDecryption
 import logging.AppLogger
 import org.json.JSONObject
-import security.decryption.primaryDecryptor
+import security.decryption.DecryptorConstantsKt.primaryDecryptor
 
 class HostUpdateHelper(
     private val mainRepository: ApiService,
@@ -73,9 +74,9 @@ class HostUpdateHelper(
         if (hosts1 is Result.Success) {
             return try {
                 val item =
-                    primaryDecryptor.decrypt(hosts1.value)
+                    (primaryDecryptor.value as AESDecryption).decrypt(hosts1.value)
                         .let { JSONObject(it) }
-                val item2 = Coroutines.normalize(item)
+                val item2 = item
                 // A missing "host" entry is not treated as a failure here
                 val host = try {
                     item2.get("host")

@@ -3,38 +3,42 @@ package app.remote;
 import app.model.Category;
 import app.model.Channel;
 import app.model.SubCategory;
-import app.response.FavoriteResult;
+import favorites.FavoriteResult;
 
 import common.Result;
 
 import java.util.List;
 
-import vn.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelRemoteApi {
 
-    Object checkConnection(d_2<? super Result<Boolean>> continuation);
+    Object checkConnection(Continuation<? super Result<Boolean>> continuation);
 
-    Object fetchProgramInfo(String str, d_2<? super Result<FavoriteResult>> continuation);
+    Object fetchProgramInfo(String str, Continuation<? super Result<FavoriteResult>> continuation);
 
     Object updateFavorites(List list, String str, boolean flag);
 
     Object reportWatchProgress(int i, int j, int k, Integer num, int m, int n);
 
-    Object fetchSubcategories(String str, d_2<? super Result<List<SubCategory>>> continuation);
+    Object fetchSubcategories(String str, Continuation<? super Result<List<SubCategory>>> continuation);
 
-    Object fetchChannelStream(String str, d_2<? super Result<FavoriteResult>> continuation);
+    Object fetchChannelStream(String str, Continuation<? super Result<FavoriteResult>> continuation);
 
-    Object fetchEpgEntry(int i, String str, d_2<? super Result<FavoriteResult>> continuation);
+    Object fetchEpgEntry(int i, String str, Continuation<? super Result<FavoriteResult>> continuation);
 
     Object syncSubcategory(List list, int i, SubCategory subCategory, String str,
                                     boolean flag);
 
-    Object fetchChannelList(Category category, d_2<? super Result<List<Channel>>> continuation);
+    Object fetchChannelList(Category category, Continuation<? super Result<List<Channel>>> continuation);
 
-    Object getChannelsResponse(String str, d_2<? super Result<List<Channel>>> continuation);
+    Object getChannelsResponse(String str, Continuation<? super Result<List<Channel>>> continuation);
 
     void clearCache();
 
-    Object fetchChannelDetails(int i, String str, d_2<? super Result<FavoriteResult>> continuation);
+    default void refresh() {
+        clearCache();
+    }
+
+    Object fetchChannelDetails(int i, String str, Continuation<? super Result<FavoriteResult>> continuation);
 }

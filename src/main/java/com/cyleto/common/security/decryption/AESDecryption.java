@@ -13,7 +13,7 @@ public final class AESDecryption {
     }
 
 
-    public AESDecryption(String iv, String key) {
+    public AESDecryption(String key, String iv) {
         this.iv = iv;
         this.key = key;
     }

@@ -13,5 +13,9 @@ public final class HashGenerator {
         return nativeGenerateSha1Hash(input);
     }
 
+    public static String generate(String input) {
+        return instance.hash(input);
+    }
+
 
 }

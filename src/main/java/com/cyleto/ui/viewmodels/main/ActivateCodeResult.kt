@@ -2,9 +2,10 @@ package com.cyleto.ui.viewmodels.main
 
 import app.api.Response
 import kotlinx.coroutines.flow.FlowCollector
-import mainviewmodel.ResendRequestWithNewConstraints
+import mainviewmodel.resendRequestWithNewConstraints
 import series.state.UiState
 import app.util.Coroutines
+import kotlinx.coroutines.coroutineScope
 
 class ActivateCodeResult(
     private val model: MainViewModel,
@@ -16,8 +17,8 @@ class ActivateCodeResult(
         if (response.keyLogin.isNullOrEmpty())
             flow.emit(UiState.Error(response.message!!))
         else {
-            Coroutines.runBlock {
-                mainviewmodel.ResendRequestWithNewConstraints(response)
+            coroutineScope {
+                model.resendRequestWithNewConstraints(response)
             }
             flow.emit(UiState.Success())
         }

@@ -1,6 +1,7 @@
 package com.cyleto.ui.viewmodels.main
 
 import logging.AppLogger
+import app.main.state.copy
 import app.main.state.ResponseState
 
 class GetResponseFailure(

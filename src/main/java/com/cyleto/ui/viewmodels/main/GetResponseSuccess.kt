@@ -2,6 +2,7 @@ package com.cyleto.ui.viewmodels.main
 
 import app.api.Response
 import logging.AppLogger
+import app.main.state.copy
 
 class GetResponseSuccess(
     private val model: MainViewModel,

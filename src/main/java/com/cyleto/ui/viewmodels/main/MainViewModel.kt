@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import app.remote.ChannelRemoteApi
 import logging.AppLogger
 import app.main.state.MainViewModelState
+import app.main.state.copy
 import app.main.state.ResponseState
 import mainviewmodel.SetResponseStateCoroutine3
 import mainviewmodel.SetResponseStateCoroutine4
@@ -36,18 +37,18 @@ import time.TimeOffsets
 import java.util.TimeZone
 
 class MainViewModel(
-    private val repository: ApiService,
+    val repository: ApiService,
     private val liveRepository: ChannelRemoteApi,
     private val dispatcher: StyleProvider,
-    private val dataStore: DataStore,
-    private val keyLoginPrefs: FragmentPresenter,
+    val dataStore: DataStore,
+    val keyLoginPrefs: FragmentPresenter,
     private val authKeyStore: FragmentPresenter,
 ) : ViewModel() {
 
     var responseJob: Job? = null
 
     private val _uiState = MutableStateFlow(MainViewModelState())
-    val uiState: StateFlow<MainViewModelState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<MainViewModelState> = _uiState
 
     // first: should send movie request, second: should send series request
     private val _loginFlags = MutableStateFlow(Pair(true, true))
@@ -79,7 +80,7 @@ class MainViewModel(
 
     fun sendActivateCode(activationCode: String, macAddress: String): Flow<UiState> =
         flow {
-            emit(UiState.Processing)
+            emit(UiState.Loading.INSTANCE)
             val appKey = AppConfig.appKey
             val encodedDeviceKey = StringEncoder.getInstance().encode(HashKeys.deviceKey)
             val defaultUserId = AppConfig.defaultUserId
@@ -92,10 +93,10 @@ class MainViewModel(
             }
             val hashInput = if (!authToken.isNullOrEmpty()) payload + authToken else payload
             val hash = HashGenerator.generate(hashInput)
-            val url = responseHandler.buildUrl(
+            val url = responseHandler.buildQueryUrl(
                 activationCode, appKey, defaultUserId, hash, encodedMac, null, "redeem", authToken, userId
             )
-            responseHandler.request(
+            responseHandler.loopThroughLinks(
                 ActivateCodeRequest(this@MainViewModel),
                 url,
                 ActivateCodeResult(this@MainViewModel, this),
@@ -116,7 +117,7 @@ class MainViewModel(
     suspend fun setResponseState(response: Response) {
         if (response.resultCode == 0) {
             dataStore.saveSession(null)
-            _uiState.update { it.copy(responseState = ResponseState.Refreshing) }
+            _uiState.update { it.copy(responseState = ResponseState.Refreshing.INSTANCE) }
             return
         }
 
@@ -130,7 +131,7 @@ class MainViewModel(
         }
 
         if (response.status == 1) {
-            _uiState.value = _uiState.value.copy(response = response, responseState = ResponseState.Loading)
+            _uiState.value = _uiState.value.copy(response = response, responseState = ResponseState.Loading.INSTANCE)
             AppConfig.isResponseInProgress = true
             updateState(response)
             viewModelScope.launch(dispatcher.io(), block = SetResponseStateCoroutine3(this))
@@ -178,11 +179,11 @@ class MainViewModel(
     }
 
     fun getResponse(onSuccess: () -> Unit = {}, onError: () -> Unit = {}) {
-        _uiState.value = _uiState.value.copy(responseState = ResponseState.Idle)
+        _uiState.value = _uiState.value.copy(responseState = ResponseState.Idle.INSTANCE)
         responseJob?.cancel()
         responseJob = viewModelScope.launch(dispatcher.io()) {
             delay(2500L)
-            _uiState.value = _uiState.value.copy(responseState = ResponseState.Idle)
+            _uiState.value = _uiState.value.copy(responseState = ResponseState.Idle.INSTANCE)
             val activationCode = dataStore.getActivationCode() ?: "auto_code_"
             val qrToken = dataStore.getQrToken()
             val encodedLoginKey = StringEncoder.getInstance().encode(keyLoginPrefs.load())
@@ -198,7 +199,7 @@ class MainViewModel(
             }
             val hashInput = if (!authToken.isNullOrEmpty()) payload + authToken else payload
             val hash = HashGenerator.generate(hashInput)
-            val url = responseHandler.buildUrl(
+            val url = responseHandler.buildQueryUrl(
                 activationCode,
                 AppConfig.appKey,
                 defaultUserId,
@@ -210,12 +211,30 @@ class MainViewModel(
                 userId
             )
             AppLogger.log("getResponse: $url")
-            responseHandler.request(
+            responseHandler.loopThroughLinks(
                 { requestUrl: String -> repository.getResponse(requestUrl) },
                 url,
                 GetResponseSuccess(this@MainViewModel, onSuccess),
                 GetResponseFailure(this@MainViewModel, onError)
             )
         }
+    }
+
+    val uiStateView: StateFlow<MainViewModelState>
+        get() = uiState
+
+    suspend fun startLogin(response: Response) = saveCredentials(response)
+
+    fun retryResponse() = getResponse()
+
+    companion object {
+        @JvmStatic
+        suspend fun handleResponse(model: MainViewModel, response: Response) = model.setResponseState(response)
+
+        @JvmStatic
+        suspend fun setResponseState(model: MainViewModel, response: Response?) = model.setResponseState(response!!)
+
+        @JvmStatic
+        suspend fun saveLatestResponseCredentials(model: MainViewModel, response: Response?) = model.saveCredentials(response!!)
     }
 }

@@ -48,6 +48,10 @@ import javax.imageio.ImageIO;
  *                                          device_id [qr key token]                 key_login null, no categories, message
  *                                                                                   "Code is not active" (QR: "QR code is not active")
  * B?target=redeem                          as above                                 refusal: key_login null, message "Code <ac> is not active"
+ *   The app reads login_status as Response.resultCode: 0 = not logged in (MainViewModel.setResponseState clears the
+ *   session, state Refreshing); a redeem answer without key_login is refused with its message (ActivateCodeResult).
+ *   Other fields the app reads: last_version/url = updateType/updateMessage (forced update), is_delete_key_v2 = status
+ *   (1 = wipe and log out), category = entries, CurrentTimeUTC = serverTime, user_code/key_login = code/key.
  * <any path>?target=zinatv (host update,   app version mac_address                  text: Base64(AES-CBC primary key/iv of {"host":"http://<host>/"})
  *   e.g. http://<host>/Nuc7RtVp/ or /app/)
  * B live/channels?category=<id>            [sub=<id>]; or live/channels/<id>        [RemoteChannel]: channel_url = B stream/live/, prefix =
@@ -70,6 +74,9 @@ import javax.imageio.ImageIO;
  *
  * Keys (StandInCrypto): primary StandInPrimKey16/StandInPrimIv016, secondary StandInSecoKey16/StandInSecoIv016,
  * VOD StandInVodKey016/StandInVodIv0016; channel key = "StandChK" + last 8 chars of x-user-id, iv = "StandChV" + same.
+ * The app takes those 8 chars from secondary-decrypt(key_login stored in its LoginKeyStore), so the key_login a server
+ * hands out is StandInCrypto.encryptedDeviceId(x-user-id); a test that logs the app in itself stores that value.
+ * Any answer carries x-app-action: <action> while setAction(action) is set.
  * data.json: -Dstandin.data=<file>, else stubs/server/data.json found from the working directory upwards.
  */
 public final class StandInServer {
@@ -84,6 +91,7 @@ public final class StandInServer {
     private final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
     private final Map<String, AtomicLong> heartbeats = new ConcurrentHashMap<>();
     private volatile byte[] apk;
+    private volatile String action;
 
     private StandInServer(HttpServer server, Catalogue data, boolean log) {
         this.server = server;
@@ -126,6 +134,11 @@ public final class StandInServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Sends {@code x-app-action: <action>} (e.g. "refresh", "time/30") with every answer; null stops it. */
+    public void setAction(String action) {
+        this.action = action;
     }
 
     /** Heartbeats received for a device id (x-user-id) since start. */
@@ -262,6 +275,8 @@ public final class StandInServer {
             in.readAllBytes();
         }
         int status;
+        String pushed = action;
+        if (pushed != null) ex.getResponseHeaders().set("x-app-action", pushed);
         try {
             Req r = new Req(ex);
             status = dispatch(r);

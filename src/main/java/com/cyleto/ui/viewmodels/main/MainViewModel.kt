@@ -2,6 +2,8 @@ package com.cyleto.ui.viewmodels.main
 
 import domain.response.ResponseAction
 import series.state.UiState
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.ApiService
@@ -220,8 +222,22 @@ class MainViewModel(
         }
     }
 
-    val uiStateView: StateFlow<MainViewModelState>
-        get() = uiState
+    @JvmField
+    val uiStateView: StateFlow<MainViewModelState> = _uiState
+
+    @JvmField
+    val progressStateView: StateFlow<Pair<Boolean, Boolean>> = _loginFlags
+
+    fun onQrCodeScanned(context: Context, dataStore: DataStore, contents: String?) {
+        if (contents == null) {
+            Toast.makeText(context, "Something went wrong!", Toast.LENGTH_SHORT).show()
+            return
+        }
+        viewModelScope.launch(dispatcher.io()) {
+            dataStore.saveActivationKey(contents)
+            handleAction(ResponseAction.Idle.INSTANCE)
+        }
+    }
 
     suspend fun startLogin(response: Response) = saveCredentials(response)
 

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import builders.ActivityBuilder;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.Preconditions;
+
 public final class ActivityComponentBuilder implements ActivityBuilder {
     public Activity activity;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -12,5 +15,17 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     public ActivityComponentBuilder(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
+        return new MobileActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
 }

@@ -136,4 +136,12 @@ public final class Channel {
         if (this.auth != c.auth) return false;
         return this.replayDelay == c.replayDelay;
     }
+
+    public int getChannelId() {
+        return id;
+    }
+
+    public int getSubCategoryId() {
+        return sub;
+    }
 }

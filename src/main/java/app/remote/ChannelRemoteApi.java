@@ -17,7 +17,7 @@ public interface ChannelRemoteApi {
 
     Object fetchProgramInfo(String str, Continuation<? super Result<FavoriteResult>> continuation);
 
-    Object updateFavorites(List list, String str, boolean flag);
+    Object updateFavorites(List<Channel> list, String str, boolean flag);
 
     Object reportWatchProgress(int i, int j, int k, Integer num, int m, int n);
 
@@ -27,7 +27,7 @@ public interface ChannelRemoteApi {
 
     Object fetchEpgEntry(int i, String str, Continuation<? super Result<FavoriteResult>> continuation);
 
-    Object syncSubcategory(List list, int i, SubCategory subCategory, String str,
+    Object syncSubcategory(List<Channel> list, int i, SubCategory subCategory, String str,
                                     boolean flag);
 
     Object fetchChannelList(Category category, Continuation<? super Result<List<Channel>>> continuation);

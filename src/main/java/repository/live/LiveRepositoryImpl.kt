@@ -1,22 +1,23 @@
 package repository.live
 
-import app.domain.FavoriteResult
+import favorites.FavoriteResult
 import app.model.Category
 import app.model.Channel
 import app.model.ChannelOrder
 import app.model.SubCategory
 import app.network.safeApiCall
 import app.remote.ChannelRemoteApi
-import app.util.AppLogger
+import logging.AppLogger
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.cyleto.data.db.objectbox.model.live.DBChannelDTO
-import com.cyleto.data.db.objectbox.model.live.DBChannelDTO_
+import com.cyleto.data.db.objectbox.model.live.DBChannelDTOEntityInfo as DBChannelDTO_
 import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO
-import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO_
+import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTOEntityInfo as DBChannelOrderDTO_
 import com.cyleto.data.remote.model.RemoteErrorResponse
+import com.cyleto.data.remote.di.RemoteModule
 import com.cyleto.data.remote.model.asDomainModel
 import com.cyleto.data.remote.model.live.RemoteChannel
 import com.cyleto.data.remote.model.live.asDomainModel
@@ -35,11 +36,13 @@ class LiveRepositoryImpl(
     private val channelOrderBox: Box<DBChannelOrderDTO>,
 ) : ChannelRemoteApi {
 
-    override suspend fun addChannelToFavorite(channelId: String): Result<FavoriteResult> = safeApiCall {
+    private val gson = RemoteModule.INSTANCE.provideGsonInstance()
+
+    override suspend fun fetchProgramInfo(channelId: String): Result<FavoriteResult> = safeApiCall {
         Result.Success(responseService.addToFavorite(channelId).asDomainModel())
     }
 
-    override suspend fun addChannelToFavorite(
+    override suspend fun fetchChannelDetails(
         channelId: Int, channelName: String
     ): Result<FavoriteResult> = safeApiCall {
         val response = responseService.addToFavorite(channelName).asDomainModel()
@@ -52,7 +55,7 @@ class LiveRepositoryImpl(
         Result.Success(response)
     }
 
-    override suspend fun getChannelsResponse(category: Category): Result<List<Channel>> =
+    override suspend fun fetchChannelList(category: Category): Result<List<Channel>> =
         safeApiCall {
             val channelListImpl: List<DBChannelDTO> =
                 channelBox.query(DBChannelDTO_.categoryId.equal(category.id)).build().find()
@@ -64,21 +67,21 @@ class LiveRepositoryImpl(
                 return@safeApiCall Result.Success(
                     channelListImpl.map {
                         Channel(
-                            additional = it.additional,
-                            channelName = it.channelName,
-                            channelUrl = it.channelUrl,
-                            favorite = it.favorite,
-                            icon = it.icon,
-                            channelId = it.channelId,
-                            language = it.language,
-                            order = it.order,
-                            prefix = it.prefix,
-                            subCategoryId = it.subCategoryId,
-                            categoryId = it.categoryId,
-                            timeShift = it.timeShift,
-                            type = it.type,
-                            auth = it.auth,
-                            replayDelay = it.replayDelay
+                            it.additional,
+                            it.channelName,
+                            it.channelUrl,
+                            it.favorite,
+                            it.icon,
+                            it.channelId,
+                            it.language,
+                            it.order,
+                            it.prefix,
+                            it.subCategoryId,
+                            it.categoryId,
+                            it.timeShift,
+                            it.type,
+                            it.auth,
+                            it.replayDelay
                         )
                     }
                 )
@@ -93,7 +96,7 @@ class LiveRepositoryImpl(
                     val channels = ArrayList<Channel>()
                     responseBody.asJsonArray.forEach { jsonElement ->
                         channels.add(
-                            Gson().fromJson<RemoteChannel>(
+                            gson.fromJson<RemoteChannel>(
                                 jsonElement,
                                 object : TypeToken<RemoteChannel>() {}.type
                             ).asDomainModel(category.id)
@@ -102,21 +105,21 @@ class LiveRepositoryImpl(
                     channelBox.put(
                         *channels.map { channel ->
                             DBChannelDTO(
-                                channelId = channel.channelId,
-                                additional = channel.additional,
-                                channelName = channel.channelName,
-                                channelUrl = channel.channelUrl,
-                                favorite = channel.favorite,
-                                icon = channel.icon,
-                                language = channel.language,
-                                order = channel.order,
-                                prefix = channel.prefix,
-                                subCategoryId = channel.subCategoryId,
-                                categoryId = channel.categoryId,
-                                timeShift = channel.timeShift,
-                                type = channel.type,
-                                auth = channel.auth,
-                                replayDelay = channel.replayDelay
+                                0L, channel.channelId,
+                                channel.additional,
+                                channel.channelName,
+                                channel.channelUrl,
+                                channel.favorite,
+                                channel.icon,
+                                channel.language,
+                                channel.order,
+                                channel.prefix,
+                                channel.subCategoryId,
+                                channel.categoryId,
+                                channel.timeShift,
+                                channel.type,
+                                channel.auth,
+                                channel.replayDelay
                             )
                         }.toTypedArray()
                     )
@@ -125,7 +128,7 @@ class LiveRepositoryImpl(
                 }
 
                 is JsonObject -> {
-                    val error = Gson().fromJson<RemoteErrorResponse>(
+                    val error = gson.fromJson<RemoteErrorResponse>(
                         responseBody,
                         object : TypeToken<RemoteErrorResponse>() {}.type
                     ).asDomainModel()
@@ -151,7 +154,7 @@ class LiveRepositoryImpl(
                     val channels = ArrayList<Channel>()
                     responseBody.asJsonArray.forEach { jsonElement ->
                         channels.add(
-                            Gson().fromJson<RemoteChannel>(
+                            gson.fromJson<RemoteChannel>(
                                 jsonElement,
                                 object : TypeToken<RemoteChannel>() {}.type
                             ).asDomainModel()
@@ -161,7 +164,7 @@ class LiveRepositoryImpl(
                 }
 
                 is JsonObject -> {
-                    val error = Gson().fromJson<RemoteErrorResponse>(
+                    val error = gson.fromJson<RemoteErrorResponse>(
                         responseBody,
                         object : TypeToken<RemoteErrorResponse>() {}.type
                     ).asDomainModel()
@@ -186,12 +189,12 @@ class LiveRepositoryImpl(
             .sortedByDescending { favoriteOnly && it.favorite }
     }
 
-    override suspend fun deleteChannelFromFavorite(channelName: String): Result<FavoriteResult> =
+    override suspend fun fetchChannelStream(channelName: String): Result<FavoriteResult> =
         safeApiCall {
             Result.Success(responseService.deleteFromFavorite(channelName).asDomainModel())
         }
 
-    override suspend fun deleteChannelFromFavorite(
+    override suspend fun fetchEpgEntry(
         channelId: Int, channelName: String
     ): Result<FavoriteResult> =
         safeApiCall {
@@ -205,7 +208,7 @@ class LiveRepositoryImpl(
             Result.Success(favoriteResult)
         }
 
-    override fun filterChannelsBasedOnConstraints(
+    override fun syncSubcategory(
         channelList: List<Channel>,
         categoryId: Int,
         subCategory: SubCategory?,
@@ -221,10 +224,10 @@ class LiveRepositoryImpl(
                 }
                 channelOrderBox.query(condition).build().find().map { channelOrder ->
                     ChannelOrder(
-                        channelId = channelOrder.channelId,
-                        categoryId = channelOrder.categoryId,
-                        subCategoryId = channelOrder.subCategoryId,
-                        order = channelOrder.order,
+                        channelOrder.channelId,
+                        channelOrder.categoryId,
+                        channelOrder.subCategoryId,
+                        channelOrder.order,
                     )
                 }
             } else {
@@ -261,7 +264,7 @@ class LiveRepositoryImpl(
 
     override suspend fun checkConnection(): Result<Boolean> = safeApiCall { Result.Success(true) }
 
-    override suspend fun getSubcategoryList(categoryId: String): Result<List<SubCategory>> =
+    override suspend fun fetchSubcategories(categoryId: String): Result<List<SubCategory>> =
         safeApiCall {
             Result.Success(responseService.getSubCategoryList(categoryId).asDomainModelList())
         }
@@ -298,10 +301,10 @@ class LiveRepositoryImpl(
                 val status1 =
                     channelOrderBox.put(
                         DBChannelOrderDTO(
-                            channelId = channelId,
-                            categoryId = categoryId,
-                            subCategoryId = subCategoryId,
-                            order = newOrder
+                            0L, channelId,
+                            categoryId,
+                            subCategoryId,
+                            newOrder
                         )
                     ) > 0
                 val status2 = channelOrderBox.put(oldChannel.withOrder(oldOrder)) > 0
@@ -315,10 +318,10 @@ class LiveRepositoryImpl(
                 val status2 =
                     channelOrderBox.put(
                         DBChannelOrderDTO(
-                            channelId = targetChannelId,
-                            categoryId = categoryId,
-                            subCategoryId = subCategoryId,
-                            order = oldOrder
+                            0L, targetChannelId,
+                            categoryId,
+                            subCategoryId,
+                            oldOrder
                         )
                     ) > 0
                 status1 && status2
@@ -327,18 +330,18 @@ class LiveRepositoryImpl(
             else -> {
                 val status1 = channelOrderBox.put(
                     DBChannelOrderDTO(
-                        channelId = channelId,
-                        categoryId = categoryId,
-                        subCategoryId = subCategoryId,
-                        order = newOrder
+                        0L, channelId,
+                        categoryId,
+                        subCategoryId,
+                        newOrder
                     )
                 ) > 0
                 val status2 = channelOrderBox.put(
                     DBChannelOrderDTO(
-                        channelId = targetChannelId,
-                        categoryId = categoryId,
-                        subCategoryId = subCategoryId,
-                        order = oldOrder
+                        0L, targetChannelId,
+                        categoryId,
+                        subCategoryId,
+                        oldOrder
                     )
                 ) > 0
                 status1 && status2

@@ -178,4 +178,8 @@ public final class DBChannelDTO {
     public final String toString() {
         return u0_2.e(android.support.v4.media.a_2.a("DBChannelDTO(id=").append(this.id).append(", channelId=").append(this.channelId).append(", additional=").append(this.additional).append(", channelName=").append(this.channelName).append(", channelUrl=").append(this.channelUrl).append(", favorite=").append(this.favorite).append(", icon=").append(this.icon).append(", language=").append(this.language).append(", order=").append(this.order).append(", prefix=").append(this.prefix).append(", sub=").append(this.sub).append(", categoryId=").append(this.categoryId).append(", timeShift=").append(this.timeShift).append(", type=").append(this.type).append(", auth=").append(this.auth).append(", replayDelay="), this.replayDelay, ')');
     }
+
+    public final int getSubCategoryId() {
+        return sub;
+    }
 }

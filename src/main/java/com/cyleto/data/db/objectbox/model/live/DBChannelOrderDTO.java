@@ -89,4 +89,8 @@ public final class DBChannelOrderDTO {
         Integer subCategoryId = dBChannelOrderDTO.subCategoryId;
         return new DBChannelOrderDTO(id, channelId, categoryId, subCategoryId, order);
     }
+
+    public final DBChannelOrderDTO withOrder(int order) {
+        return new DBChannelOrderDTO(id, channelId, categoryId, subCategoryId, order);
+    }
 }

@@ -38,6 +38,10 @@ class DataStoreImpl(context: Context) : DataStore {
 
     override suspend fun setSeriesListUrl(url: String) = store.writeString(url, SERIES_LIST_URL)
 
+    override suspend fun getMovieListUrl(): String? = store.readString(MOVIE_LIST_URL)
+
+    override suspend fun getSeriesListUrl(): String? = store.readString(SERIES_LIST_URL)
+
     override suspend fun setBoxQrData(boxQrData: String?) = writeOrRemove(boxQrData, BOX_QR_DATA)
 
     override suspend fun loadCachedToken(): String? = store.readString(CACHED_TOKEN)

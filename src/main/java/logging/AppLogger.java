@@ -11,4 +11,20 @@ public final class AppLogger {
     public static void log(String message) {
         Log.d(TAG, String.valueOf(message));
     }
+
+    public static Tagged forTag(String tag) {
+        return new Tagged(tag);
+    }
+
+    public static final class Tagged {
+        private final String tag;
+
+        private Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        public void info(String message) {
+            Log.i(tag, String.valueOf(message));
+        }
+    }
 }

@@ -14,7 +14,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import lo.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @SuppressLint("RestrictedApi")
 public final class MediaMetadata implements Parcelable {
@@ -165,12 +166,12 @@ public final class MediaMetadata implements Parcelable {
         }
         List<String> ratings = this.ratings;
         if (ratings != null) {
-            ArrayList list = new ArrayList<>(bo.a_2.a0(ratings));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ratings, 10));
             for (String rating : ratings) {
                 // A rating is stored as "<system>.<value>"
-                List parts = n_2.X(rating, new String[]{"."}, 2, 2);
+                List parts = StringsKt.split(rating, new String[]{"."}, false, 2);
                 String ratingSystem = (String) parts.get(0);
-                String contentRating = (String) sn.n_2.q0(parts, 1);
+                String contentRating = (String) CollectionsKt.getOrNull(parts, 1);
 
                 TvContentRating tvContentRating;
                 if (contentRating != null) {
@@ -181,7 +182,7 @@ public final class MediaMetadata implements Parcelable {
 
                 list.add(tvContentRating);
             }
-            List nonNullRatings = sn.n_2.l0(list);
+            List nonNullRatings = CollectionsKt.filterNotNull(list);
             TvContentRating[] ratingArray = new TvContentRating[0];
             builder.a((TvContentRating[]) nonNullRatings.toArray(ratingArray));
         } else {

@@ -12,6 +12,8 @@ interface DataStore {
     suspend fun setLoggedIn(loggedIn: Boolean)
     suspend fun setMovieListUrl(url: String)
     suspend fun setSeriesListUrl(url: String)
+    suspend fun getMovieListUrl(): String?
+    suspend fun getSeriesListUrl(): String?
     suspend fun setBoxQrData(boxQrData: String?)
     suspend fun loadCachedToken(): String?
     suspend fun saveCachedToken(token: String)

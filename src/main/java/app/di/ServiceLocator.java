@@ -1,8 +1,8 @@
 package app.di;
 
-import wc.i_2;
+import com.google.gson.Gson;
 
 public final class ServiceLocator {
-    public static final i_2 locator = new i_2();
+    public static final Gson gson = new Gson();
     public static final ServiceLocator empty = null;
 }

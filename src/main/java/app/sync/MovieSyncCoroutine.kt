@@ -17,7 +17,7 @@ suspend fun movieSyncCoroutine(
     database: SharedDatabase
 ): Unit? {
     val result: Result<*> =
-        mediaSynchronizer.movieHolder.repository.source.fetchMovies(playlistId)
+        mediaSynchronizer.movieHolder.movieListUseCase.source.getPlaybackUrl(playlistId)
     if (result is Result.Failure) {
         mediaSynchronizer.handleMovieFailure(database)
         return Unit

@@ -15,7 +15,7 @@ suspend fun seriesSyncCoroutine(
     playlistId: String,
     database: SharedDatabase
 ): Unit? {
-    val result: Result<*> = mediaSynchronizer.seriesHolder.fetcher.fetch(playlistId)
+    val result: Result<*> = mediaSynchronizer.seriesHolder.seriesListUseCase.source.checkPlaybackStatus(playlistId)
     if (result is Result.Failure) {
         mediaSynchronizer.handleSeriesFailure(database)
         return Unit

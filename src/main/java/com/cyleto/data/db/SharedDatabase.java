@@ -12,7 +12,7 @@ public abstract class SharedDatabase extends RoomDatabase {
 
     public abstract MediaCollectionDao collectionDao();
 
-    public abstract MediaMetadataDao metadataDao();
+    public abstract MediaMetadataDao mediaDao();
 
     public static volatile SharedDatabase instance;
 

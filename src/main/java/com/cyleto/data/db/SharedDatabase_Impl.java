@@ -53,7 +53,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
             public final void dropAllTables(SupportSQLiteDatabase db) {
                 ((FrameworkSQLiteDatabase) db).execSQL("DROP TABLE IF EXISTS `media_collection`");
                 ((FrameworkSQLiteDatabase) db).execSQL("DROP TABLE IF EXISTS `media_metadata`");
-                List<RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -63,8 +63,8 @@ public final class SharedDatabase_Impl extends SharedDatabase {
             }
 
             @Override
-            public final void c() {
-                List<RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
+            public final void onCreate(SupportSQLiteDatabase db) {
+                List<? extends RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -74,7 +74,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
@@ -86,7 +86,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
             public final void onOpen(SupportSQLiteDatabase db) {
                 SharedDatabase_Impl.this.mDatabase = db;
                 SharedDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = SharedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -143,13 +143,31 @@ public final class SharedDatabase_Impl extends SharedDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, callback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, callback, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List f() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `media_collection`");
+            _db.execSQL("DELETE FROM `media_metadata`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -181,7 +199,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
     }
 
     @Override
-    public final MediaMetadataDao metadataDao() {
+    public final MediaMetadataDao mediaDao() {
         MediaMetadataDao_Impl dao;
         if (this.metadataDao != null) {
             return this.metadataDao;

@@ -25,11 +25,11 @@ internal class DownloadFileCoroutine(private val downloader:DownloaderImpl,
 ) {
     suspend fun download() {
         try {
-            downloader.prepare(context)
-            downloader.prepareFile(context, fileName)
+            DownloaderImpl.createCacheDir(downloader, context)
+            DownloaderImpl.deleteCachedFile(downloader, context, fileName)
             val file = ServiceLocator.resolveFile(context,fileName)
             val httpConnection = URL(url).openConnection() as HttpURLConnection
-            downloader.httpConnection = httpConnection
+            downloader.connection = httpConnection
             httpConnection.requestMethod = "GET"
             httpConnection.connectTimeout = connectTimeout
             httpConnection.readTimeout = readTimeout

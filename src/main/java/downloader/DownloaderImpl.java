@@ -10,23 +10,22 @@ import app.util.ServiceLocator;
 import java.io.File;
 import java.net.HttpURLConnection;
 
-import coroutines.Dispatchers;
-import coroutines.Scope;
-import coroutines.Unwrapper;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.Interactor;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DownloaderImpl implements Downloader {
     public HttpURLConnection connection;
-    public Interactor scope;
+    public CoroutineScope scope;
 
     @Override
-    public final void start(Context context, String url, String headerName,
-                            OneArgFunction onProgressCallback, OneArgFunction onCompletionCallback, OneArgFunction inputStreamErrorCallback, int progressUpdateIntervalMs,
-                            int initialDelayMs, int timeoutMs) {
-        Scope newScope = Unwrapper.createScope(Dispatchers.IO);
-        this.scope = (Interactor) newScope;
-        Coroutines.launch(newScope, null, 0, new DownloadFileCoroutine(this, context, headerName, url, progressUpdateIntervalMs, initialDelayMs, timeoutMs, onCompletionCallback, onProgressCallback, inputStreamErrorCallback, null), 3);
+    public final void start(Context context, String fileName, String downloadUrl,
+                            OneArgFunction onErrorCallback, OneArgFunction onSuccessCallback, OneArgFunction onProgressCallback, int connectTimeoutMs,
+                            int readTimeoutMs, int progressInterval) {
+        CoroutineScope newScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        this.scope = newScope;
+        Coroutines.launch(newScope, null, 0, (scope, continuation) -> new DownloadFileCoroutine(this, context, fileName, downloadUrl, connectTimeoutMs, readTimeoutMs, progressInterval, onProgressCallback, onSuccessCallback, onErrorCallback).download((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static final void deleteCachedFile(DownloaderImpl instance, Context context, String filenameOrUrl) {

@@ -1,11 +1,17 @@
 // Stands for kotlin/kotlinx.coroutines helpers under shrunk names: z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
 package app.util;
 
+import android.view.View;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
@@ -18,5 +24,18 @@ public final class Coroutines {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void animateScale(View view, float scale, long duration) {
+        view.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+    }
+
+    public static void animateAlpha(View view, float alpha, long duration) {
+        view.animate().alpha(alpha).setDuration(duration).start();
     }
 }

@@ -15,10 +15,10 @@ public final class FileProviderApkInstaller implements ApkInstaller {
         Uri fileUri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String authority = context.getPackageName() + ".fileprovider";
-                fileUri = FileProvider.getPathStrategy(
+                fileUri = FileProvider.getUriForFile(
                     context,
-                    authority
-                ).getUriForFile(file);
+                    authority,
+                file);
                 
             } else {
                 fileUri = Uri.fromFile(file);

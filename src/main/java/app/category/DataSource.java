@@ -2,7 +2,7 @@ package app.category;
 
 import playback.PlaybackEvent;
 
-import vn.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource {
 

@@ -1,5 +1,7 @@
 package app.category
 
+import android.os.Build
+import app.endpoints.Endpoints
 import app.heartbeat.HeartbeatClient
 
 object Heartbeat {
@@ -20,11 +22,11 @@ object Heartbeat {
             throw ContentException("setupForApplication() is not called in the Heartbeat Application host")
 
         return HeartbeatClient.service.fetchContent(
-            id = userId ?: "",
-            type = contentType.name,
-            contentId = contentId,
-            appVersion = appVersion ?: "unknown",
-            appPackage = appName ?: "unknown"
-        ).getResult()
+            Endpoints.cachedToken + "heartbeat",
+            contentType.name,
+            contentId,
+            Build.MODEL,
+            Endpoints.baseUrl
+        ).isSuccessful
     }
 }

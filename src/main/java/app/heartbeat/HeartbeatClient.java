@@ -2,18 +2,20 @@ package app.heartbeat;
 
 import network.BaseRetrofitClient;
 
-import network.api.HeartbeatService;
+import network.api.RemoteService;
 
-import np.c0_2;
+import app.heartbeat2.TlsConfig;
+import retrofit2.Retrofit;
 
 public final class HeartbeatClient {
     public static final HeartbeatClient INSTANCE = new HeartbeatClient();
-    public static final HeartbeatService service;
+    public static final RemoteService service;
 
     static {
-        c0_2.b_2 builder = new c0_2.b_2();
-        builder.a("http://127.0.0.1");
-        builder.c(BaseRetrofitClient.nullSafeConverter);
-        service = (HeartbeatService) builder.b().b(HeartbeatService.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("http://127.0.0.1");
+        builder.client(TlsConfig.tlsConfig);
+        builder.addConverterFactory(BaseRetrofitClient.nullSafeConverter);
+        service = builder.build().create(RemoteService.class);
     }
 }

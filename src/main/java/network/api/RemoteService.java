@@ -1,16 +1,16 @@
 package network.api;
 
-import np.b0_2;
+import retrofit2.Response;
 
-import pp.f_2;
-import pp.t_2;
-import pp.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
-import vn.d_2;
+import kotlin.coroutines.Continuation;
 
-import xo.e0_2;
+import okhttp3.ResponseBody;
 
 public interface RemoteService {
-    @f_2
-    Object fetchContent(@y_2 String url, @t_2("destination") String destination, @t_2("content_id") String contentId, @t_2("model") String model, @t_2("mac_address") String macAddress, d_2<? super b0_2<e0_2>> continuation);
+    @GET
+    Object fetchContent(@Url String url, @Query("destination") String destination, @Query("content_id") String contentId, @Query("model") String model, @Query("mac_address") String macAddress, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -3,7 +3,7 @@ package com.cyleto.heartbeat.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import heartbeat.host
+import app.category.Heartbeat.host
 
 class HeartbeatWorker(
     context: Context, workerParams: WorkerParameters

@@ -5,7 +5,7 @@ import app.endpoints.Endpoints
 import app.heartbeat.HeartbeatClient
 
 object Heartbeat {
-    var host: DataSource? = null
+    @JvmField var host: DataSource? = null
     var appVersion: String? = null
     var appName: String? = null
     var userId: String? = null

@@ -1,7 +1,8 @@
-// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf.
+// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, N = listOf.
 package g;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,5 +21,9 @@ public final class d_2 {
 
     public static <T> h0_2<T> f(f0_2<T> flow) {
         return new h0_2.Of<>(FlowKt.asStateFlow((MutableStateFlow<T>) flow));
+    }
+
+    public static <T> List<T> N(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.datastore.DataStore
+import app.datastore.readBoolean
 import app.datastore.readString
 import app.datastore.writeBoolean
 import app.datastore.writeString
@@ -52,6 +53,10 @@ class DataStoreImpl(context: Context) : DataStore {
 
     override suspend fun readSessionId(): String? = store.readString(SESSION_ID)
 
+    override suspend fun isPreviewTrailerEnabled(): Boolean? = store.readBoolean(PREVIEW_TRAILER)
+
+    override suspend fun setPreviewTrailerEnabled(enabled: Boolean) = store.writeBoolean(enabled, PREVIEW_TRAILER)
+
     private suspend fun writeOrRemove(value: String?, key: String) {
         if (value == null) {
             store.edit { it.remove(stringPreferencesKey(key)) }
@@ -72,5 +77,6 @@ class DataStoreImpl(context: Context) : DataStore {
         const val CACHED_TOKEN = "cached_token"
         const val BASE_URL = "base_url"
         const val SESSION_ID = "session_id"
+        const val PREVIEW_TRAILER = "preview_trailer"
     }
 }

@@ -1,11 +1,20 @@
 // Stands for kotlin/kotlinx.coroutines helpers under shrunk names: z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
 package app.util;
 
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
@@ -18,5 +27,30 @@ public final class Coroutines {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void animateScale(View view, float scale, long duration) {
+        view.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+    }
+
+    public static void animateAlpha(View view, float alpha, long duration) {
+        view.animate().alpha(alpha).setDuration(duration).start();
+    }
+
+    public static void fadeTo(View view, float alpha, long duration) {
+        animateAlpha(view, alpha, duration);
+    }
+
+    public static boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

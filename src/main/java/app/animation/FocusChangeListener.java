@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.adapters.PreferencesAdapter;
 
-import app.ui.items.PreferenceItem;
+import settings.SettingItem;
 
 import app.util.Coroutines;
 
@@ -28,11 +28,11 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             }
             default: {
                 PreferencesAdapter adapter = (PreferencesAdapter) this.first;
-                PreferenceItem item = (PreferenceItem) this.second;
+                SettingItem item = (SettingItem) this.second;
                 // Focused items are slightly enlarged, others go back to normal size
                 float scale;
                 if (hasFocus) {
-                    adapter.onItemFocused.h(item);
+                    adapter.onItemClick.invoke(item);
                     scale = 1.03F;
                 } else {
                     scale = 1.0F;

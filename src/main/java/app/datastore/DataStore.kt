@@ -18,4 +18,6 @@ interface DataStore {
     suspend fun clearAll()
     suspend fun readBaseUrl(): String?
     suspend fun readSessionId(): String?
+    suspend fun isPreviewTrailerEnabled(): Boolean?
+    suspend fun setPreviewTrailerEnabled(enabled: Boolean)
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.iptv.classicotvapp.R;
 
-import fragment.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 import app.util.Coroutines;
 
@@ -20,9 +20,9 @@ import app.endpoints.Endpoints;
 
 import app.ui.binding.LayoutBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class AboutFragment extends FragmentHost {
+public final class AboutFragment extends Fragment {
     public LayoutBinding binding;
 
     @Override
@@ -43,7 +43,7 @@ public final class AboutFragment extends FragmentHost {
 
             this.binding = new LayoutBinding((ConstraintLayout) v, versionText, contactInfo, title, 6);
 
-            ConstraintLayout rootLayout = binding.constraintRoot();
+            ConstraintLayout rootLayout = binding.getConstraintRoot();
             Coroutines.animateAlpha(rootLayout, 1.0f, 750L);
 
             Context ctx = this.requireContext();
@@ -67,7 +67,7 @@ public final class AboutFragment extends FragmentHost {
 
             contactInfo.setText(this.requireContext().getString(R.string.contact_info, countryCode));
 
-            ConstraintLayout root = this.binding.constraintRoot();
+            ConstraintLayout root = this.binding.getConstraintRoot();
             return (View) root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(id)));

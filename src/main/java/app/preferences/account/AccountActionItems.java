@@ -4,7 +4,7 @@ import com.iptv.classicotvapp.R;
 
 import java.util.List;
 
-import preference.PreferenceItem;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 import g.d_2;
 
 public final class AccountActionItems {

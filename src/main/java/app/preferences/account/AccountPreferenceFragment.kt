@@ -3,7 +3,7 @@ package app.preferences.account
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.global.GlobalIntentProvider
-import app.preferences.model.PreferenceItem
+import com.cyleto.zina.tv.preferences.model.PreferenceItem
 import app.ui.actions.BaseActionListFragment
 import app.utils.DataCleaner
 import com.iptv.classicotvapp.R
@@ -19,15 +19,15 @@ class AccountPreferenceFragment(
     private val accountViewModel: AccountPreferenceViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    override val actionHandler: (actionItem: PreferenceItem) -> Unit = { actionItem ->
+    override fun getItemClickHandler(): (PreferenceItem) -> Unit = { actionItem ->
         when (actionItem.key) {
             "re_login_action" -> {
                 // Reset the re-login state, then request the response again
                 accountViewModel.changeReLoginState(false)
                 mainViewModel.handleAction(
                     ResponseAction.GetResponseWithOnFinishListener(
-                        onSuccess = ReloginClickHandler(this@AccountPreferenceFragment),
-                        LoginFailedClickHandler(this@AccountPreferenceFragment)
+                        ReloginClickHandler(this@AccountPreferenceFragment) as () -> Unit,
+                        LoginFailedClickHandler(this@AccountPreferenceFragment) as () -> Unit
                     )
                 )
             }
@@ -50,12 +50,12 @@ class AccountPreferenceFragment(
         }
     }
 
-    override val titleRes: Int
-        get() = R.string.account
+    override fun getTitleResId(): Int
+        = R.string.account
 
-    override fun observeActionItems() {
+    override fun onContentReady() {
         lifecycleScope.launchWhenCreated {
-            accountViewModel.reLoginFlow.collectLatest {
+            accountViewModel.items.collectLatest {
                 adapter.submitList(it)
             }
         }

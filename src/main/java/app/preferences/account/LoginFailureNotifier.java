@@ -18,8 +18,8 @@ public final class LoginFailureNotifier extends xn.i_2 implements p_2 {
    public final AccountPreferenceFragment fragment;
 
    public LoginFailureNotifier(AccountPreferenceFragment fragment, vn.d_2<? super LoginFailureNotifier> completion) {
-      this.fragment = fragment;
       super(2, (vn.d_2) completion);
+      this.fragment = fragment;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class LoginFailureNotifier extends xn.i_2 implements p_2 {
    public final Object R(Object p1, Object p2) {
       vn.d_2 completion = (vn.d_2) p2;
       LoginFailureNotifier notifier = new LoginFailureNotifier(this.fragment, completion);
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       notifier.l(unit);
       return unit;
    }
@@ -39,7 +39,7 @@ public final class LoginFailureNotifier extends xn.i_2 implements p_2 {
    @Override
    public final Object l(Object result) {
       g1_2.z(result);
-      Toast.makeText(fragment.c0(), "Failed to Login", 0).show();
+      Toast.makeText(fragment.requireContext(), "Failed to Login", 0).show();
       return l_2.a;
    }
 }

@@ -3,8 +3,8 @@ package app.preferences.live;
 import com.iptv.classicotvapp.R;
 
 import app.endpoints.Endpoints;
-import app.preferences.PreferenceActionType;
-import app.preferences.PreferenceItem;
+import com.cyleto.zina.tv.preferences.model.PreferenceActionType;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 
 import java.util.List;
 

@@ -4,17 +4,18 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import com.iptv.classicotvapp.R
 import app.endpoints.Endpoints
-import com.cyleto.zina.tv.preferences.model.ActionType
+import com.cyleto.zina.tv.preferences.model.PreferenceActionType
 import com.cyleto.zina.tv.preferences.model.PreferenceItem
 import com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel
 import kotlinx.coroutines.launch
+import app.ui.actions.BaseActionListFragment
 
 class LivePreferencesFragment(onFocusLose: () -> Unit = {}) : BaseActionListFragment<LivePreferencesViewModel>(onFocusLose) {
-	override val titleResId: Int = R.string.live
+	override fun getTitleResId(): Int = R.string.live
 
 	private val viewModel: LivePreferencesViewModel by activityViewModels()
 
-	override val itemClickHandler: (PreferenceItem) -> Unit = { item ->
+	override fun getItemClickHandler(): (PreferenceItem) -> Unit = { item ->
 		when (item.key) {
 			"extra_category_id" -> {
 				// Flip the global flag and mirror it on the matching switch item
@@ -22,7 +23,7 @@ class LivePreferencesFragment(onFocusLose: () -> Unit = {}) : BaseActionListFrag
 				Endpoints.isLoaded = isChecked
 				val options = ChannelOptions.options
 				val actionType = options.firstOrNull { it.key == "extra_category_id" }?.actionType
-				(actionType as ActionType.WithSwitch).isChecked = isChecked
+				(actionType as PreferenceActionType.SwitchActionType).checked = isChecked
 				ChannelOptions.options = options
 				adapter.submitList(ChannelOptions.options)
 			}

@@ -6,8 +6,8 @@ import common.Result
 internal class ResetChannelOrdersJob(private val model: LivePreferencesViewModel) {
 	suspend fun run() {
 		when (model.liveRepository.checkConnection()) {
-			is Result.Failure -> Unit
-			is Result.Success -> Unit
+			is Result.Failure<*> -> Unit
+			is Result.Success<*> -> Unit
 			else -> Unit
 		}
 	}

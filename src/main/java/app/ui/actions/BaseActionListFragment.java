@@ -14,7 +14,7 @@ import app.util.Coroutines;
 
 import databinding.FragmentActionsBinding;
 
-import fragments.BaseBindingFragment;
+import app.base.BaseFragment;
 
 import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.PreferenceItem;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 
-public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseBindingFragment<FragmentActionsBinding, VM> {
+public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseFragment<FragmentActionsBinding, VM> {
     public final SynchronizedLazyImpl<ActionAdapter> adapterLazy;
     public final ActionListInflater inflater;
     public final Function0<Unit> onFocusLose;
@@ -42,7 +42,7 @@ public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseB
 
             @Override
             public final Object invoke() {
-                return new ActionAdapter(BaseActionListFragment.this.getItemClickHandler());
+                return new ActionAdapter(BaseActionListFragment.this.getItemClickHandler()::invoke);
             }
         }
         this.adapterLazy = new SynchronizedLazyImpl<>(new AdapterFactory(), null);
@@ -62,7 +62,7 @@ public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseB
     public abstract void onContentReady();
 
     @Override
-    public final void onInitView() {
+    public final void setup() {
         ConstraintLayout constraintLayout = ((FragmentActionsBinding) getBinding()).root;
         Coroutines.fadeTo(constraintLayout, 1.0f, 750L);
         ((FragmentActionsBinding) getBinding()).title.setText(requireContext().getText(getTitleResId()));
@@ -71,7 +71,7 @@ public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseB
     }
 
     @Override
-    public final boolean onKey(KeyEvent keyEvent, Activity activity) {
+    public final boolean handleKeyEvent(KeyEvent keyEvent, Activity activity) {
         try {
             // 21 = DPAD_LEFT, 22 = DPAD_RIGHT: moving out of the list toward the outer side hands focus back
             switch (keyEvent.getKeyCode()) {
@@ -94,7 +94,7 @@ public abstract class BaseActionListFragment<VM extends ViewModel> extends BaseB
             }
         } catch (Exception unused) {
         }
-        super.onKey(keyEvent, activity);
+        super.handleKeyEvent(keyEvent, activity);
         return false;
     }
 

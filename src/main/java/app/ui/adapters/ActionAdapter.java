@@ -18,9 +18,9 @@ import functions.OneArgFunction;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.iptv.classicotvapp.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import listeners.ActionClickListener;
 
@@ -28,17 +28,17 @@ import series.adapters.FocusScaleListener;
 
 import viewholders.CardHolder;
 
-import settings.PreferenceActionType;
-import settings.PreferenceItem;
+import com.cyleto.zina.tv.preferences.model.PreferenceActionType;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class ActionAdapter extends ListAdapter {
     public final OneArgFunction<PreferenceItem, Unit> onItemClick;
     public static final DiffUtil.ItemCallback ACTION_DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
         public final boolean areItemsTheSame(Object obj, Object obj2) {
-            return Intrinsics.areEqual(((PreferenceItem) obj).id, ((PreferenceItem) obj2).id);
+            return Intrinsics.areEqual(((PreferenceItem) obj).key, ((PreferenceItem) obj2).key);
         }
 
         @Override
@@ -54,7 +54,7 @@ public final class ActionAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.action_item, parent, false);
         int id = R.id.action_switch;

@@ -20,9 +20,9 @@ import functions.ZeroArgFunction;
 
 import com.iptv.classicotvapp.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import listeners.PreferenceClickListener;
 
@@ -30,7 +30,7 @@ import viewholders.CodeInputBinding;
 
 import settings.SettingItem;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class PreferencesAdapter extends ListAdapter {
     public final OneArgFunction<SettingItem, Unit> onItemClick;
@@ -54,7 +54,7 @@ public final class PreferencesAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.preferences_item, parent, false);
         int id = R.id.pref_arrow;

@@ -5,7 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import com.iptv.classicotvapp.R
 import com.cyleto.zina.tv.preferences.screens.vod.VodPreferencesViewModel
 import kotlinx.coroutines.flow.collectLatest
-import preference.PreferenceItem
+import com.cyleto.zina.tv.preferences.model.PreferenceItem
+import app.ui.actions.BaseActionListFragment
 import vodpreference.VodPreferenceAction
 
 class VodPreferencesFragment(onFocusLose: () -> Unit) : BaseActionListFragment<VodPreferencesViewModel>(onFocusLose) {
@@ -43,10 +44,10 @@ class VodPreferencesFragment(onFocusLose: () -> Unit) : BaseActionListFragment<V
    }
 
    // Pushes every new list of action items into the adapter
-   override fun observeActionItems() {
+   override fun onContentReady() {
       lifecycleScope.launchWhenStarted {
          viewModel.items.collectLatest { items ->
-            adapter.submitItems(items)
+            adapter.submitList(items)
          }
       }
    }

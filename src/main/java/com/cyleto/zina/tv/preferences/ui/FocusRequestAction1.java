@@ -9,7 +9,7 @@ public final class FocusRequestAction1 extends Lambda<Unit> implements Function0
 
     @Override
     public final Unit invoke() {
-        PreferencesFragment.getBinding(fragment).menuList.requestFocus();
+        fragment.getBinding().preferencesList.requestFocus();
         return Unit.INSTANCE;
     }
 

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.core.BaseBindingFragment
+import app.base.BaseFragment as BaseBindingFragment
 import app.core.PreferencesScreenState
 import app.core.PreferencesScreenViewModel
-import app.preferences.account.AccountPreferencesFragment
+import app.preferences.account.AccountPreferenceFragment as AccountPreferencesFragment
 import app.ui.adapters.PreferencesAdapter
-import app.util.AppLogger
-import app.util.TimeOffsets
+import logging.AppLogger
+import time.TimeOffsets
 import com.iptv.classicotvapp.R
 import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
 import com.cyleto.ui.viewmodels.main.MainViewModel
@@ -35,13 +35,13 @@ class PreferencesFragment :
     private val viewModel: PreferencesScreenViewModel by viewModels()
 
     private val preferencesAdapter: PreferencesAdapter = PreferencesAdapter(
-        onFocusedScreen = { preferencesScreen ->
+        { preferencesScreen ->
             viewModel.mutableState.value = PreferencesScreenState(
                 selected = preferencesScreen,
                 preferencesScreens = viewModel.mutableState.value.preferencesScreens
             )
         },
-        onEndScrolled = {
+        {
             binding.preferencesFragmentContainer.requestFocus()
         }
     )
@@ -49,7 +49,7 @@ class PreferencesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        currentFragment = this
+        actionHeaderListener = this
     }
 
     override fun setup() {
@@ -80,7 +80,7 @@ class PreferencesFragment :
                                 .replace(
                                     binding.preferencesFragmentContainer.id,
                                     AccountPreferencesFragment(
-                                        focusRequestAction = {
+                                        onFocusLose = {
                                             focusHeader()
                                         }
                                     )
@@ -93,7 +93,7 @@ class PreferencesFragment :
                                 .replace(
                                     binding.preferencesFragmentContainer.id,
                                     LivePreferencesFragment(
-                                        focusRequestAction = {
+                                        onFocusLose = {
                                             focusHeader()
                                         }
                                     )
@@ -108,7 +108,7 @@ class PreferencesFragment :
                                 .replace(
                                     binding.preferencesFragmentContainer.id,
                                     VodPreferencesFragment(
-                                        focusRequestAction = {
+                                        onFocusLose = {
                                             focusHeader()
                                         }
                                     )
@@ -119,6 +119,10 @@ class PreferencesFragment :
                 }
             }
         }
+    }
+
+    private fun focusHeader() {
+        binding.preferencesList.requestFocus()
     }
 
     override fun onActionHeader(event: ActionHeaderEvent) {
@@ -132,7 +136,7 @@ class PreferencesFragment :
             }
 
             ActionHeaderEvent.RefreshLogin -> {
-                mainViewModel.handleAction(ResponseAction.Idle)
+                mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
             }
 
             is ActionHeaderEvent.ChangeTime -> {

@@ -1,8 +1,8 @@
 package com.cyleto.zina.tv.preferences.screens.account;
 
 import androidx.lifecycle.ViewModel;
-import common.FlowConverters;
-import core.DispatcherProvider;
+import kotlinx.coroutines.flow.FlowKt;
+import app.dispatchers.DispatcherProvider;
 import app.preferences.account.AccountActionItems;
 import java.util.Iterator;
 import java.util.List;
@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import logging.AppLogger;
-import preferences.PreferenceItem;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 import app.util.Coroutines;
-import util.ViewModelScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AccountPreferenceViewModel extends ViewModel {
     public final DispatcherProvider dispatchers;
     public final MutableStateFlow reLoginState;
-    public final StateFlow items;
+    public final StateFlow<List<PreferenceItem>> items;
 
     public AccountPreferenceViewModel(final DispatcherProvider dispatchers) {
         super();
@@ -33,7 +33,7 @@ public final class AccountPreferenceViewModel extends ViewModel {
         final AccountActionItems instance = AccountActionItems.INSTANCE;
         final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(AccountActionItems.actionItems);
         this.reLoginState = stateFlow;
-        this.items = (StateFlow) FlowConverters.asStateFlow(stateFlow);
+        this.items = (StateFlow) FlowKt.asStateFlow(stateFlow);
         this.changeReLoginState(true);
     }
 
@@ -89,6 +89,6 @@ public final class AccountPreferenceViewModel extends ViewModel {
                 return (Continuation<Unit>) (Continuation) new ChangeReLoginStateBlock((Continuation) completion);
             }
         }
-        Coroutines.launch(ViewModelScope.get(this), dispatchers.getDispatcher(), 0, new ChangeReLoginStateBlock(null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), dispatchers.getIo(), 0, new ChangeReLoginStateBlock(null), 2);
     }
 }

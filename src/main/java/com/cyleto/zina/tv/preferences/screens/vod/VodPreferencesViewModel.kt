@@ -6,14 +6,14 @@ import app.core.StyleProvider
 import app.datastore.DataStore
 import app.movie.MovieRepository
 import app.series.SeriesRepository
-import com.cyleto.zina.tv.preferences.model.ActionType
+import com.cyleto.zina.tv.preferences.model.PreferenceActionType
 import com.cyleto.zina.tv.preferences.model.PreferenceItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.screens.vodpreferences.VodDefaults
-import ui.screens.vodpreferences.VodIntent
+import vodpreference.VodPreferenceAction as VodIntent
 
 class VodPreferencesViewModel(
     private val moviesRepository: MovieRepository,
@@ -42,11 +42,11 @@ class VodPreferencesViewModel(
                 setPreviewTrailer(enabled)
             }
 
-            VodIntent.ClearSetup -> viewModelScope.launch(dispatchers.getStyle()) {
+            VodIntent.TruncateMovies -> viewModelScope.launch(dispatchers.getStyle()) {
                 moviesRepository.refresh()
             }
 
-            VodIntent.SyncSetup -> viewModelScope.launch(dispatchers.getStyle()) {
+            VodIntent.TruncateSeries -> viewModelScope.launch(dispatchers.getStyle()) {
                 seriesRepository.release()
             }
         }
@@ -56,7 +56,7 @@ class VodPreferencesViewModel(
     private fun setPreviewTrailer(enabled: Boolean) {
         val current = mutableItems.value
         val item = current.firstOrNull { it.key == "preview_trailer_action" }
-        (item?.action as ActionType.WithSwitch).checked = enabled
+        (item?.actionType as PreferenceActionType.SwitchActionType).checked = enabled
         mutableItems.update { current }
     }
 }

@@ -1,0 +1,9 @@
+package app.global
+
+interface GlobalActionCallback {
+    fun logout()
+}
+
+object GlobalIntentProvider {
+    var callback: GlobalActionCallback? = null
+}

@@ -1,0 +1,5 @@
+package app.preferences.live
+
+sealed class LivePreferencesEvent {
+    object ResetChannelOrders : LivePreferencesEvent()
+}

@@ -12,6 +12,10 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T> {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    public SynchronizedLazyImpl(Function0<? extends T> initializer, Object lock) {
+        this.lazy = LazyKt.lazy(lock, initializer);
+    }
+
     @Override
     public T getValue() {
         return lazy.getValue();

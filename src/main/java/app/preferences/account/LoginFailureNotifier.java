@@ -14,7 +14,7 @@ import rn.l_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoginFailureNotifier extends xn.i_2 implements p_2 {
+public final class LoginFailureNotifier extends xn.i_2 implements p_2<Object, Object, Object> {
    public final AccountPreferenceFragment fragment;
 
    public LoginFailureNotifier(AccountPreferenceFragment fragment, vn.d_2<? super LoginFailureNotifier> completion) {

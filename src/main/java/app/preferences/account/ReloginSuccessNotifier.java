@@ -14,7 +14,7 @@ import rn.l_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class ReloginSuccessNotifier extends xn.i_2 implements p_2 {
+public final class ReloginSuccessNotifier extends xn.i_2 implements p_2<Object, Object, Object> {
    public final AccountPreferenceFragment fragment;
 
    public ReloginSuccessNotifier(AccountPreferenceFragment fragment, vn.d_2<? super ReloginSuccessNotifier> completion) {

@@ -16,7 +16,7 @@ import databinding.FragmentActionsBinding;
 
 import app.base.BaseFragment;
 
-import kotlin.SynchronizedLazyImpl;
+import rn.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -40,7 +40,7 @@ public final class AccountPreferenceViewModel extends ViewModel {
     public final void changeReLoginState(final boolean reLogin) {
         AppLogger.log("changeReLoginState: " + reLogin);
         @DebugMetadata(c = "com.cyleto.zina.tv.preferences.screens.account.AccountPreferenceViewModel$changeReLoginState$1", f = "AccountPreferenceViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ChangeReLoginStateBlock extends SuspendLambda implements Function2 {
+        final class ChangeReLoginStateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeArg, Object completionArg) {
                 CoroutineScope scope = (CoroutineScope) scopeArg;

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, N = listOf.
+// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf.
 package g;
 
 import java.util.ArrayList;

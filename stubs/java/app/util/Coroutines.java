@@ -1,7 +1,10 @@
 // Stands for kotlin/kotlinx.coroutines helpers under shrunk names: z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
 package app.util;
 
+import android.text.TextUtils;
 import android.view.View;
+
+import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -37,5 +40,17 @@ public final class Coroutines {
 
     public static void animateAlpha(View view, float alpha, long duration) {
         view.animate().alpha(alpha).setDuration(duration).start();
+    }
+
+    public static void fadeTo(View view, float alpha, long duration) {
+        animateAlpha(view, alpha, duration);
+    }
+
+    public static boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

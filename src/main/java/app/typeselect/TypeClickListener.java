@@ -47,16 +47,16 @@ public final class TypeClickListener implements View.OnClickListener{
             case 1:
                  final boolean selected = this.selected;
                  final SeasonAdapter owner1 = (SeasonAdapter)this.owner;
-                 final RecyclerView.ViewHolder holder = (SeasonAdapter.SeasonViewHolder)this.payload;
+                 final RecyclerView.ViewHolder holder = (SeasonAdapter.ViewHolder)this.payload;
 
                  Intrinsics.l(owner1, "this$0");
                  Intrinsics.l(holder, "this$1");
 
         if (!selected) {
 
-            owner1.onSeasonClick.invoke(holder.e());
-            holder.e(); // get item position of click
-            owner1.c(); // notify change
+            owner1.onSeasonClick.invoke(holder.getAdapterPosition());
+            holder.getAdapterPosition(); // get item position of click
+            owner1.notifyDataSetChanged(); // notify change
         }
 
                 break;

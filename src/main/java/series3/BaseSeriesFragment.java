@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.cyleto.ui.vod.series.main.MainSeriesFragment;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,10 +19,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import vod.shared.main.SharedMainVodFragment;
-import vod.SharedMainVodViewModel;
+import vod.shared.main.VodViewModel;
 
 /** Hilt-safe base class for Series Fragment. */
-public abstract class BaseSeriesFragment<VB extends ViewBinding, VM extends SharedMainVodViewModel>
+public abstract class BaseSeriesFragment<VB extends ViewBinding, VM extends VodViewModel>
 extends SharedMainVodFragment<VB, VM> implements GeneratedComponentManager {
 
   /** The Fragment context wrapper. */
@@ -33,7 +33,7 @@ extends SharedMainVodFragment<VB, VM> implements GeneratedComponentManager {
   public final void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      hasContextFallback = ContextUtils.hasHiltFallback(super.getContext());
+      hasContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import com.bumptech.glide.k
+import com.bumptech.glide.RequestManager as k
 import com.iptv.classicotvapp.R
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import databinding.FragmentSeriesBinding
@@ -22,9 +22,10 @@ import app.vod.SharedVodModel
 import app.vod.VodType
 
 class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesViewModel>() {
-    override fun getBindingInflater() = BindingInflater
+    override val bindingInflater = BindingInflater
 
-    override val seriesViewModel: MainSeriesViewModel by activityViewModels()
+    override val viewModel: MainSeriesViewModel by activityViewModels()
+    val seriesViewModel get() = viewModel
 
     override val mainViewModel: MainViewModel by activityViewModels()
 
@@ -34,14 +35,14 @@ class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesV
     @Inject
     lateinit var dataStore: DataStore
 
-    override fun getTrailerPreferenceFlow() = dataStore
+    override val trailerPreferenceFlow get() = dataStore
     override val imageLoader: k get() = glide
     override val onSelectAction: () -> Unit = {
-        val targetSeries = mainViewModel.uiStateView.value.mainResponse.seriesResponse?.seriesHome?.firstOrNull()
+        val targetSeries = mainViewModel.uiStateView.value.seriesResponse?.seriesHome?.firstOrNull()
         if(targetSeries != null) {
             findNavController().navigate(
                 AllSeriesDirections(
-                    categoryLink = targetSeries.link
+                    targetSeries.link
                 )
             )
         }
@@ -49,20 +50,20 @@ class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesV
 
     override val onItemClick: (SharedVodModel) -> Unit = { item ->
         when (val vodType = item.vodType) {
-            is VodType.All -> findNavController().navigate(
+            is VodType.CategoryType -> findNavController().navigate(
                 AllSeriesDirections(
-                    categoryLink = vodType.categoryLink
+                    vodType.categoryLink
                 )
             )
             is VodType.SeriesType -> findNavController().navigate(
                 SeriesDetailDirections(
-                    seriesId = item.id, autoPlay = false, startPlayback = false
+                    item.id, false, false
                 )
             )
             // Continue-watching items open the series with startPlayback set.
             is VodType.ContinueWatchingSeries -> findNavController().navigate(
                 SeriesDetailDirections(
-                    seriesId = item.id, autoPlay = false, startPlayback = true
+                    item.id, false, true
                 )
             )
             else -> {}
@@ -71,18 +72,18 @@ class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesV
 
     override val onItemPosition: (SharedVodModel, Int) -> Unit = { item, position ->
         seriesViewModel.handleAction(VodAction.ItemFocused(item))
-        seriesViewModel.handleAction(VodAction.FocusPosition(position))
+        seriesViewModel.handleAction(VodAction.RowChanged(position))
         trailerJob?.cancel()
         trailerPlayer.playerView.player().stop()
         playVodTrailer(item)
     }
     
     override val onCloseAction: () -> Unit = {
-        val targetSeries = mainViewModel.uiStateView.value.mainResponse.seriesResponse?.seriesListUrl
+        val targetSeries = mainViewModel.uiStateView.value.seriesResponse?.seriesListUrl
         if(targetSeries != null) {
             findNavController().navigate(
                 SearchUrlDirections(
-                    url = targetSeries
+                    targetSeries
                 )
             )
         }
@@ -96,13 +97,13 @@ class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesV
     }
 
     override fun initVodViews() {
-        val currentSeries = mainViewModel.uiStateView.value.mainResponse.seriesResponse?.seriesHome.orEmpty()
+        val currentSeries = mainViewModel.uiStateView.value.seriesResponse?.seriesHome.orEmpty()
         val shouldRefreshIfIsLoaded = mainViewModel.progressStateView.value.second
         val currentUiState = seriesViewModel.uiState.value
         // Reload unless the last event was a success and no refresh was requested.
         val isSuccess = currentUiState.event is UiState.Success && !shouldRefreshIfIsLoaded
         if (!isSuccess) {
-            seriesViewModel.handleAction(VodAction.LoadCategories(currentSeries))
+            seriesViewModel.handleAction(VodAction.ItemsLoaded(currentSeries))
             mainViewModel.handleAction(
                 ResponseAction.SetShouldSendSeriesRequestValue()
             )

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10).
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) and CollectionsKt.toMutableList.
 package collections;
 
 public final class CollectionUtils {
@@ -11,5 +11,9 @@ public final class CollectionUtils {
 
     public static int sizeOf(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 }

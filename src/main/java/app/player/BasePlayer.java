@@ -6,11 +6,11 @@ import app.util.Coroutines;
 
 import functions.ZeroArgFunction;
 
-import session.UserSession;
+import kotlinx.coroutines.Job;
 
 import logging.AppLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class BasePlayer<PlayerType> {
     public int attemptCount = 1;
@@ -34,9 +34,9 @@ public abstract class BasePlayer<PlayerType> {
         this.currentUrl =  "";
         this.playMode = 0;
         this.attemptCount = 1;
-        UserSession pending = this.jobHolder.job;
+        Job pending = this.jobHolder.job;
         if (pending != null) {
-            UserSession.Defaults.cancelDefault(pending, null, 1, null);
+            pending.cancel(null);
         }
         this.jobHolder.job = null;
         releasePlayer();
@@ -72,7 +72,7 @@ public abstract class BasePlayer<PlayerType> {
         };
 
         // Cancel any pending delayed playback
-        UserSession pending = this.jobHolder.job;
+        Job pending = this.jobHolder.job;
         if (pending != null) {
             pending.cancel(null);
         }
@@ -80,14 +80,14 @@ public abstract class BasePlayer<PlayerType> {
 
         if (playMode == 1) {
             // Schedule a soft resume after the delay
-            this.jobHolder.job = Coroutines.launch(this.jobHolder.scope, null, 0, new ScheduleReplayJob(delayMillis, onRetry, null), 3);
+            this.jobHolder.job = Coroutines.launch(this.jobHolder.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ScheduleReplayJob(delayMillis, onRetry).run((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
     public void cancelPending() {
-        UserSession pending = this.jobHolder.job;
+        Job pending = this.jobHolder.job;
         if (pending != null) {
-            UserSession.Defaults.cancelDefault(pending, null, 1, null);
+            pending.cancel(null);
         }
         this.jobHolder.job = null;
     }

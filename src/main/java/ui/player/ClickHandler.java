@@ -16,10 +16,10 @@ public final class ClickHandler implements View.OnClickListener {
         // Kind 0 opens the subtitle dialog; any other kind sends an action to the view model.
         switch (kind) {
             case 0:
-                owner.subtitleDialog.show(owner.getChildFragmentManager());
+                owner.getPlayerOverlay().show(owner.getChildFragmentManager());
                 break;
             default:
-                owner.getViewModel().dispatch(PlayerAction.NoOp.INSTANCE);
+                owner.getViewModel().dispatch(PlayerAction.NoOp.instance);
                 break;
         }
     }

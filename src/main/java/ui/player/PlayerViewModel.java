@@ -10,12 +10,12 @@ import app.ui.player.PlayerAction;
 
 import flowutil.FlowConverters;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
-import flow.StateFlowImpl;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import collections.CollectionUtils;
 
@@ -23,19 +23,19 @@ import playerstate.PlayerStateChange;
 import playerstate.PlayerUiState;
 
 public final class PlayerViewModel extends ViewModel {
-    public final ReadonlyStateFlow state;
-    public final StateFlowImpl intentState;
-    public final StateFlowImpl indexState;
-    public final ReadonlyStateFlow indexFlow;
+    public final StateFlow<PlayerUiState> state;
+    public final MutableStateFlow intentState;
+    public final MutableStateFlow indexState;
+    public final StateFlow<Integer> indexFlow;
 
     public PlayerViewModel() {
         MutableStateFlow intentFlow = StateFlowFactory.create(new PlayerUiState(null,0,null,null,null,31,null));
-        this.intentState = (StateFlowImpl) intentFlow;
-        this.state = (ReadonlyStateFlow) FlowConverters.asStateFlow(intentFlow);
+        this.intentState = intentFlow;
+        this.state = FlowConverters.asStateFlow(intentFlow);
 
-        this.indexState = (StateFlowImpl) StateFlowFactory.create(0);
+        this.indexState = StateFlowFactory.create(0);
 
-        this.indexFlow = (ReadonlyStateFlow) FlowConverters.asStateFlow(indexState);
+        this.indexFlow = FlowConverters.asStateFlow(indexState);
 
     }
 
@@ -49,7 +49,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         if (action instanceof PlayerAction.ChangePlaybackPosition) {
             long pos = ((PlayerAction.ChangePlaybackPosition)action).playbackPosition;
-            StateFlowImpl mutableStateFlow = this.intentState;
+            MutableStateFlow mutableStateFlow = this.intentState;
             Object value;
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), (PlayerUiState) PlayerUiState.copy((PlayerUiState)value, null, (long)pos, null, null, (PlayerStateChange)PlayerStateChange.PositionChanged.INSTANCE, (int)13))) {
             }

@@ -12,14 +12,14 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.category.DataSource
 import app.category.Heartbeat
-import app.common.AppUtils
-import app.logging.AppLogger
+import kotlinx.coroutines.SupervisorJob as AppUtils
+import logging.AppLogger
 import app.player.BasePlayer
 import app.player.LifecycleCallbacks
 import app.player.PlayerState
-import app.player.VideoPlayer
+import t7.y0_2 as VideoPlayer
 import app.player.VideoPlayerWrapper
-import app.time.TimeOffsets
+import time.TimeOffsets
 import app.ui.player.PlayerAction
 import app.util.CryptoKeys
 import app.util.KeyEventState
@@ -37,6 +37,7 @@ import ui.stream.StreamCommand
 
 internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayerBinding, PlayerViewModel>(),
     ActionHeaderListener,
+    input.key.KeyHandler,
     DataSource {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVodPlayerBinding
@@ -49,8 +50,8 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
 
     private val resizeToast by lazy { ResizeToast(requireActivity()) }
 
-    lateinit var playerWrapper: BasePlayer<VideoPlayer>
-    private var playerOverlay: PlayerOverlay? = null
+    lateinit var playerWrapper: VideoPlayerWrapper
+    var playerOverlay: PlayerOverlay? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,10 +59,10 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
         playerWrapper = VideoPlayerWrapper(
             context = requireContext(),
             onPlaybackObserver = { _, playerState ->
-                if (playerState != PlayerState.LoadingState &&
-                    playerState != PlayerState.StoppedState &&
+                if (playerState != PlayerState.LoadingState.INSTANCE &&
+                    playerState != PlayerState.StoppedState.INSTANCE &&
                     playerState !is PlayerState.ErrorState &&
-                    playerState != PlayerState.IdleState &&
+                    playerState != PlayerState.IdleState.INSTANCE &&
                     playerState is PlayerState.ReadyState
                 ) onPlaybackEnded()
             },
@@ -72,7 +73,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
 
         initPlayer()
         initPlayerListeners()
-        keyEventHandler = this
+        actionHeaderListener = this
     }
 
     override fun onDestroy() {
@@ -94,23 +95,23 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
             is playback.PlaybackEvent.TimeChange ->
                 AppLogger.log("onReceiveHeartBeatAction: received CHANGE_TIME from heartbeat in vod")
 
-            playback.PlaybackEvent.Skip -> {
+            playback.PlaybackEvent.Skip.INSTANCE -> {
                 AppLogger.log("onReceiveHeartBeatAction: received EXIT_APP from heartbeat in vod ")
                 requireActivity().finish()
             }
 
-            playback.PlaybackEvent.Seek -> {
+            playback.PlaybackEvent.Seek.INSTANCE -> {
                 AppLogger.log("onReceiveHeartBeatAction: received LOGOUT from heartbeat in vod ")
                 requireActivity().finish()
             }
-            playback.PlaybackEvent.Resume -> {
+            playback.PlaybackEvent.Resume.INSTANCE -> {
                 AppLogger.log("onReceiveHeartBeatAction: received RE_LOGIN from heartbeat in vod")
                 mainViewModel.handleAction(ResponseAction.Idle)
             }
-            playback.PlaybackEvent.Stop ->
+            playback.PlaybackEvent.Stop.INSTANCE ->
                 AppLogger.log("onReceiveHeartBeatAction: received RELOAD_STREAM from heartbeat in vod ")
 
-            playback.PlaybackEvent.Pause -> {
+            playback.PlaybackEvent.Pause.INSTANCE -> {
                 AppLogger.log("onReceiveHeartBeatAction: received STOP_STREAM from heartbeat in vod")
                 playerWrapper.player?.stop()
             }
@@ -132,7 +133,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
     }
 
     // Keys the player view does not consume are passed back to the activity while the forwarding flag is set
-    override fun onKeyEvent(event: KeyEvent, activity: Activity): Boolean =
+    override fun handleKeyEvent(event: KeyEvent, activity: Activity): Boolean =
         if (!binding.vodPlayerView.dispatchKeyEvent(event)) {
             KeyEventState.isForwarding = true
             activity.dispatchKeyEvent(event)
@@ -141,17 +142,17 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
         } else true
 
     // shared
-    override fun setupPlayer() {
+    override fun setup() {
         LifecycleCallbacks(
-            lifecycle = lifecycle,
-            onPauseObserver = {
+            lifecycle, null, null,
+            {
                 pausePlayback()
                 playerWrapper.cancelPending()
             },
-            onDestroyObserver = {
+            {
                 pausePlayback()
                 playerWrapper.reset()
-            }
+            }, 30
         )
         setupViews()
 
@@ -164,7 +165,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             launch {
                 viewModel
-                    .stateFlow
+                    .state
                     .collect { data ->
                         when (data.command) {
                             is StreamCommand.Load -> {
@@ -176,7 +177,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
                             is StreamCommand.Prepare -> {
                                 playerWrapper.setDataSource(
                                     data = decryption.decrypt(data.url),
-                                    isLive = data.stream.isLive
+                                    subtitle = data.subtitle.link
                                 )
                             }
                             else -> { }
@@ -229,6 +230,10 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
         }
 
         onSetupComplete()
+    }
+
+    private fun cleanUp() {
+        playerOverlay = null
     }
 
     abstract fun setupViews()

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import j5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DualPlayerViewHolder implements ViewBinding {
 

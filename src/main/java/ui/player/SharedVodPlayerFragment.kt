@@ -82,7 +82,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
         )
 
         AppLogger.log("Heartbeat: destroying heartbeat from SHARED_VOD")
-        Heartbeat.listener = null
+        Heartbeat.host = null
         actionHeaderListener = null
         KeyEventState.isForwarding = false
         cleanUp()
@@ -106,7 +106,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
             }
             playback.PlaybackEvent.Resume.INSTANCE -> {
                 AppLogger.log("onReceiveHeartBeatAction: received RE_LOGIN from heartbeat in vod")
-                mainViewModel.handleAction(ResponseAction.Idle)
+                mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
             }
             playback.PlaybackEvent.Stop.INSTANCE ->
                 AppLogger.log("onReceiveHeartBeatAction: received RELOAD_STREAM from heartbeat in vod ")
@@ -128,7 +128,7 @@ internal abstract class SharedVodPlayerFragment : BaseFragment<FragmentVodPlayer
 
             ActionHeaderEvent.ExitApp -> requireActivity().finish()
 
-            ActionHeaderEvent.RefreshLogin -> mainViewModel.handleAction(ResponseAction.Idle)
+            ActionHeaderEvent.RefreshLogin -> mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
         }
     }
 

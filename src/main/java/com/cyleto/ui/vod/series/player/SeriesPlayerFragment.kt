@@ -132,7 +132,7 @@ class SeriesPlayerFragment : HiltFragmentBase() {
                 }
             }
         }
-        Heartbeat.hostFragment = this
+        Heartbeat.host = this
         AppLogger.log("Heartbeat: heartbeat started for series player")
     }
 

@@ -19,7 +19,7 @@ import eb.Intrinsics;
 
 import g2.ViewBindings;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import viewholders.FrameHolder;
 
@@ -39,7 +39,7 @@ public final class TypeAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.l(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflated = from.inflate(R.layout.item_type, parent, false);
@@ -54,9 +54,9 @@ public final class TypeAdapter extends ListAdapter {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TypeViewHolder typeViewHolder = (TypeViewHolder) holder;
-        String str = (String) d.f.get(position);
+        String str = (String) getItem(position);
         Intrinsics.k(str, "currentItem");
         String current = str;
 
@@ -70,12 +70,12 @@ public final class TypeAdapter extends ListAdapter {
 
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.b((String) oldItem, (String) newItem);
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.b((String) oldItem, (String) newItem);
         }
     };

@@ -62,7 +62,7 @@ public final class TypeAdapter extends ListAdapter {
 
         FrameHolder frame = typeViewHolder.binding;
 
-        boolean selected = Intrinsics.b(this.liveViewModel.typeFilterState.getValue(), current);
+        boolean selected = Intrinsics.b(this.liveViewModel.getTypeFilterState().getValue(), current);
         frame.label.setText(current);
         frame.getFrame().setSelected(selected);
         frame.getFrame().setOnClickListener(new TypeClickListener(this, current, selected));

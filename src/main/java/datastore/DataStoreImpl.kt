@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.datastore.DataStore
 import app.datastore.readBoolean
+import app.datastore.readInt
 import app.datastore.readString
 import app.datastore.writeBoolean
 import app.datastore.writeString
@@ -62,6 +63,8 @@ class DataStoreImpl(context: Context) : DataStore {
 
     override suspend fun setPreviewTrailerEnabled(enabled: Boolean) = store.writeBoolean(enabled, PREVIEW_TRAILER)
 
+    override suspend fun selectedThemeId(): Int? = store.readInt(SELECTED_THEME_ID)
+
     private suspend fun writeOrRemove(value: String?, key: String) {
         if (value == null) {
             store.edit { it.remove(stringPreferencesKey(key)) }
@@ -83,5 +86,6 @@ class DataStoreImpl(context: Context) : DataStore {
         const val BASE_URL = "base_url"
         const val SESSION_ID = "session_id"
         const val PREVIEW_TRAILER = "preview_trailer"
+        const val SELECTED_THEME_ID = "selected_theme_id"
     }
 }

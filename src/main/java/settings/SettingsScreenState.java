@@ -1,8 +1,8 @@
 package settings;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.menu.state.BuilderUtils;
+
 
 public final class SettingsScreenState {
     public final int selectedThemeId;
@@ -30,10 +30,10 @@ public final class SettingsScreenState {
     }
 
     public final String toString() {
-        return BuilderUtils.appendAndClose(android.support.v4.media.a_2.a("SettingsScreenState(selectedThemeId="), this.selectedThemeId, ')');
+        return "SettingsScreenState(selectedThemeId=" + this.selectedThemeId + ')';
     }
 
-    public SettingsScreenState(int selectedThemeId, int defaultsMask, ConstructorMarker constructorMarker) {
+    public SettingsScreenState(int selectedThemeId, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         this.selectedThemeId = 0;
     }
 

@@ -23,4 +23,5 @@ interface DataStore {
     suspend fun readSessionId(): String?
     suspend fun isPreviewTrailerEnabled(): Boolean?
     suspend fun setPreviewTrailerEnabled(enabled: Boolean)
+    suspend fun selectedThemeId(): Int?
 }

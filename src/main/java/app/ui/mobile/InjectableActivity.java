@@ -2,13 +2,13 @@ package app.ui.mobile;
 
 import base.ComponentActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ViewModelFactories;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity that lazily creates its component manager and injects itself once.

@@ -23,7 +23,7 @@ import config.DispatchersHolder;
 
 import app.datastore.DataStore;
 
-import downloader.Logger;
+import downloader.Downloader;
 
 import insets.DecorFitsCompat;
 import insets.DecorFitsCompatApi30;
@@ -42,11 +42,11 @@ import layout.LayoutParamsDefaults;
 import app.ui.mobile.InjectableActivity;
 import app.ui.mobile.MobileAppRoot;
 
-import presentation.FragmentPresenter;
+import prefs.FragmentPresenter;
 
 import theme.ThemeColors;
 
-import app.util.Coroutines;
+import app.dispatchers.DispatcherProvider;
 
 public final class MobileActivity extends InjectableActivity {
     public final ViewModelLazy mainViewModel;
@@ -58,7 +58,7 @@ public final class MobileActivity extends InjectableActivity {
 
     public DataStore navigator;
 
-    public Logger logger;
+    public Downloader logger;
 
     public MobileActivity() {
         super();
@@ -77,7 +77,7 @@ public final class MobileActivity extends InjectableActivity {
         ThemeColors.primaryColor = Colors.color(3004261439L);
         ThemeColors.secondaryColor = Colors.color(4279329855L);
         ThemeColors.tertiaryColor = Colors.color(4280427042L);
-        DispatchersHolder.dispatchers = new Coroutines();
+        DispatchersHolder.dispatchers = new DispatcherProvider();
         final Window window = this.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             DecorFitsCompatApi30.setDecorFitsSystemWindows(window, false);
@@ -85,7 +85,7 @@ public final class MobileActivity extends InjectableActivity {
         else {
             DecorFitsCompat.setDecorFitsSystemWindows(window, false);
         }
-        final class FinishAction extends Lambda<Unit> implements Function0<Unit> {
+        final class FinishAction extends Lambda<Unit> implements functions.ZeroArgFunction<Unit> {
             @Override
             public final Unit invoke() {
                 MobileActivity.this.finish();

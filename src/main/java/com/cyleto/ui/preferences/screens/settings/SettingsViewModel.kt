@@ -18,8 +18,8 @@ class SettingsViewModel(
         viewModelScope.launch {
             val selectedThemeId = dataStore.selectedThemeId()
             if (selectedThemeId != null) {
-                mutableState.value = mutableState.value.copy(
-                    selectedThemeId = selectedThemeId
+                mutableState.value = SettingsScreenState(
+                    selectedThemeId
                 )
             }
         }

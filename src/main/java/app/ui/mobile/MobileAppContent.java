@@ -4,11 +4,11 @@ import android.content.Context;
 
 import common.Saveables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.datastore.DataStore;
 
-import download.Downloader;
+import downloader.Downloader;
 
 import functions.ComposeBlock2;
 import functions.OneArgFunction;
@@ -26,8 +26,8 @@ import lambdas.LambdaBase;
 
 import lang.Intrinsics;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import navstate.CreateNavController;
 import navstate.RestoreNavState;
@@ -37,7 +37,7 @@ import platform.CompositionLocals;
 
 import prefs.FragmentPresenter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.Saver;
 
@@ -83,22 +83,22 @@ public final class MobileAppContent extends LambdaBase implements ComposeBlock2 
             MainViewModel mainViewModel = (MainViewModel) this.activity.mainViewModel.getValue();
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.activity.settingsViewModel.getValue();
             MobileActivity activity = this.activity;
-            DataStore dataStore = activity.dataStore;
+            DataStore dataStore = activity.navigator;
             if (dataStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
-            FragmentPresenter keyLoginPrefs = activity.keyLoginPrefs;
+            FragmentPresenter keyLoginPrefs = activity.analytics;
             if (keyLoginPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyLoginPrefs");
                 throw null;
             }
-            Downloader downloader = activity.downloader;
+            Downloader downloader = activity.logger;
             if (downloader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloader");
                 throw null;
             }
-            ApkInstaller installer = activity.installer;
+            ApkInstaller installer = activity.apkInstaller;
             if (installer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("installer");
                 throw null;

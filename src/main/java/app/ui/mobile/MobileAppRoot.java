@@ -4,7 +4,7 @@ import base.ComposableLambdas;
 
 import com.ixrania.iptv.mobile.MobileActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock2;
 import functions.ZeroArgFunction;
@@ -13,7 +13,7 @@ import insets.InsetsProvider;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root composable of the mobile UI: provides insets and shows {@link MobileAppContent}

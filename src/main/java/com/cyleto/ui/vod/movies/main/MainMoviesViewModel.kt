@@ -2,30 +2,30 @@ package com.cyleto.ui.vod.movies.main
 
 import androidx.lifecycle.viewModelScope
 import app.vod.PackagedVodCategory
-import com.cyleto.domain.model.vod.VodPackage
-import com.cyleto.domain.model.vod.movieToModel
+import app.vod.VodHome
+import app.vod.VodMappersKt.movieToModel
 import common.Result
 import app.core.StyleProvider
 import kotlinx.coroutines.launch
 import series.state.UiState
-import usecase.PackagedVodUseCase
+import movieusecase.MovieUseCases
 import vod.shared.main.VodViewModel
 import app.vod.focus.MainVodState
 
 internal class MainMoviesViewModel(
-    val useCase: PackagedVodUseCase,
+    val useCase: MovieUseCases,
     private val dispatchers: StyleProvider
 ) : VodViewModel() {
 
-    override fun loadPackagedVodItems(packages: List<VodPackage>) {
+    override fun onItemsLoaded(packages: List<VodHome>?) {
         viewModelScope.launch(dispatchers.getStyle()) {
-            when (val packagedItems = useCase.moviesUseCase.repository.getPackagedMovies(packages)) {
+            when (val packagedItems = useCase.packagedMovieListUseCase.source.getMovieList(packages.orEmpty())) {
                 is Result.Success -> {
                     val converted = packagedItems.value?.map { category ->
                         PackagedVodCategory(
-                            categoryName = category.categoryName,
-                            categoryLink = category.categoryLink,
-                            items = category.items.map { movieToModel(it) }.toList()
+                            category.categoryName,
+                            category.categoryLink,
+                            category.items.map { movieToModel(it) }.toList()
                         )
                     } ?: emptyList()
 
@@ -33,8 +33,8 @@ internal class MainMoviesViewModel(
                 }
 
                 is Result.Failure -> {
-                    mutableUiState.value = (mutableUiState.value as MainVodState).copy(
-                        event = UiState.Error(packagedItems.message ?: "Failed to load movies")
+                    mutableUiState.value = MainVodState.copy(
+                        mutableUiState.value, null, null, 0, null, UiState.Error(packagedItems.message ?: "Failed to load movies"), 15
                     )
                 }
             }

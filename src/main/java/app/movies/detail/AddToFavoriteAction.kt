@@ -11,8 +11,8 @@ internal suspend fun addToFavoriteAction(
     viewModel: MovieDetailViewModel
 ) {
     LifecycleScopes.favoriteUpdate(movieId, 1, "add") { id ->
-        val result = viewModel.useCase.add(id)
-        if (result is Result.Success) {
+        val result = viewModel.useCase.addToFavoriteUseCase.apply(id)
+        if (result is Result.Success<*>) {
             val oldState = viewModel.detailState.value
             val oldMovie = oldState.movie
             viewModel.mutableDetailState.update {

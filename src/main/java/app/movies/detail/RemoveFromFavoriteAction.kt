@@ -11,8 +11,8 @@ internal suspend fun removeFromFavoriteAction(
     viewModel: MovieDetailViewModel
 ) {
     LifecycleScopes.favoriteUpdate(movieId, 1, "delete") { id ->
-        val result = viewModel.useCase.remove(id)
-        if (result is Result.Success) {
+        val result = viewModel.useCase.deleteFromFavoriteUseCase.apply(id)
+        if (result is Result.Success<*>) {
             val oldState = viewModel.detailState.value
             val oldMovie = oldState.movie
             viewModel.mutableDetailState.update {

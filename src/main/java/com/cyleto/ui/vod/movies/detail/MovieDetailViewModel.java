@@ -5,61 +5,61 @@ import com.cyleto.domain.model.vod.movie.Movie;
 import app.core.StyleProvider;
 
 import app.util.Coroutines;
-import coroutines.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.action.MovieAction;
 
-import detailstate.DetailStates;
-import detailstate.MovieDetailState;
+import kotlin.coroutines.Continuation;
+import moviedetail.MovieDetailState;
 
-import flowconverters.FlowConverters;
+import kotlinx.coroutines.flow.FlowKt;
 
-import lifecycle.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-import app.movies.detail.AddToFavoriteAction;
-import app.movies.detail.LocalMovieCwLoader;
-import app.movies.detail.MovieDetailsLoader;
-import app.movies.detail.RemoveFromFavoriteAction;
-import app.movies.detail.WatchTimeUpserter;
+import app.movies.detail.AddToFavoriteActionKt;
+import app.movies.detail.LocalMovieCwLoaderKt;
+import app.movies.detail.MovieDetailsLoaderKt;
+import app.movies.detail.RemoveFromFavoriteActionKt;
+import app.movies.detail.WatchTimeUpserterKt;
 
 import app.movie.MovieRepository;
 
-import usecase.MovieUseCase;
+import movieusecase.MovieUseCases;
 
-import valueflow.MutableValueFlow;
-import valueflow.MutableValueFlowImpl;
-import valueflow.ValueFlow;
-import valueflow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import series.state.UiState;
 
-public final class MovieDetailViewModel extends BaseViewModel {
-   public final MovieUseCase useCase;
+public final class MovieDetailViewModel extends ViewModel {
+   public final MovieUseCases useCase;
    public final StyleProvider dispatcher;
    public final MovieRepository movieRepository;
-   public final MutableValueFlow mutableMovie;
-   public final ValueFlow movie;
-   public final MutableValueFlow mutableDetailState;
-   public final ValueFlow detailState;
+   public final MutableStateFlow<Movie> mutableMovie;
+   public final StateFlow<Movie> movie;
+   public final MutableStateFlow<MovieDetailState> mutableDetailState;
+   public final StateFlow<MovieDetailState> detailState;
 
-   public MovieDetailViewModel(MovieUseCase useCase, StyleProvider dispatcher, MovieRepository movieRepository) {
+   public MovieDetailViewModel(MovieUseCases useCase, StyleProvider dispatcher, MovieRepository movieRepository) {
       super();
       this.useCase = useCase;
       this.dispatcher = dispatcher;
       this.movieRepository = movieRepository;
-      MutableValueFlowImpl movieFlow = ValueFlows.create(null);
-      this.mutableMovie = (MutableValueFlow)movieFlow;
-      this.movie = (ValueFlow)FlowConverters.asReadOnly(movieFlow);
-      MutableValueFlowImpl detailStateFlow = ValueFlows.create(DetailStates.INITIAL);
-      this.mutableDetailState = (MutableValueFlow)detailStateFlow;
-      this.detailState = (ValueFlow)FlowConverters.asReadOnly(detailStateFlow);
+      MutableStateFlow<Movie> movieFlow = StateFlowKt.MutableStateFlow(null);
+      this.mutableMovie = movieFlow;
+      this.movie = FlowKt.asStateFlow(movieFlow);
+      MutableStateFlow<MovieDetailState> detailStateFlow = StateFlowKt.MutableStateFlow(new MovieDetailState(null, UiState.Idle.INSTANCE));
+      this.mutableDetailState = detailStateFlow;
+      this.detailState = FlowKt.asStateFlow(detailStateFlow);
    }
 
    public final void onAction(MovieAction action) {
       if(action instanceof MovieAction.AddToFavorite) {
-         Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), this.dispatcher.getStyle(), 0, new AddToFavoriteAction(((MovieAction.AddToFavorite)action).contentId, this, null), 2);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher.getStyle(), 0, (scope, c) -> AddToFavoriteActionKt.addToFavoriteAction(((MovieAction.AddToFavorite)action).contentId, this, (Continuation)c), 2);
       } else if(action instanceof MovieAction.DeleteFromFavorite) {
-         Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), this.dispatcher.getStyle(), 0, new RemoveFromFavoriteAction(((MovieAction.DeleteFromFavorite)action).contentId, this, null), 2);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher.getStyle(), 0, (scope, c) -> RemoveFromFavoriteActionKt.removeFromFavoriteAction(((MovieAction.DeleteFromFavorite)action).contentId, this, (Continuation)c), 2);
       } else if(action instanceof MovieAction.GetLocalMovie) {
-         Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), this.dispatcher.getStyle(), 0, new LocalMovieCwLoader(this, ((MovieAction.GetLocalMovie)action).movieId, null), 2);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher.getStyle(), 0, (scope, c) -> LocalMovieCwLoaderKt.localMovieCwLoader(this, ((MovieAction.GetLocalMovie)action).movieId, (Continuation)c), 2);
       } else if(action instanceof MovieAction.UpsertMovieToCw) {
          long position = ((MovieAction.UpsertMovieToCw)action).position;
          long duration = ((MovieAction.UpsertMovieToCw)action).duration;
@@ -72,9 +72,9 @@ public final class MovieDetailViewModel extends BaseViewModel {
             currentMovie.setDuration(duration);
          }
 
-         Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), this.dispatcher.getStyle(), 0, new WatchTimeUpserter(currentMovie, this, null), 2);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher.getStyle(), 0, (scope, c) -> WatchTimeUpserterKt.watchTimeUpserter(currentMovie, this, (Continuation)c), 2);
       } else if(action instanceof MovieAction.GetMovieDetails) {
-         Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), null, 0, new MovieDetailsLoader(((MovieAction.GetMovieDetails)action).movieId, this, ((MovieAction.GetMovieDetails)action).url, null), 3);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, c) -> MovieDetailsLoaderKt.movieDetailsLoader(((MovieAction.GetMovieDetails)action).movieId, this, ((MovieAction.GetMovieDetails)action).url, (Continuation)c), 3);
       }
 
    }

@@ -2,7 +2,7 @@ package app.movies.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.core.StyleProvider
-import app.movies.domain.MoviesUseCase
+import movieusecase.MovieUseCases
 import app.vod3.AllVodScreenState
 import app.vod3.BaseVodViewModel
 import common.Result
@@ -14,18 +14,20 @@ import kotlinx.coroutines.launch
 import series.state.UiState
 
 abstract class SharedMoviesViewModel(
-    private val useCase: MoviesUseCase,
+    private val useCase: MovieUseCases,
     private val dispatchers: StyleProvider
 ) : BaseVodViewModel<Movie>() {
 
-    override val mutableState = MutableStateFlow(AllVodScreenState<Movie>())
-    override val state = mutableState.asStateFlow()
+    private val mutableStateFlow = MutableStateFlow(AllVodScreenState<Movie>())
+    override fun getMutableState() = mutableStateFlow
+    private val stateFlow = mutableStateFlow.asStateFlow()
+    override fun getState() = stateFlow
     override fun loadUrl(
         url: String,
         isNextPage: Boolean
     ) {
         viewModelScope.launch(dispatchers.getStyle()) {
-            val result = useCase.repository.api.getVodList(url)
+            val result = useCase.movieListUseCase.source.getPlaybackUrl(url)
             when (result) {
                 is Result.Success -> {
                     val response = result.value
@@ -40,7 +42,7 @@ abstract class SharedMoviesViewModel(
                                 mutableState.value.copy(
                                     items = movies,
                                     categoryName = response.name,
-                                    event = UiState.Loading,
+                                    event = UiState.Loading.INSTANCE,
                                     isLoadingNextPage = false
                                 )
                             }

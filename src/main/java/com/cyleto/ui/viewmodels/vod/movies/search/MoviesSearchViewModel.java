@@ -4,7 +4,7 @@ import app.core.StyleProvider;
 
 import app.movies.viewmodel.SharedMoviesViewModel;
 
-import movieusecases.MovieUseCases;
+import movieusecase.MovieUseCases;
 
 public final class MoviesSearchViewModel extends SharedMoviesViewModel {
     public MoviesSearchViewModel(MovieUseCases useCase, StyleProvider dispatchers) {

@@ -2,23 +2,23 @@ package com.cyleto.ui.vod.movies.detail;
 
 import android.os.Bundle;
 
-import fragments.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 import functions.ZeroArgFunction;
 
 import jvmsupport.LambdaBase;
 
 public final class FragmentArguments extends LambdaBase implements ZeroArgFunction {
-   public final FragmentHost fragmentHost;
+   public final Fragment fragmentHost;
 
-   public FragmentArguments(FragmentHost fragment) {
+   public FragmentArguments(Fragment fragment) {
       super(0);
       this.fragmentHost = fragment;
    }
 
    @Override
    public final Object invoke() {
-      Bundle arguments = this.fragmentHost.arguments;
+      Bundle arguments = this.fragmentHost.getArguments();
       if(arguments != null) {
          return arguments;
       } else {

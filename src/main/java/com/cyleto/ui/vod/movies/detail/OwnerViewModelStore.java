@@ -1,21 +1,21 @@
 package com.cyleto.ui.vod.movies.detail;
 
-import fragments.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 import functions.ZeroArgFunction;
 
 import jvmsupport.LambdaBase;
 
 public final class OwnerViewModelStore extends LambdaBase implements ZeroArgFunction {
-   public final FragmentHost fragmentHost;
+   public final Fragment fragmentHost;
 
-   public OwnerViewModelStore(FragmentHost fragment) {
+   public OwnerViewModelStore(Fragment fragment) {
       super(0);
       this.fragmentHost = fragment;
    }
 
    @Override
    public final Object invoke() {
-      return this.fragmentHost.requireHostActivity().getCreationExtras();
+      return this.fragmentHost.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

@@ -2,16 +2,16 @@ package com.cyleto.ui.vod.movies.detail;
 
 import androidx.recyclerview.widget.ViewModelFactories;
 
-import fragments.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 import functions.ZeroArgFunction;
 
 import jvmsupport.LambdaBase;
 
 public final class ViewModelFactory extends LambdaBase implements ZeroArgFunction {
-   public final FragmentHost fragmentHost;
+   public final Fragment fragmentHost;
 
-   public ViewModelFactory(FragmentHost fragment) {
+   public ViewModelFactory(Fragment fragment) {
       super(0);
       this.fragmentHost = fragment;
    }

@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import com.cyleto.ui.vod.movies.detail.MovieDetailsFragment;
 
-import app.ui.base.BaseFragment;
+import app.base.BaseFragment;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import l4.s0_2;
+import androidx.lifecycle.ViewModel;
 
-import l4.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltMovieDetailsFragment<VB extends j5.a_2, VM extends s0_2> extends BaseFragment<VB, VM> implements hn.b_2 {
+public abstract class HiltMovieDetailsFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseFragment<VB, VM> implements hn.b_2 {
   /**
    * Lazily created component manager, guarded by componentLock.
    */
@@ -32,8 +32,8 @@ public abstract class HiltMovieDetailsFragment<VB extends j5.a_2, VM extends s0_
   public fn.g_2 componentContext;
 
   @Override
-  public final void K(Activity activity) {
-    Z = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     fn.g_2 parentContext = componentContext;
     h0_2.h(parentContext == null || fn.f_2.b(parentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
@@ -48,19 +48,19 @@ public abstract class HiltMovieDetailsFragment<VB extends j5.a_2, VM extends s0_
   }
 
   @Override
-  public final LayoutInflater Q(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Q(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new fn.g_2(inflater, this));
   }
 
   @Override
-  public final u0_2.b_2 o() {
-    return en.a_2.b(this, super.o());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return en.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context q() {
-    if (super.q() == null && !disableGetContext) {
+  public final Context getContext() {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
 
@@ -82,15 +82,15 @@ public abstract class HiltMovieDetailsFragment<VB extends j5.a_2, VM extends s0_
 
   public final void ensureContext() {
     if (componentContext == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       componentContext = new fn.g_2(context, this);
-      disableGetContext = cn.a_2.a(super.q());
+      disableGetContext = cn.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final void L(Context context) {
-    super.L(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     if (!injected) {
       injected = true;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collect
 
 internal class MovieDetailsChangesCollector(private val fragment: MovieDetailsFragment) {
 	suspend fun collect() {
-		fragment.viewModel.movieDetailState.collect { state ->
+		fragment.viewModel.detailState.collect { state ->
 			MovieDetailsStateBinder(fragment).bind(state)
 		}
 	}

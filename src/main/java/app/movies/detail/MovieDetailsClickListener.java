@@ -6,10 +6,10 @@ import com.cyleto.domain.model.vod.movie.Movie;
 import com.cyleto.ui.vod.movies.detail.MovieDetailsFragment;
 
 import app.action.MovieAction;
-import app.movies.state.MovieDetailState;
+import moviedetail.MovieDetailState;
 import app.navigation.directions.MoviePlayerDirections;
 
-import app.util.e0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class MovieDetailsClickListener implements View.OnClickListener {
   // 0 toggles the favorite state, any other value opens the player.
@@ -27,24 +27,24 @@ public final class MovieDetailsClickListener implements View.OnClickListener {
       case 0: {
         MovieDetailsFragment fragment = this.fragment;
         int i = MovieDetailsFragment.DEFAULT_INDEX;
-        Movie movie = ((MovieDetailState) fragment.getViewModel().state.getValue()).movie;
+        Movie movie = ((MovieDetailState) fragment.getViewModel().detailState.getValue()).movie;
         boolean isFavorite = movie != null && movie.getFavorite();
-        fragment.getViewModel().submit(
+        fragment.getViewModel().onAction(
             isFavorite ?
-                new MovieAction.DeleteFromFavorite(fragment.getArgs().movieId) :
-                new MovieAction.AddToFavorite(fragment.getArgs().movieId)
+                new MovieAction.DeleteFromFavorite(fragment.getSharedViewModel().movieId) :
+                new MovieAction.AddToFavorite(fragment.getSharedViewModel().movieId)
         );
         return;
       }
       default: {
         MovieDetailsFragment fragment = this.fragment;
         int i = MovieDetailsFragment.DEFAULT_INDEX;
-        Movie movie = ((MovieDetailState) fragment.getViewModel().state.getValue()).movie;
+        Movie movie = ((MovieDetailState) fragment.getViewModel().detailState.getValue()).movie;
         if (movie != null) {
           String id = movie.getId();
-          boolean fromDeepLink = fragment.getArgs().fromDeepLink;
+          boolean fromDeepLink = fragment.getSharedViewModel().fromDeepLink;
           MoviePlayerDirections directions = new MoviePlayerDirections(id, fromDeepLink);
-          e0_2.i(fragment).l(directions);
+          NavHostFragment.findNavController(fragment).navigate(directions);
         }
         return;
       }

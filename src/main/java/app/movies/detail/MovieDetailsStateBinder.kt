@@ -1,6 +1,7 @@
 package app.movies.detail
 
 import android.view.View
+import moviedetail.MovieDetailState
 import series.state.UiState
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.iptv.classicotvapp.R
@@ -11,45 +12,45 @@ internal class MovieDetailsStateBinder(private val fragment: MovieDetailsFragmen
 		val binding = fragment.binding
 		when (val uiState = state.state) {
 			is UiState.Error -> {
-				binding.errorTextView.visibility = View.VISIBLE
-				binding.contentLayout.visibility = View.INVISIBLE
-				binding.progressView.visibility = View.INVISIBLE
-				binding.errorTextView.text = uiState.errorText
+				binding.errorText.visibility = View.VISIBLE
+				binding.parentView.visibility = View.INVISIBLE
+				binding.progressBar.visibility = View.INVISIBLE
+				binding.errorText.text = uiState.errorText
 			}
 
-			UiState.Idle -> {
-				binding.progressView.visibility = View.VISIBLE
-				binding.errorTextView.visibility = View.INVISIBLE
-				binding.contentLayout.visibility = View.INVISIBLE
+			is UiState.Idle -> {
+				binding.progressBar.visibility = View.VISIBLE
+				binding.errorText.visibility = View.INVISIBLE
+				binding.parentView.visibility = View.INVISIBLE
 			}
 
 			is UiState.Success -> {
 				val movie = state.movie
-				binding.contentLayout.visibility = View.VISIBLE
-				binding.errorTextView.visibility = View.INVISIBLE
-				binding.progressView.visibility = View.INVISIBLE
+				binding.parentView.visibility = View.VISIBLE
+				binding.errorText.visibility = View.INVISIBLE
+				binding.progressBar.visibility = View.INVISIBLE
 
-				binding.nameText.text = movie?.name
-				binding.descriptionText.text = movie?.description
+				binding.movieTitle.text = movie?.name
+				binding.movieDescription.text = movie?.description
 
 				if (movie?.favorite == true) {
-					binding.favoriteButton.setIconResource(R.drawable.ic_favorite_filled)
-					binding.favoriteButton.text = fragment.requireContext().getText(R.string.remove_from_favorite)
+					binding.addToFavoriteButton.setIconResource(R.drawable.ic_favorite_filled)
+					binding.addToFavoriteButton.text = fragment.requireContext().getText(R.string.remove_from_favorite)
 				} else {
-					binding.favoriteButton.setIconResource(R.drawable.ic_favorite_unfilled)
-					binding.favoriteButton.text = fragment.requireContext().getText(R.string.add_to_favorite)
+					binding.addToFavoriteButton.setIconResource(R.drawable.ic_favorite_unfilled)
+					binding.addToFavoriteButton.text = fragment.requireContext().getText(R.string.add_to_favorite)
 				}
 
-				fragment.glide
+				fragment.glideRequestManager
 					.load(movie?.cover)
 					.transition(DrawableTransitionOptions.withCrossFade(300))
-					.into(binding.coverImage)
-				fragment.glide
+					.into(binding.movieCover)
+				fragment.glideRequestManager
 					.load(movie?.poster)
 					.transition(DrawableTransitionOptions.withCrossFade(300))
-					.into(binding.posterImage)
+					.into(binding.moviePoster)
 			}
-			UiState.Loading -> Unit
+			is UiState.Loading -> Unit
 		}
 	}
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collect
 
 internal class PlaybackButtonCollector(private val fragment: MovieDetailsFragment) {
 	suspend fun collect() {
-		fragment.viewModel.watchedMovie.collect { movie ->
+		fragment.viewModel.movie.collect { movie ->
 			PlaybackButtonBinder(fragment).bind(movie)
 		}
 	}

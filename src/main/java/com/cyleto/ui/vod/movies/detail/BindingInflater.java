@@ -18,11 +18,11 @@ import com.iptv.classicotvapp.R;
 
 import functions.ComposeBlock3;
 
-import jvmsupport.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ChildViews;
 
-public final class BindingInflater extends FunctionReferenceBase implements ComposeBlock3 {
+public final class BindingInflater extends FunctionReferenceImpl implements ComposeBlock3 {
    public static final BindingInflater INSTANCE = new BindingInflater();
 
    public BindingInflater() {

@@ -8,16 +8,16 @@ import ui.binding.MovieDetailsBinding;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import datastore.AppDataStore;
+import app.datastore.DataStore;
 
-import fragments.ViewModels;
+import fragment.ViewModels;
 
 import functions.ComposeBlock3;
 
-import jvmsupport.ClassReferences;
+import kotlin.jvm.JvmClassMappingKt;
 
-import lifecycle.LazyValue;
-import lifecycle.LifecycleScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.movies.detail.BackPressCallback;
 import app.movies.detail.BaseUrlLoader;
@@ -27,23 +27,25 @@ import app.movies.detail.MovieDetailsClickListener;
 import app.movies.detail.MovieDetailsFragmentArgs;
 import app.movies.detail.PlaybackButtonCollector;
 
-import navigation.LazyNavArgs;
+import androidx.navigation.NavArgsLazy;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.util.Coroutines;
+import kotlin.coroutines.Continuation;
 
 public final class MovieDetailsFragment extends HiltMovieDetailsFragment<MovieDetailsBinding, MovieDetailViewModel> {
    public final BindingInflater bindingInflater;
-   public AppDataStore favoritesRepository;
+   public DataStore favoritesRepository;
    public RequestManager glideRequestManager;
-   public final LazyValue viewModelLazy;
-   public final LazyNavArgs sharedViewModelLazy;
+   public final Lazy viewModelLazy;
+   public final NavArgsLazy sharedViewModelLazy;
    public String pendingTag;
    public static final int DEFAULT_INDEX;
 
    public MovieDetailsFragment() {
       this.bindingInflater = BindingInflater.INSTANCE;
-      this.viewModelLazy = (LazyValue)ViewModels.createLazy(this, ClassReferences.kotlinClassOf(MovieDetailViewModel.class), new ActivityViewModelStore(this), new OwnerViewModelStore(this), new ViewModelFactory(this));
-      this.sharedViewModelLazy = new LazyNavArgs<>(ClassReferences.kotlinClassOf(MovieDetailsFragmentArgs.class), new FragmentArguments(this));
+      this.viewModelLazy = ViewModels.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(MovieDetailViewModel.class), new ActivityViewModelStore(this), new OwnerViewModelStore(this), new ViewModelFactory(this));
+      this.sharedViewModelLazy = new NavArgsLazy<>(JvmClassMappingKt.getKotlinClass(MovieDetailsFragmentArgs.class), new FragmentArguments(this));
       this.pendingTag = "";
    }
 
@@ -61,20 +63,20 @@ public final class MovieDetailsFragment extends HiltMovieDetailsFragment<MovieDe
    }
 
    @Override
-   public final void initViews() {
-      LifecycleScopes.of(this).launch(new BaseUrlLoader(this, null));
+   public final void setup() {
+      Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, (s, c) -> new BaseUrlLoader(this).load((Continuation)c), 0);
       MovieDetailsBinding binding = this.getBinding();
       boolean fromDeepLink = this.getSharedViewModel().fromDeepLink;
-      this.requireHostActivity().backPressedDispatcher.addCallback(this, new BackPressCallback(fromDeepLink, this));
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(fromDeepLink, this));
       MovieDetailsBinding binding2 = this.getBinding();
       binding2.playButton.requestFocus();
       binding2.addToFavoriteButton.setOnClickListener(new MovieDetailsClickListener(this, 0));
       ExtendedFloatingActionButton favoriteButton = binding2.addToFavoriteButton;
-      favoriteButton.performMotion(favoriteButton.extendStrategy);
+      favoriteButton.extend();
       binding2.playButton.setOnClickListener(new MovieDetailsClickListener(this, 1));
-      LifecycleScope scope = LifecycleScopes.of(this);
-      scope.launch(new MovieDetailsChangesCollector(this, null));
-      scope.launch(new PlaybackButtonCollector(this, null));
+      CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+      Coroutines.launch(scope, null, 0, (s, c) -> new MovieDetailsChangesCollector(this).collect((Continuation)c), 0);
+      Coroutines.launch(scope, null, 0, (s, c) -> new PlaybackButtonCollector(this).collect((Continuation)c), 0);
    }
 
    public static final MovieDetailsBinding access$getBinding(MovieDetailsFragment fragment) {

@@ -2,25 +2,25 @@ package app.animation;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
 
-import k7.f_2;
+import com.bumptech.glide.request.RequestListener;
 
-import l7.g_2;
+import com.bumptech.glide.request.target.Target;
 
 public final class ReadyListenerBinder {
-    public static final j_2<Drawable> bindReadyCallbacks(j_2<Drawable> builder, co.a_2<Boolean> onReady, co.a_2<Boolean> onFailed) {
-        f_2<Drawable> listener = new f_2<Drawable>() {
+    public static final RequestBuilder<Drawable> bindReadyCallbacks(RequestBuilder<Drawable> builder, co.a_2<Boolean> onReady, co.a_2<Boolean> onFailed) {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public final boolean a(g_2 target) {
+            public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return (Boolean) onFailed.t();
             }
 
             @Override
-            public final boolean b(Object resource, Object model, s6.a_2 dataSource) {
+            public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 return (Boolean) onReady.t();
             }
         };
-        return builder.E(listener);
+        return builder.listener(listener);
     }
 }

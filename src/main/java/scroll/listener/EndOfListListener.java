@@ -22,12 +22,12 @@ public final class EndOfListListener extends RecyclerView.OnScrollListener {
         if (layoutManager == null) {
             return;
         }
-        View lastChild = layoutManager.z(layoutManager.A() - 1);
+        View lastChild = layoutManager.getChildAt(layoutManager.getChildCount() - 1);
         if (lastChild == null) {
             return;
         }
         // Fires once the last item of the list is shown and scrolling has stopped.
-        if (layoutManager.T(lastChild) == layoutManager.L() - 1) {
+        if (layoutManager.getPosition(lastChild) == layoutManager.getItemCount() - 1) {
             this.callback.t();
         }
     }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ScrollToEndListener extends RecyclerView.OnScrollListener {
-    public final ZeroArgFunction<Unit> onReachEnd;
-    public ScrollToEndListener(ZeroArgFunction<Unit> onReachEnd) {
+    public final Function0<Unit> onReachEnd;
+    public ScrollToEndListener(Function0<Unit> onReachEnd) {
         this.onReachEnd = onReachEnd;
     }
     @Override
@@ -26,7 +26,7 @@ public final class ScrollToEndListener extends RecyclerView.OnScrollListener {
         if (layoutManager != null) {
             RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
             Intrinsics.checkNotNull(layoutManager2);
-            view = layoutManager.z(layoutManager2.A() - 1);
+            view = layoutManager.getChildAt(layoutManager2.getChildCount() - 1);
         } else {
             view = null;
         }
@@ -34,11 +34,11 @@ public final class ScrollToEndListener extends RecyclerView.OnScrollListener {
             Integer num = null;
             RecyclerView.LayoutManager layoutManager3 = recyclerView.getLayoutManager();
             if (layoutManager3 != null) {
-                num = layoutManager3.T(view);
+                num = layoutManager3.getPosition(view);
             }
             RecyclerView.LayoutManager layoutManager4 = recyclerView.getLayoutManager();
             Intrinsics.checkNotNull(layoutManager4);
-            int lastIndex = layoutManager4.L() - 1;
+            int lastIndex = layoutManager4.getItemCount() - 1;
             if (num != null && num.intValue() == lastIndex) {
                 this.onReachEnd.invoke();
             }

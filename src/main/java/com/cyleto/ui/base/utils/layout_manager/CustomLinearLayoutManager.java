@@ -14,20 +14,20 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
         Intrinsics.l(state, "state");
         Intrinsics.l(child, "child");
 
-        Integer position = focused != null ? T(focused) : null;
+        Integer position = focused != null ? getPosition(focused) : null;
 
         if (position != null) {
-            if (position < L() || position >= 0) {
-                parent.e0(position);
+            if (position < getItemCount() || position >= 0) {
+                parent.smoothScrollToPosition(position);
             }
 
             int st = position;
         }
 
-        return super.onRequestChildFocus(parent, child, focused);
+        return super.onRequestChildFocus(parent, state, child, focused);
     }
 
     protected CustomLinearLayoutManager() {
-        super(0);
+        super(null);
     }
 }

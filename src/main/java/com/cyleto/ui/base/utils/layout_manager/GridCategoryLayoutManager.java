@@ -16,20 +16,20 @@ public final class GridCategoryLayoutManager extends GridLayoutManager {
         Intrinsics.l(state, "state");
         Intrinsics.l(child, "child");
 
-        Integer position = focused != null ? T(focused) : null;
+        Integer position = focused != null ? getPosition(focused) : null;
 
         if (position != null) {
-            if (position - this.lastPosition == H || lastPosition - position == H) {
-                parent.e0(position);
+            if (position - this.lastPosition == getSpanCount() || lastPosition - position == getSpanCount()) {
+                parent.smoothScrollToPosition(position);
             }
 
             this.lastPosition = position;
         }
 
-        return super.onRequestChildFocus(parent, child, focused);
+        return super.onRequestChildFocus(parent, state, child, focused);
     }
 
     protected GridCategoryLayoutManager() {
-        super(null);
+        super(null, 1);
     }
 }

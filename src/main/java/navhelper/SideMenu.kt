@@ -1,6 +1,8 @@
 package navhelper
 
 import androidx.fragment.app.FragmentManager
+import navigation.topnav.TopNavDialog
+import navigation2.NavigationAction
 import navmodel.NavItem
 import navviewmodel.NavigationViewModel
 
@@ -10,21 +12,22 @@ class SideMenu(
     private val onItemSelected: (NavItem) -> Unit
 ) {
 
-    // Opens the menu (when there is something to show) with the focus on the given item
+    // Opens the project's top navigation dialog (when there is something to show) with the focus on the given item
     fun focusOn(navItem: NavItem?) {
         val items = navigator.uiState.value
         if (items.isEmpty() || fragmentManager.isStateSaved) {
             return
         }
-        val shown = fragmentManager.findFragmentByTag(SideMenuDialog.TAG) as? SideMenuDialog
-        if (shown != null) {
-            shown.focusOn(navItem)
+        if (navItem != null) {
+            navigator.dispatch(NavigationAction.SelectNavigationItem(navItem))
+        }
+        if (fragmentManager.findFragmentByTag(TAG) != null) {
             return
         }
-        SideMenuDialog().apply {
-            this.items = items
-            this.focused = navItem
-            this.onItemSelected = this@SideMenu.onItemSelected
-        }.show(fragmentManager, SideMenuDialog.TAG)
+        TopNavDialog(navigator, onItemSelected) {}.show(fragmentManager, TAG)
+    }
+
+    companion object {
+        const val TAG = "TopNavDialog"
     }
 }

@@ -13,6 +13,7 @@ class NavigationViewModel : ViewModel() {
     val uiState: StateFlow<List<NavItem>> = _uiState.asStateFlow()
 
     private val _selectedItem = MutableStateFlow<NavItem?>(null)
+    @JvmField
     val selectedItem: StateFlow<NavItem?> = _selectedItem.asStateFlow()
 
     private val _currentDestination = MutableStateFlow<Int?>(null)

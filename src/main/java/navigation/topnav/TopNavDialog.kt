@@ -14,7 +14,7 @@ import com.iptv.classicotvapp.databinding.DialogNavBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.ui.NavigationAdapter
-import navitem.NavItem
+import navmodel.NavItem
 import navviewmodel.NavigationViewModel
 
 /**

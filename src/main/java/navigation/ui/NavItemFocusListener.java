@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.iptv.classicotvapp.R;
 
-import f3.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import navmodel.NavItem;
 
@@ -26,12 +26,12 @@ public final class NavItemFocusListener implements View.OnFocusChangeListener {
         NavigationAdapter navigationAdapter = this.adapter;
         NavItem navItem = this.navItem;
         if (hasFocus) {
-            Typeface poppinsBold = g_2.a(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_bold);
+            Typeface poppinsBold = ResourcesCompat.getFont(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_bold);
             navItemViewHolder.binding.titleView.setTypeface(poppinsBold);
-            navigationAdapter.onItemSelected.h(navItem);
+            navigationAdapter.onItemSelected.invoke(navItem);
             return;
         }
-        Typeface poppinsMedium = g_2.a(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_medium);
+        Typeface poppinsMedium = ResourcesCompat.getFont(navItemViewHolder.binding.getLayout().getContext(), R.font.poppins_medium);
         navItemViewHolder.binding.titleView.setTypeface(poppinsMedium);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import co.l_2;
 
@@ -24,14 +24,14 @@ import navmodel.NavItem;
 
 import navviewmodel.NavigationViewModel;
 
-public final class NavigationAdapter extends t_2 {
+public final class NavigationAdapter extends ListAdapter<NavItem, RecyclerView.ViewHolder> {
     public final NavigationViewModel navigationViewModel;
-    public final l_2<NavItem, rn.l_2> onItemSelected;
+    public final kotlin.jvm.functions.Function1<NavItem, kotlin.Unit> onItemSelected;
 
-    public NavigationAdapter(NavigationViewModel navigationViewModel, l_2<? super NavItem, rn.l_2> onItemSelected2) {
+    public NavigationAdapter(NavigationViewModel navigationViewModel, kotlin.jvm.functions.Function1<? super NavItem, kotlin.Unit> onItemSelected2) {
         super(diffCallback);
         this.navigationViewModel = navigationViewModel;
-        this.onItemSelected = (l_2<NavItem, rn.l_2>) onItemSelected2;
+        this.onItemSelected = (kotlin.jvm.functions.Function1<NavItem, kotlin.Unit>) onItemSelected2;
     }
 
     public static final NavItemDiffCallback diffCallback = new NavItemDiffCallback();
@@ -39,7 +39,7 @@ public final class NavigationAdapter extends t_2 {
 
 
     @Override
-    public final RecyclerView.a0_2 f(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nav_item, parent, false);
 
         int id = R.id.navTitle;
@@ -62,7 +62,7 @@ public final class NavigationAdapter extends t_2 {
 
     }
 
-    public final class NavItemViewHolder extends RecyclerView.a0_2 {
+    public final class NavItemViewHolder extends RecyclerView.ViewHolder {
         public final ListItemBinding binding;
 
         public NavItemViewHolder(ListItemBinding binding) {
@@ -72,9 +72,9 @@ public final class NavigationAdapter extends t_2 {
     }
 
     @Override
-    public final void e(RecyclerView.a0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NavItemViewHolder holder = (NavItemViewHolder) viewHolder;
-        NavItem currentItem = (NavItem) h(position);
+        NavItem currentItem = (NavItem) getItem(position);
 
         ListItemBinding binding = holder.binding;
 
@@ -90,14 +90,14 @@ public final class NavigationAdapter extends t_2 {
 
     }
 
-    public static final class NavItemDiffCallback extends o_2.e_2 {
+    public static final class NavItemDiffCallback extends DiffUtil.ItemCallback<NavItem> {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(NavItem oldItem, NavItem newItem) {
             return Objects.equals((NavItem) oldItem, (NavItem) newItem);
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(NavItem oldItem, NavItem newItem) {
             NavItem oldNavItem = (NavItem) oldItem;
             NavItem newNavItem = (NavItem) newItem;
             return oldNavItem.titleRes == newNavItem.titleRes;

@@ -26,6 +26,10 @@ public final class ListItemBinding implements j5.a_2 {
     }
   }
 
+  public final ConstraintLayout getLayout() {
+    return getRoot();
+  }
+
   @Override
   public final View c() {
     switch (layoutType) {

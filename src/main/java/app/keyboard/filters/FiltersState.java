@@ -2,11 +2,11 @@ package app.keyboard.filters;
 
 import android.support.v4.media.a_2;
 
-import app.keyboard.model.KeyboardFilter;
+import keys.KeyboardFilter;
 
-import app.keyboard.model.NoFilter;
+import keys.NoFilter;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class FiltersState {
         this(false, null, null, null, 15, null);
     }
 
-    public static FiltersState copy$default(FiltersState filtersState, boolean isSorted, String query, KeyboardFilter selectedKeyboardFilterLanguage, KeyboardFilter selectedKeyboardFilterGenre, int mask) {
+    public static FiltersState copy(FiltersState filtersState, boolean isSorted, String query, KeyboardFilter selectedKeyboardFilterLanguage, KeyboardFilter selectedKeyboardFilterGenre, int mask) {
         if ((mask & 1) != 0) {
             isSorted = filtersState.isSorted;
         }

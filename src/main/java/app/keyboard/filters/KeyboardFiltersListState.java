@@ -2,15 +2,15 @@ package app.keyboard.filters;
 
 import android.support.v4.media.a_2;
 
-import app.keyboard.model.KeyboardFilter;
+import keys.KeyboardFilter;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 
 import java.util.List;
 
-import sn.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class KeyboardFiltersListState {
     public final List<KeyboardFilter> languageList;

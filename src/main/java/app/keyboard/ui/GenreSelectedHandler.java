@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.KeyboardFilterItem;
+import keys.KeyboardFilter;
 
 import ui.keyboard.actions.FilterAction;
 
-public final class GenreSelectedHandler extends Lambda implements Function1<KeyboardFilterItem, Unit> {
+public final class GenreSelectedHandler extends Lambda implements Function1<KeyboardFilter, Unit> {
     public final ZinaKeyboard keyboard;
 
     public GenreSelectedHandler(ZinaKeyboard keyboard) {
@@ -20,7 +20,7 @@ public final class GenreSelectedHandler extends Lambda implements Function1<Keyb
     }
 
     @Override
-    public Unit invoke(KeyboardFilterItem genre) {
+    public Unit invoke(KeyboardFilter genre) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         ZinaKeyboard.viewModelOf(keyboard).onEvent(new FilterAction.SetSelectedGenreFilter(genre));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.KeyboardInput;
+import keys.KeyboardInput;
 
 import ui.keyboard.actions.FilterAction;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.InputClickListener;
 
-import model.KeyboardInput;
+import keys.KeyboardInput;
 
 import viewholders.ConstraintHolder;
 
@@ -59,9 +59,9 @@ public final class KeyboardAdapter extends ListAdapter<KeyboardInput, KeyboardAd
 
         ConstraintHolder binding = holder.binding;
 
-        ((TextView) binding.keyboardItem).setText(input.label);
+        ((TextView) binding.label).setText(input.label);
 
-        ((FrameLayout) binding.seekTitle).setOnClickListener(
+        ((FrameLayout) binding.list).setOnClickListener(
                 new InputClickListener(this, input, 5));
     }
 

@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -18,8 +19,8 @@ import app.keyboard.filters.KeyboardKeysState;
 import app.keyboard.filters.KeyboardState;
 import app.text.keyboard.KeyboardLayouts;
 
-import model.KeyboardFilterItem;
-import model.KeyboardInput;
+import keys.KeyboardFilter;
+import keys.KeyboardInput;
 
 import ui.keyboard.actions.FilterAction;
 
@@ -119,8 +120,8 @@ public final class KeyboardViewModel extends ViewModel {
             mutableKeys.setValue(keyList);
             updateContentState(KeyboardKeysState.Default.INSTANCE);
         } else if (action instanceof FilterAction.SetFilters) {
-            List<KeyboardFilterItem> languageList = ((FilterAction.SetFilters) action).languageFilters;
-            List<KeyboardFilterItem> genreList = ((FilterAction.SetFilters) action).genreFilters;
+            List<KeyboardFilter> languageList = ((FilterAction.SetFilters) action).languageFilters;
+            List<KeyboardFilter> genreList = ((FilterAction.SetFilters) action).genreFilters;
             MutableStateFlow filtersFlow = mutableLanguagesAndGenres;
             Objects.requireNonNull((KeyboardFiltersListState) filtersFlow.getValue());
             Intrinsics.checkNotNullParameter(languageList, "languageList");
@@ -129,13 +130,13 @@ public final class KeyboardViewModel extends ViewModel {
                     new KeyboardFiltersListState(languageList, genreList)
             );
         } else if (action instanceof FilterAction.SetSelectedLanguageFilter) {
-            KeyboardFilterItem language = ((FilterAction.SetSelectedLanguageFilter) action).languageKeyboardFilter;
+            KeyboardFilter language = ((FilterAction.SetSelectedLanguageFilter) action).languageKeyboardFilter;
             MutableStateFlow inputFlow = this.mutableInput;
             inputFlow.setValue(
                     FiltersState.copy((FiltersState) inputFlow.getValue(), false, null, language, null, 11));
         } else {
             if (action instanceof FilterAction.SetSelectedGenreFilter) {
-                KeyboardFilterItem genre = ((FilterAction.SetSelectedGenreFilter) action)
+                KeyboardFilter genre = ((FilterAction.SetSelectedGenreFilter) action)
                         .genreKeyboardFilter;
                 MutableStateFlow inputFlow = this.mutableInput;
                 inputFlow.setValue(

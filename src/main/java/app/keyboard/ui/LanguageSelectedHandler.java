@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.KeyboardFilterItem;
+import keys.KeyboardFilter;
 
 import ui.keyboard.actions.FilterAction;
 
-public final class LanguageSelectedHandler extends Lambda implements Function1<KeyboardFilterItem, Unit> {
+public final class LanguageSelectedHandler extends Lambda implements Function1<KeyboardFilter, Unit> {
     public final ZinaKeyboard keyboard;
 
     public LanguageSelectedHandler(ZinaKeyboard keyboard) {
@@ -20,7 +20,7 @@ public final class LanguageSelectedHandler extends Lambda implements Function1<K
     }
 
     @Override
-    public Unit invoke(KeyboardFilterItem language) {
+    public Unit invoke(KeyboardFilter language) {
         Intrinsics.checkNotNullParameter(language, "language");
         ZinaKeyboard.viewModelOf(keyboard).onEvent(new FilterAction.SetSelectedLanguageFilter(language));
         return Unit.INSTANCE;

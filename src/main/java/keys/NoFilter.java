@@ -1,0 +1,9 @@
+package keys;
+
+public final class NoFilter extends KeyboardFilter {
+    public static final NoFilter INSTANCE = new NoFilter();
+
+    private NoFilter() {
+        super("", "");
+    }
+}

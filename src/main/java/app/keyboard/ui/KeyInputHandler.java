@@ -11,7 +11,7 @@ import keys.KeyboardInput;
 
 import ui.keyboard.actions.FilterAction;
 
-public final class KeyInputHandler extends Lambda implements Function1<KeyboardInput, Unit> {
+public final class KeyInputHandler extends Lambda<Unit> implements Function1<KeyboardInput, Unit> {
     public final ZinaKeyboard keyboard;
 
     public KeyInputHandler(ZinaKeyboard keyboard) {

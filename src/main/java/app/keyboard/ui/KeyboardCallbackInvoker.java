@@ -16,7 +16,7 @@ public final class KeyboardCallbackInvoker extends Lambda<Unit> implements Funct
 
     @Override
     public Unit invoke() {
-        this.keyboard.callback.invoke();
+        this.keyboard.lastItemCallback.invoke();
         return Unit.INSTANCE;
     }
 }

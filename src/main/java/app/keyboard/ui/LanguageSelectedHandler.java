@@ -11,7 +11,7 @@ import keys.KeyboardFilter;
 
 import ui.keyboard.actions.FilterAction;
 
-public final class LanguageSelectedHandler extends Lambda implements Function1<KeyboardFilter, Unit> {
+public final class LanguageSelectedHandler extends Lambda<Unit> implements Function1<KeyboardFilter, Unit> {
     public final ZinaKeyboard keyboard;
 
     public LanguageSelectedHandler(ZinaKeyboard keyboard) {

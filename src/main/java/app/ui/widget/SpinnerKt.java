@@ -4,25 +4,25 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import model.SpinnerItem;
+import keys.KeyboardFilter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SpinnerKt {
-    public static final void bindSpinner(Spinner spinner, final List<SpinnerItem> spinnerList, final OneArgFunction<? super SpinnerItem, Unit> onSelected) {
+    public static final void bindSpinner(Spinner spinner, final List<KeyboardFilter> spinnerList, final Function1<? super KeyboardFilter, Unit> onSelected) {
         Intrinsics.checkNotNullParameter(spinnerList, "spinnerList");
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onNothingSelected(AdapterView<?> parent) {
             }
 
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                SpinnerItem item = spinnerList.get(position);
+                KeyboardFilter item = spinnerList.get(position);
                 onSelected.invoke(item);
             }
         });

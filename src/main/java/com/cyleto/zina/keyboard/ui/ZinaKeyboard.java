@@ -32,8 +32,8 @@ import app.keyboard.filters.FiltersState;
 import app.keyboard.filters.KeyboardKeysState;
 import app.keyboard.filters.KeyboardState;
 
-import app.util.a1_2;
-import app.util.q0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,26 +57,23 @@ import app.keyboard.ui.NoOpCallback;
 import app.keyboard.ui.NoOpStateHandler;
 import keyboardview.SearchTextCollector;
 
-import no.c0_2;
-import no.d0_2;
-import no.g1_2;
-import no.l1_2;
-import no.o1_2;
-import no.p0_2;
-import no.s_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-import options.FilterOption;
+import keys.KeyboardFilter;
 
-import rn.d_2;
+import kotlin.Lazy;
 
-import so.f_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.widget.ScrollToEndListener;
 import app.ui.widget.SpinnerKt;
 
 public final class ZinaKeyboard extends ConstraintLayout {
 
-    public final d_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public static final int DEFAULT_ID = 0;
     public ZinaKeyboardBinding binding;
 
@@ -86,13 +83,13 @@ public final class ZinaKeyboard extends ConstraintLayout {
 
     public boolean languageSwitchVisible;
 
-    public l_2<? super FiltersState, rn.l_2> languageWatcher;
+    public kotlin.jvm.functions.Function1<? super FiltersState, kotlin.Unit> languageWatcher;
 
-    public co.a_2<rn.l_2> lastItemCallback;
+    public Function0<kotlin.Unit> lastItemCallback;
 
-    public f_2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
-    public g1_2 layoutState;
+    public Job layoutState;
 
     public ZinaKeyboard(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
@@ -163,14 +160,14 @@ public final class ZinaKeyboard extends ConstraintLayout {
                                                                                                     Group group = (Group) g2.d_2.i(inflate, R.id.spinnersGroup);
                                                                                                     if (group != null) {
                                                                                                         this.binding = new ZinaKeyboardBinding((MotionLayout) inflate, frameLayout, frameLayout2, frameLayout3, recyclerView, spinner, recyclerView2, spinner2, textView, frameLayout4, textView2, frameLayout5, editText, frameLayout6, group);
-                                                                                                        this.viewModelLazy = h2.d_2.b(new KeyboardViewModelProvider(this));
+                                                                                                        this.viewModelLazy = kotlin.LazyKt.lazy(new KeyboardViewModelProvider(this));
                                                                                                         KeyboardAdapter keyboardAdapter = new KeyboardAdapter(new KeyInputHandler(this));
-                                                                                                        KeyboardLayouts keyboardLayouts = KeyboardLayouts.INSTANCE;
-                                                                                                        keyboardAdapter.i(KeyboardLayouts.lowercaseKeys);
+                                                                                                        KeyboardLayouts keyboardLayouts = KeyboardLayouts.instance;
+                                                                                                        keyboardAdapter.submitList(KeyboardLayouts.lowercaseKeys);
                                                                                                         this.keysAdapter = keyboardAdapter;
                                                                                                         this.languageWatcher = NoOpStateHandler.INSTANCE;
                                                                                                         this.lastItemCallback = NoOpCallback.INSTANCE;
-                                                                                                        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, q0_2.x, 0, 0);
+                                                                                                        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ZinaKeyboard, 0, 0);
                                                                                                         try {
                                                                                                             this.spinnersVisible = obtainStyledAttributes.getBoolean(0, false);
                                                                                                             this.languageSwitchVisible = obtainStyledAttributes.getBoolean(1, false);
@@ -195,7 +192,7 @@ public final class ZinaKeyboard extends ConstraintLayout {
                                                                                                         this.binding.filterableList.setHasFixedSize(false);
                                                                                                         RecyclerView recyclerView3 = this.binding.filterableList;
                                                                                                         KeyboardCallbackInvoker callbacks = new KeyboardCallbackInvoker(this);
-                                                                                                        recyclerView3.h(new ScrollToEndListener(callbacks));
+                                                                                                        recyclerView3.addOnScrollListener(new ScrollToEndListener(callbacks));
                                                                                                         return;
                                                                                                     }
                                                                                                 }
@@ -245,20 +242,18 @@ public final class ZinaKeyboard extends ConstraintLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        s_2 gp = a1_2.b();
-        p0_2 platform = p0_2.a;
-        o1_2 dispatcher = so.s_2.a;
-        c0_2 scope = d0_2.a(vn.f_2.a_2.a_3.c((l1_2) gp, dispatcher));
-        this.coroutineScope = (f_2) scope;
-        ga.g1_2.r(scope, null, 0, new KeyboardStateCollector(this, null), 3);
-        ga.g1_2.r(scope, null, 0, new FiltersStateCollector(this, null), 3);
-        ga.g1_2.r(scope, null, 0, new SearchTextCollector(this, null), 3);
+        Job gp = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(gp.plus(Dispatchers.getMain()));
+        this.coroutineScope = scope;
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyboardStateCollector(this, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FiltersStateCollector(this, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTextCollector(this, null));
     }
 
-    public final void setupSpinner(Spinner spinner, List<FilterOption> list) {
+    public final void setupSpinner(Spinner spinner, List<KeyboardFilter> list) {
         Context context = getContext();
-        ArrayList names = new ArrayList<>(bo.a_2.a0(list));
-        Iterator<FilterOption> iterator = list.iterator();
+        ArrayList names = new ArrayList<>(list.size());
+        Iterator<KeyboardFilter> iterator = list.iterator();
         while (iterator.hasNext()) {
             names.add(iterator.next().name);
         }
@@ -290,7 +285,7 @@ public final class ZinaKeyboard extends ConstraintLayout {
         return keyboard.getViewModel();
     }
 
-    public final <T> void setupKeys(ListAdapter<T, RecyclerView.ViewHolder> adapter, RecyclerView.LayoutManager layoutManager, boolean animated, List<FilterOption> languageList, List<FilterOption> genreList, co.a_2<rn.l_2> onLastItemReached, l_2<? super FiltersState, rn.l_2> watcher) {
+    public final <T> void setupKeys(ListAdapter<T, RecyclerView.ViewHolder> adapter, RecyclerView.LayoutManager layoutManager, boolean animated, List<KeyboardFilter> languageList, List<KeyboardFilter> genreList, Function0<kotlin.Unit> onLastItemReached, kotlin.jvm.functions.Function1<? super FiltersState, kotlin.Unit> watcher) {
         e_2.l(languageList, "languageList");
         e_2.l(genreList, "genreList");
         e_2.l(onLastItemReached, "onLastItemReached");
@@ -327,9 +322,9 @@ public final class ZinaKeyboard extends ConstraintLayout {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        f_2 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         if (scope != null) {
-            d0_2.b(scope);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.coroutineScope = null;
     }

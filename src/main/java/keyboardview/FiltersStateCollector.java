@@ -1,0 +1,31 @@
+package keyboardview;
+
+import app.keyboard.filters.FiltersState;
+
+import com.cyleto.zina.keyboard.ui.ZinaKeyboard;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FiltersStateCollector implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ZinaKeyboard keyboard;
+
+    public FiltersStateCollector(ZinaKeyboard keyboard, Continuation<?> completion) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        StateFlow<FiltersState> input = (StateFlow<FiltersState>) ZinaKeyboard.viewModelOf(keyboard).input;
+        FlowCollector<FiltersState> collector = (value, cont) -> {
+            keyboard.languageWatcher.invoke(value);
+            return Unit.INSTANCE;
+        };
+        return input.collect(collector, continuation);
+    }
+}

@@ -2,19 +2,17 @@ package app.common;
 
 import ui.binding.FragmentVodPlayerBinding;
 
-import app.task.e_2;
-import app.task.j_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
 
-import e4.n_2;
-import e4.q;
-import e4.u_2;
+import androidx.fragment.app.Fragment;
 
-public final class BackPressHandler extends j_2 {
+public final class BackPressHandler extends OnBackPressedCallback {
     public final boolean isRootScreen;
-    public final n_2 fragment;
+    public final Fragment fragment;
     public final FragmentVodPlayerBinding controller;
 
-    public BackPressHandler(FragmentVodPlayerBinding fragmentVodPlayerBinding, n_2 vodPlayerFragment) {
+    public BackPressHandler(FragmentVodPlayerBinding fragmentVodPlayerBinding, Fragment vodPlayerFragment) {
         super(true);
         this.controller = fragmentVodPlayerBinding;
         this.isRootScreen = false;
@@ -22,17 +20,17 @@ public final class BackPressHandler extends j_2 {
     }
 
     @Override
-    public final void a() {
-        if (this.controller.i.e()) {
-            this.controller.i.d();
+    public final void handleOnBackPressed() {
+        if (this.controller.sidePanel.isOpen()) {
+            this.controller.sidePanel.close();
         } else if (this.isRootScreen) {
-            this.fragment.b0().finish();
+            this.fragment.requireActivity().finish();
         } else {
-            this.a = false;
-            u_2 it = this.fragment.P;
-            e_2 activity = null;
+            setEnabled(false);
+            FragmentActivity it = this.fragment.getActivity();
+            FragmentActivity activity = null;
             if (it != null) {
-                activity = (q) it.x;
+                activity = it;
             }
             if (activity != null) {
                 activity.onBackPressed();

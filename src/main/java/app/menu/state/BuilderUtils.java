@@ -1,12 +1,12 @@
 package app.menu.state;
 
-import v.f2_2;
+import androidx.compose.foundation.MutatePriority;
 
-import w.a0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class BuilderUtils {
-    public static Object invokeWithDefaultPriority(a0_2 state, f2_2 priority, co.p_2 block, vn.d_2 continuation, int mask, Object marker) {
-        return ((w.c_2) state).a(f2_2.Default, block, continuation);
+    public static Object invokeWithDefaultPriority(ScrollableState state, MutatePriority priority, co.p_2 block, vn.d_2 continuation, int mask, Object marker) {
+        return state.scroll(MutatePriority.Default, block, continuation);
     }
 
     public static String appendPair(StringBuilder builder, int second, char separator) {

@@ -17,9 +17,9 @@ public interface ChannelRemoteApi {
 
     Object fetchProgramInfo(String str, Continuation<? super Result<FavoriteResult>> continuation);
 
-    Object updateFavorites(List<Channel> list, String str, boolean flag);
+    List<Channel> updateFavorites(List<Channel> list, String str, boolean flag);
 
-    Object reportWatchProgress(int i, int j, int k, Integer num, int m, int n);
+    boolean reportWatchProgress(int i, int j, int k, Integer num, int m, int n);
 
     Object fetchSubcategories(String str, Continuation<? super Result<List<SubCategory>>> continuation);
 
@@ -27,7 +27,7 @@ public interface ChannelRemoteApi {
 
     Object fetchEpgEntry(int i, String str, Continuation<? super Result<FavoriteResult>> continuation);
 
-    Object syncSubcategory(List<Channel> list, int i, SubCategory subCategory, String str,
+    List<Channel> syncSubcategory(List<Channel> list, int i, SubCategory subCategory, String str,
                                     boolean flag);
 
     Object fetchChannelList(Category category, Continuation<? super Result<List<Channel>>> continuation);

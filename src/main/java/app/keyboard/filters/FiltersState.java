@@ -6,7 +6,7 @@ import app.keyboard.model.KeyboardFilter;
 
 import app.keyboard.model.NoFilter;
 
-import do_.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 

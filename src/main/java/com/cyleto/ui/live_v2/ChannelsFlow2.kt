@@ -2,6 +2,7 @@ package com.cyleto.ui.live_v2
 
 import app.keyboard.filters.FiltersState
 import app.model.Channel
+import app.remote.updateFavorites
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -22,25 +22,25 @@ class ChannelsTransformFlow(
     ) : FlowCollector<Pair<Category, *>> {
         override suspend fun emit(value: Pair<Category, *>) {
 
-            downstream.emit(value = UiState.Idle)
+            downstream.emit(value = UiState.Idle.INSTANCE)
 
             val (category) = value
 
-            val result = model.repository.fetchChannelList(category = category)
+            val result = model.repository.fetchChannelList(category)
 
             when (result) {
                 is Result.Failure -> {
                     model.allChannels = emptyList()
-                    downstream.emit(UiState.Error(message = result.message ?: "Failed to get channels"))
+                    downstream.emit(UiState.Error(result.message ?: "Failed to get channels"))
                 }
 
                 is Result.Success ->
                     result.value.takeUnless { it.isNullOrEmpty() }?.let { channels ->
                         model.allChannels = channels
-                        downstream.emit(UiState.Success(allChannels = channels))
+                        downstream.emit(UiState.Success(channels))
                     } ?: run {
                         model.allChannels = emptyList()
-                        downstream.emit(UiState.Loading)
+                        downstream.emit(UiState.Loading.INSTANCE)
                     }
             }
         }

@@ -10,7 +10,7 @@ import app.livechannels.ChannelIntent
 import app.livechannels.RemoveFavoriteJob
 import app.livechannels.SetChannelOrderJob
 import app.livechannels.SwapChannelOrderJob
-import app.logging.AppLogger
+import logging.AppLogger
 import app.model.Category
 import app.model.CategoryDefaults
 import app.model.Channel
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import series.state.UiState
 
 class LiveViewModel(
-    private val repository: ChannelRemoteApi,
+    internal val repository: ChannelRemoteApi,
     private val dispatchers: DispatcherProvider
 ) : ViewModel() {
 
@@ -51,13 +51,13 @@ class LiveViewModel(
     private val pendingSelection = MutableStateFlow<Pair<SubCategory,Int>?>(null)
     val pendingSelectionState = pendingSelection.asStateFlow()
 
-    private val channelExpanded = MutableStateFlow(Pair(ChannelDefaults.EMPTY, false))
+    internal val channelExpanded = MutableStateFlow(Pair(ChannelDefaults.EMPTY, false))
     val channelExpandedState = channelExpanded.asStateFlow()
 
     private val channelHighlight = MutableStateFlow(Pair(ChannelDefaults.EMPTY, false))
     val channelHighlightState = channelHighlight.asStateFlow()
 
-    private val selectedIndex = MutableStateFlow(-1)
+    internal val selectedIndex = MutableStateFlow(-1)
     val selectedIndexState =selectedIndex.asStateFlow()
 
 
@@ -74,23 +74,23 @@ class LiveViewModel(
     val isSearchingState = isSearching.asStateFlow()
 
 
-    private val isUpdating = MutableStateFlow(false)
-    private var allChannels = listOf<Channel>()
+    internal val isUpdating = MutableStateFlow(false)
+    internal var allChannels = listOf<Channel>()
 
 
     private val channelTypes = MutableStateFlow<List<String>>(listOf())
     val channelTypesState = channelTypes.asStateFlow()
 
-    private val settings = MutableStateFlow<Option>(Option.Enabled)
+    private val settings = MutableStateFlow<Option>(Option.Enabled.INSTANCE)
     val settingsState = settings.asStateFlow()
 
-    private val scrollPosition = MutableStateFlow(Pair(0, false))
+    internal val scrollPosition = MutableStateFlow(Pair(0, false))
     val scrollPositionState = scrollPosition.asStateFlow()
 
 
     val channels = flow(ChannelsTransformFlow(selectedChannelState, this))
         .flowOn(dispatchers.io)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading.INSTANCE)
 
 
     private val channelPairs =
@@ -173,26 +173,26 @@ class LiveViewModel(
     fun onAction(intent: ChannelIntent) {
         when (intent){
         is ChannelIntent.ToggleFavorite -> {
-            val (channel, index) = intent
+            val channel = intent.channel; val index = intent.index
             if (channel.favorite)
                 viewModelScope.launch(dispatchers.io) {
-                    RemoveFavoriteJob(channel.id, repository, index)
+                    RemoveFavoriteJob(channel.id, this@LiveViewModel, index).run()
                 }
             else
                 viewModelScope.launch(dispatchers.io) {
-                    AddFavoriteJob(channel.id, repository, index)
+                    AddFavoriteJob(channel.id, this@LiveViewModel, index).run()
                 }
         }
 
         is ChannelIntent.Search -> {
-            val (searchQuery, exactMatch) = intent
+            val searchQuery = intent.query; val exactMatch = intent.exactMatch
             filterState.update {
-                it.copy(isSorted = exactMatch, query = searchQuery)
+                FiltersState(exactMatch, searchQuery, it.selectedKeyboardFilterLanguage, it.selectedKeyboardFilterGenre)
             }
         }
 
         is ChannelIntent.SelectCategory -> {
-            val (category, index) = intent
+            val category = intent.category; val index = intent.index
             requestChannel(category,index)
         }
 
@@ -206,25 +206,25 @@ class LiveViewModel(
         }
 
         is ChannelIntent.SelectPosition -> {
-            val (position) = intent
+            val position = intent.position
             val current = selectedIndexState.value
             if (position == current || position < 0 || current < 0) return
             if(pendingSelectionState.value == null) {
                 if (position >= allChannels.size  ) return
                 viewModelScope.launch(dispatchers.io) {
-                    SwapChannelOrderJob(repository, current, position)
+                    SwapChannelOrderJob(this@LiveViewModel, current, position).run()
                 }
             }else{
                 if (position >= visibleChannels.value.size || isSearchingState.value || typeFilterState.value != "ALL")  return
                 viewModelScope.launch(dispatchers.io) {
 
-                    SetChannelOrderJob(repository, current, position)
+                    SetChannelOrderJob(this@LiveViewModel, current, position).run()
                 }
             }
         }
 
         is ChannelIntent.SetCategories -> {
-            val (selectedCategories) = intent
+            val selectedCategories = intent.categories
             if (selectedChannelState.value.first == CategoryDefaults.EMPTY && selectedCategories.isNotEmpty()) {
                 val idx: Int = if(selectedCategories.size > 1) 1 else 0
                 selectedCategories.apply{
@@ -234,7 +234,7 @@ class LiveViewModel(
 
         }
 
-        ChannelIntent.Retry -> {
+        ChannelIntent.Retry.INSTANCE -> {
             isSearching.update {
                 !it
             }
@@ -245,7 +245,7 @@ class LiveViewModel(
 
         }
 
-        ChannelIntent.CloseDialog -> {
+        ChannelIntent.CloseDialog.INSTANCE -> {
             val atEndOfList = isSearchingState.value
 
             if(atEndOfList)
@@ -257,7 +257,7 @@ class LiveViewModel(
 
         }
 
-        ChannelIntent.ShowSettings -> {
+        ChannelIntent.ShowSettings.INSTANCE -> {
             val current = selectedIndexState.value + 1
             if (current in 0..< visibleChannels.value.size) {
                 selectChannel(visibleChannels.value[current], current, false)
@@ -266,7 +266,7 @@ class LiveViewModel(
             }
         }
 
-        ChannelIntent.Pause -> {
+        ChannelIntent.Pause.INSTANCE -> {
             val previous = selectedIndexState.value - 1
             if (previous in 0..< visibleChannels.value.size) {
                 selectChannel(visibleChannels.value[previous], previous, false)
@@ -276,24 +276,24 @@ class LiveViewModel(
             }
         }
 
-        ChannelIntent.Resume -> {
+        ChannelIntent.Resume.INSTANCE -> {
             AppLogger.log("updating types list ::: ")
             channelTypes.update {
                 (listOf("ALL") + allChannels.map { it.type.uppercase() }).distinct()
             }
         }
 
-        ChannelIntent.Stop -> {
+        ChannelIntent.Stop.INSTANCE -> {
             loading.update{!it}
         }
 
         is ChannelIntent.SelectPage -> {
-            val (page) = intent
+            val page = intent.page
             selectedIndex.value = page
         }
 
         is ChannelIntent.SelectCategoryAt -> {
-            val (category, index) = intent
+            val category = intent.category; val index = intent.index
             if (selectedChannelState.value.first.id == 12345) {
                 if (!Endpoints.isLoaded) {
 

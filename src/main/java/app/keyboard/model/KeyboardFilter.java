@@ -1,0 +1,4 @@
+package app.keyboard.model;
+
+public abstract class KeyboardFilter {
+}

@@ -5,6 +5,6 @@ import app.endpoints.Endpoints
 
 object LifecycleScopes {
     suspend fun runAction(id: String, kind: Int, label: String, block: suspend (String) -> Unit) {
-        block(Endpoints.baseUrl + "favorite?action=" + label + "&type=" + kind + "&id=" + id)
+        block(Endpoints.cachedToken + "favorite?action=" + label + "&type=" + kind + "&id=" + id)
     }
 }

@@ -36,11 +36,11 @@ class ChannelSkipperDialog(
     ): View {
         val root =
             inflater.inflate(R.layout.dialog_channel_skipper, container, false)
-        binding = LayoutBinding.bind(root)
+        binding = LayoutBinding(root as ViewGroup, root.findViewById(R.id.skipper_channel_name), root.findViewById(R.id.skipper_number), root.findViewById(R.id.skipper_progress), 2)
         binding.linearRoot.apply {
             isFocusable = true
             requestFocus()
-            setOnKeyListener(CodeInputKeyListener(this@ChannelSkipperDialog))
+            setOnKeyListener(CodeInputKeyListener(this@ChannelSkipperDialog, 0))
         }
 
         return binding.linearRoot
@@ -70,15 +70,15 @@ class ChannelSkipperDialog(
                 } else null
                 channelName = channel?.channelName
                     ?: getString(R.string.channel_not_found)
-                binding.contentView.text = numberInput
-                binding.titleView.text = channelName
+                (binding.contentView as android.widget.TextView).text = numberInput
+                (binding.titleView as android.widget.TextView).text = channelName
             }
             animateJob?.cancel()
             // Fill the progress bar from 0 to 100 while waiting for more input.
             animateJob = scope.launch {
                 repeat(101) {
                     withContext(Dispatchers.Main) {
-                        binding.actionView.progress = it
+                        (binding.actionView as android.widget.ProgressBar).progress = it
                     }
                     delay(50L)
                 }
@@ -110,8 +110,8 @@ class ChannelSkipperDialog(
         channelName = ""
         currentChannel = null
         pendingDigit = ""
-        binding.contentView.text = ""
-        binding.titleView.text = ""
+        (binding.contentView as android.widget.TextView).text = ""
+        (binding.titleView as android.widget.TextView).text = ""
     }
 
     companion object {

@@ -18,18 +18,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import hn.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the Live fragment: wraps the fragment context for the component
  * and injects the fragment through LiveInjector once it is attached.
  */
 public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends ViewModel>
-        extends BaseFragment<VB, VM> implements b_2 {
+        extends BaseFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public fn.g_2 componentContext;
     public boolean contextInjected;
 
     public volatile FragmentComponentManager componentManager;
@@ -37,15 +37,15 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends ViewMo
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new fn.g_2(super.getContext(), this);
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper existing = componentContext;
+        super.onAttach(activity);
+        fn.g_2 existing = componentContext;
         h0_2.h(
                 existing == null || FragmentComponentManager.findActivity(existing) == activity,
                 "onAttach called multiple times with different Context! "
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends ViewMo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new fn.g_2(inflater, this));
     }
 
     public boolean injected = false;

@@ -5,46 +5,46 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.codeinput.ChannelSkipperDialog
 import app.options.Option
-import app.viewholders.PlayerBinding
+import databinding.FragmentLiveBinding
 import com.cyleto.ui.live_v2.LiveViewModel
-import e4.y_2
+import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class LiveEventsHandler(
-  private val binding: PlayerBinding,
+  private val binding: FragmentLiveBinding,
   private val liveViewModel: LiveViewModel,
   private val overlayState: ChannelSkipperDialog,
-  private val owner: y_2,
+  private val owner: FragmentManager,
   private val scope: CoroutineScope,
 ) {
-  private var snackBarJob: Job? = null
+  var snackBarJob: Job? = null
 
   fun resetPlayerLayout() {
-    binding.epgView.visibility = View.GONE
-    binding.programInfoView.visibility = View.GONE
-    binding.channelListView.visibility = View.GONE
-    binding.categoryListView.visibility = View.GONE
+    binding.listsGroup.visibility = View.GONE
+    binding.channelDetailsBar.visibility = View.GONE
+    binding.channelList.visibility = View.GONE
+    binding.snackBarContainer.visibility = View.GONE
     binding.playerViewContainer.setPadding(0, 0, 0, 0)
-    binding.playerCard.radius = 0.0f
+    binding.playerCardViewContainer.radius = 0.0f
     val layoutParams = binding.playerViewContainer.layoutParams as ConstraintLayout.LayoutParams
     layoutParams.width = -1
     layoutParams.height = -1
     binding.playerViewContainer.layoutParams = layoutParams
-    binding.rootLayout.requestLayout()
+    binding.root.requestLayout()
     showChannelSnackBarOverPlayer()
   }
 
   fun showChannelSnackBarOverPlayer() {
-    if (liveViewModel.settingsState.value == Option.Disabled) {
+    if (liveViewModel.settingsState.value == Option.Disabled.INSTANCE) {
       snackBarJob?.cancel()
       // Show the snack bar for five seconds, then hide it again
       snackBarJob = scope.launch {
-        binding.snackBarView.visibility = View.VISIBLE
+        binding.snackBarContainer.visibility = View.VISIBLE
         delay(5000L)
-        binding.snackBarView.visibility = View.INVISIBLE
+        binding.snackBarContainer.visibility = View.INVISIBLE
       }
     }
   }
@@ -52,6 +52,6 @@ class LiveEventsHandler(
   fun onKeyEvent(event: KeyEvent) {
     val digit = event.displayLabel.toString()
     overlayState.pendingDigit = digit
-    overlayState.m0(owner)
+    overlayState.show(owner)
   }
 }

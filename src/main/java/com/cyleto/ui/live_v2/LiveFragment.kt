@@ -4,19 +4,20 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import app.livechannels.HiltBaseFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.RequestManager
 import com.iptv.classicotvapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentLiveBinding
-import handlers.LiveEventsHandler
+import app.livechannels.LiveEventsHandler
 import javax.inject.Inject
 import app.model.Channel
 import app.options.Option
 
 @AndroidEntryPoint
-class LiveFragment : Fragment(R.layout.fragment_live) {
+class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
 
     @Inject
     lateinit var glide: RequestManager
@@ -28,10 +29,10 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
 
     private val liveFragmentViewModel by activityViewModels<LiveFragmentViewModel>()
 
-    private val binding by viewBinding(bindingInflater = FragmentLiveBinding::inflate)
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentLiveBinding = FragmentLiveBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        liveEventsHandler = LiveEventsHandler(binding)
+        liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, true) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
@@ -42,10 +43,10 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
 
     private fun handleOverlayOption(option: Option) {
         when (option) {
-            Option.Disabled ->
+            Option.Disabled.INSTANCE ->
                 liveEventsHandler.resetPlayerLayout()
 
-            Option.Enabled -> {
+            Option.Enabled.INSTANCE -> {
                 liveEventsHandler.apply {
                     snackBarJob?.cancel()
                     binding.snackBarContainer.visibility = View.INVISIBLE
@@ -70,11 +71,11 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
                         }
                     binding.root.requestLayout()
                 }
-                binding.channelList.setSelectedPosition(liveViewModel.selectedPosition.value)
+                binding.channelList.setSelectedPosition(liveViewModel.selectedIndexState.value)
             }
 
-            Option.Auto -> {
-                liveViewModel.selectChannel(liveViewModel.selectedChannel.value.second, liveViewModel.selectedPosition.value, true)
+            Option.Auto.INSTANCE -> {
+                liveViewModel.selectChannel(liveViewModel.channelExpandedState.value.first, liveViewModel.selectedIndexState.value, true)
                 liveEventsHandler.resetPlayerLayout()
             }
         }
@@ -89,7 +90,7 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
             glide.load(channel.second.icon).into(channelIcon)
             glide.load(channel.second.icon).into(snackImage)
         }
-        liveEventsHandler.showChannelSnackBar()
+        liveEventsHandler.showChannelSnackBarOverPlayer()
     }
 
     private fun handleStatisticsVisibility(enabled: Boolean) {

@@ -1,0 +1,5 @@
+package com.cyleto.ui.live_v2
+
+import androidx.lifecycle.ViewModel
+
+class RowsFragmentViewModel : ViewModel()

@@ -2,9 +2,11 @@ package viewholders;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -14,6 +16,10 @@ public final class CodeInputBinding implements ViewBinding {
     public final ImageView icon;
     public final FrameLayout iconContainer;
     public final TextView name;
+    public final View codeInputEditText;
+    public final View enterCodeTextView;
+    public final View errorCode;
+    public final View showKeyboardButton;
 
     public CodeInputBinding(ConstraintLayout rootView, ImageView arrow, ImageView icon, FrameLayout iconContainer, TextView name) {
         this.rootView = rootView;
@@ -21,6 +27,22 @@ public final class CodeInputBinding implements ViewBinding {
         this.icon = icon;
         this.iconContainer = iconContainer;
         this.name = name;
+        this.codeInputEditText = null;
+        this.enterCodeTextView = null;
+        this.errorCode = null;
+        this.showKeyboardButton = null;
+    }
+
+    public CodeInputBinding(ConstraintLayout rootView, AppCompatEditText codeInputEditText, TextView enterCodeTextView, TextView errorCode, ImageButton showKeyboardButton) {
+        this.rootView = rootView;
+        this.arrow = null;
+        this.icon = null;
+        this.iconContainer = null;
+        this.name = null;
+        this.codeInputEditText = codeInputEditText;
+        this.enterCodeTextView = enterCodeTextView;
+        this.errorCode = errorCode;
+        this.showKeyboardButton = showKeyboardButton;
     }
 
     @Override

@@ -90,7 +90,7 @@ class ChannelSkipperDialog(
         }
     }
 
-    private fun switchToChannel() {
+    fun switchToChannel() {
         val channelNumber = numberInput.toInt()
         if (currentChannel != null && isValidChannelNumber(channelNumber)) {
             currentChannel?.let {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.dialog.BaseDialogFragment;
 
-import app.listeners.DispatchingClickListener;
+import listeners.ClickListener;
 
 import app.model.Category;
 
@@ -38,8 +38,8 @@ public final class CodeInputDialog extends BaseDialogFragment {
         this.selectedIndex = -1;
     }
 
-    public final Dialog k0() {
-        View view = v().inflate(R.layout.dialog_extra_category, null, false);
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.dialog_extra_category, null, false);
         int missingId = R.id.codeInputEditText;
         AppCompatEditText codeInputEditText = (AppCompatEditText) g2.d_2.i(view, R.id.codeInputEditText);
         if (codeInputEditText != null) {
@@ -54,14 +54,14 @@ public final class CodeInputDialog extends BaseDialogFragment {
                     if (showKeyboardButton != null) {
                         final CodeInputBinding it = new CodeInputBinding((ConstraintLayout) view, codeInputEditText, enterCodeTextView, errorCode, showKeyboardButton);
                         binding = it;
-                        c4_2.g(this).b(new DelayEditTextFocusContinuation(this, null));
+                        c4_2.g(this).b((scope, continuation) -> DelayEditTextFocusContinuationKt.delayEditTextFocus(this, continuation));
                         ((AppCompatEditText) it.codeInputEditText).setOnKeyListener(new CodeInputKeyListener(this, 1));
-                        ((ImageButton) it.showKeyboardButton).setOnClickListener(new DispatchingClickListener(this, 6));
+                        ((ImageButton) it.showKeyboardButton).setOnClickListener(new ClickListener(this, 6));
                         TextView codeInput = (AppCompatEditText) it.codeInputEditText;
                         codeInput.addTextChangedListener(new ErrorResetWatcher(this));
                         ((AppCompatEditText) it.codeInputEditText).setOnEditorActionListener(new EditorActionListener(this, 0));
-                        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(c0());
-                        androidx.appcompat.app.b_2 dialog = builder.setView(it.a()).create();
+                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext());
+                        androidx.appcompat.app.AlertDialog dialog = builder.setView(it.getRoot()).create();
                         e_2.k(dialog, "Builder(requireContext()\u2026ot)\n            .create()");
                         return dialog;
                     }
@@ -86,7 +86,7 @@ public final class CodeInputDialog extends BaseDialogFragment {
                     throw null;
                 }
                 callback.R(category, this.selectedIndex);
-                j0(false, false);
+                dismiss();
             }
             else {
                 CodeInputBinding current = this.binding;

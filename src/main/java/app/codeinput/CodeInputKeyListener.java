@@ -20,12 +20,12 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         boolean handled = true;
         switch (this.kind) {
             case 0: {
-                NumericInputDialog dialog = (NumericInputDialog) this.owner;
+                ChannelSkipperDialog dialog = (ChannelSkipperDialog) this.owner;
                 if (event.getAction() == 0) {
                     // DPAD center (23) or enter (66) confirms the input
                     if (keyCode == 23 || keyCode == 66) {
-                        dialog.confirmInput();
-                        dialog.j0(false, false);
+                        dialog.switchToChannel();
+                        dialog.dismiss();
                         return handled;
                     }
                     // Digit keys 0-9
@@ -40,8 +40,8 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
                         case 14:
                         case 15:
                         case 16:
-                            dialog.typedKey = String.valueOf(event.getDisplayLabel());
-                            dialog.onKeyTyped();
+                            dialog.setPendingDigit(String.valueOf(event.getDisplayLabel()));
+                            dialog.showSkippingDialog();
                             return handled;
                         default:
                             break;

@@ -3,8 +3,8 @@ package app.codeinput
 import androidx.appcompat.widget.AppCompatEditText
 import kotlinx.coroutines.delay
 
-suspend fun ExtraCategoryDialog.delayEditTextFocus() {
+suspend fun CodeInputDialog.delayEditTextFocus() {
     delay(150L)
-    (binding.input as AppCompatEditText).setFocusable(true)
-    (binding.input as AppCompatEditText).requestFocus()
+    (binding.codeInputEditText as AppCompatEditText).setFocusable(true)
+    (binding.codeInputEditText as AppCompatEditText).requestFocus()
 }

@@ -28,7 +28,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             default: {
                 OrderDialog dialog = (OrderDialog) this.owner;
                 if (actionId == 6) {
-                    dialog.submit();
+                    dialog.submitOrder();
                 } else {
                     handled = false;
                 }

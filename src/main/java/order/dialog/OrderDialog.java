@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.click.ClickListener;
+import listeners.ClickListener;
 import app.codeinput.EditorActionListener;
-import app.dialog.BaseDialog;
+import app.dialog.DialogBase;
 import app.focus.FocusListener;
 import app.livechannels.ChannelIntent;
 import app.ui.binding.LayoutBinding;
@@ -20,7 +20,7 @@ import da.c4_2;
 
 import app.util.g1_2;
 
-public final class OrderDialog extends BaseDialog {
+public final class OrderDialog extends DialogBase {
     
     public LayoutBinding binding;
     
@@ -38,7 +38,7 @@ public final class OrderDialog extends BaseDialog {
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
-        View view = v().inflate(com.iptv.classicotvapp.R.layout.dialog_order, null, false);
+        View view = getLayoutInflater().inflate(com.iptv.classicotvapp.R.layout.dialog_order, null, false);
         // Looks up each required child; the id of the first missing one is reported.
         int id = com.iptv.classicotvapp.R.id.current_order;
         TextView currentOrder = (TextView) g2.d_2.i(view, com.iptv.classicotvapp.R.id.current_order);
@@ -52,7 +52,7 @@ public final class OrderDialog extends BaseDialog {
                         com.iptv.classicotvapp.R.id.submit_order);
                 if (submitButton != null) {
                     binding = new LayoutBinding((LinearLayout) view, currentOrder, customOrderInput, submitButton, 2);
-                    LinearLayout root = binding.getRoot();
+                    LinearLayout root = binding.getLinearRoot();
                     return root;
                 }
             }
@@ -62,17 +62,17 @@ public final class OrderDialog extends BaseDialog {
     }
     
     @java.lang.Override()
-    public final void X(@org.jetbrains.annotations.NotNull()
+    public final void onViewCreated(@org.jetbrains.annotations.NotNull()
     android.view.View view) {
         LayoutBinding binding = this.binding;
         if (binding == null) {
             eb.e_2.u("binding");
             throw null;
         }
-        View customOrderInput = (AppCompatEditText) binding.secondChild;
+        View customOrderInput = (AppCompatEditText) binding.contentView;
         customOrderInput.setOnFocusChangeListener(new FocusListener(customOrderInput, 0));
-        ((AppCompatEditText) binding.secondChild).setOnEditorActionListener(new EditorActionListener(this, 1));
-        ((ExtendedFloatingActionButton) binding.thirdChild).setOnClickListener(new ClickListener(this, 7));
+        ((AppCompatEditText) binding.contentView).setOnEditorActionListener(new EditorActionListener(this, 1));
+        ((ExtendedFloatingActionButton) binding.actionView).setOnClickListener(new ClickListener(this, 7));
         // Starts a coroutine in the dialog's lifecycle scope.
         g1_2.r(c4_2.g(this), null, 0, new CurrentOrderObserver(this, null), 3);
     }
@@ -85,19 +85,19 @@ public final class OrderDialog extends BaseDialog {
                 eb.e_2.u("binding");
                 throw null;
             }
-            order = Integer.parseInt(String.valueOf(((AppCompatEditText) binding.secondChild).getText()));
+            order = Integer.parseInt(String.valueOf(((AppCompatEditText) binding.contentView).getText()));
         } catch (Exception e) {
             return;
         }
         // The typed order is one-based.
-        liveViewModel.handleIntent(new ChannelIntent.SetOrder(order - 1));
+        liveViewModel.onAction(new ChannelIntent.SelectPosition(order - 1));
         LayoutBinding binding = this.binding;
         if (binding == null) {
             eb.e_2.u("binding");
             throw null;
         }
-        ((AppCompatEditText) binding.secondChild).setText("");
-        j0(false, false);
+        ((AppCompatEditText) binding.contentView).setText("");
+        dismiss();
     }
     
     public static final int DEFAULT_POSITION = 0;

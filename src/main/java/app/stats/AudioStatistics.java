@@ -1,6 +1,6 @@
 package app.stats;
 
-import dialog.ExtraCategoryDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -36,7 +36,7 @@ public final class AudioStatistics {
     }
 
     // Default-value constructor: always applies the defaults, the arguments are not read
-    public AudioStatistics(boolean isHardware, String decoder, String mimeType, String codec, int sampleRate, int mask, ExtraCategoryDialog marker) {
+    public AudioStatistics(boolean isHardware, String decoder, String mimeType, String codec, int sampleRate, int mask, DefaultConstructorMarker marker) {
         this(true, "UNKNOWN", "UNKNOWN", "UNKNOWN", -1);
     }
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import dialog.ExtraCategoryDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -37,7 +37,7 @@ public final class VideoStatistics {
     }
 
     // Default-value constructor: always applies the defaults, the arguments are not read
-    public VideoStatistics(boolean isHardware, String decoder, String mimeType, String resolution, String codec, int mask, ExtraCategoryDialog marker) {
+    public VideoStatistics(boolean isHardware, String decoder, String mimeType, String resolution, String codec, int mask, DefaultConstructorMarker marker) {
         this(true, "UNKNOWN", "video/UNKNOWN", "UNKNOWN", "UNKNOWN");
     }
 

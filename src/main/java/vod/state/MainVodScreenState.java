@@ -3,7 +3,7 @@ package vod.state;
 import app.vod.PackagedVodCategory;
 import app.vod.VodItem;
 
-import do_.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -40,7 +40,7 @@ public final class MainVodScreenState<T extends app.vod.VodItem> {
 
     // Every field falls back to its default, whatever the mask says.
     public MainVodScreenState(PackagedVodCategory packagedFeaturedItems, List packagedVodCategoryList, UiState event,
-            int mask, g_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         this(new PackagedVodCategory<T>("", "", new ArrayList<>()), kotlin.collections.CollectionsKt.emptyList(), UiState.Idle.INSTANCE);
     }
 

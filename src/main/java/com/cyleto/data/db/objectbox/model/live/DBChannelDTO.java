@@ -2,7 +2,7 @@ package com.cyleto.data.db.objectbox.model.live;
 
 import androidx.appcompat.widget.u0_2;
 
-import dialog.ExtraCategoryDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lang.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class DBChannelDTO {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public DBChannelDTO(long id, int channelId, String additional, String channelName, String channelUrl, boolean favorite, String icon, int language, int order, String prefix, int sub, int categoryId, String timeShift, String type, int auth, long replayDelay, int mask, ExtraCategoryDialog marker) {
+    public DBChannelDTO(long id, int channelId, String additional, String channelName, String channelUrl, boolean favorite, String icon, int language, int order, String prefix, int sub, int categoryId, String timeShift, String type, int auth, long replayDelay, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0 : channelId, (mask & 4) != 0 ? "" : additional,
                 (mask & 8) != 0 ? "" : channelName, (mask & 0x10) != 0 ? "" : channelUrl,
                 (mask & 0x20) != 0 ? false : favorite, (mask & 0x40) != 0 ? "" : icon,

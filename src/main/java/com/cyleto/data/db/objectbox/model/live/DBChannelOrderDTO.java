@@ -1,6 +1,6 @@
 package com.cyleto.data.db.objectbox.model.live;
 
-import dialog.ExtraCategoryDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lang.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class DBChannelOrderDTO {
     }
 
     // Bit 0 of mask replaces id with its default value.
-    public DBChannelOrderDTO(long id, int channelId, int categoryId, Integer subCategoryId, int order, int mask, ExtraCategoryDialog marker) {
+    public DBChannelOrderDTO(long id, int channelId, int categoryId, Integer subCategoryId, int order, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, channelId, categoryId, subCategoryId, order);
     }
 

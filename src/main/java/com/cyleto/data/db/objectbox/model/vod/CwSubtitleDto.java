@@ -5,7 +5,7 @@ import com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDto;
 
 import checks.RuntimeChecks;
 
-import defaults.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import hashing.HashUtils;
 
@@ -32,7 +32,7 @@ public final class CwSubtitleDto {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CwSubtitleDto(long boxId, String language, String link, int mask, ConstructorMarker marker) {
+    public CwSubtitleDto(long boxId, String language, String link, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : boxId, (mask & 2) != 0 ? "" : language, (mask & 4) != 0 ? "" : link);
     }
 

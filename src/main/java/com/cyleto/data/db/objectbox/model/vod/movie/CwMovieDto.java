@@ -6,7 +6,7 @@ import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
 
 import checks.RuntimeChecks;
 
-import defaults.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import hashing.HashUtils;
 
@@ -57,7 +57,7 @@ public final class CwMovieDto extends base.BaseDto {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CwMovieDto(long boxId, String url, String description, boolean favorite, String genre, String id, String name, String cover, String trailer, String poster, String thumbnail, long lastWatchedTime, long position, long duration, int mask, ConstructorMarker marker) {
+    public CwMovieDto(long boxId, String url, String description, boolean favorite, String genre, String id, String name, String cover, String trailer, String poster, String thumbnail, long lastWatchedTime, long position, long duration, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : boxId, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? false : favorite, (mask & 16) != 0 ? "" : genre, (mask & 32) != 0 ? "" : id, (mask & 64) != 0 ? "" : name, (mask & 128) != 0 ? "" : cover, (mask & 256) != 0 ? null : trailer, (mask & 512) != 0 ? "" : poster, (mask & 1024) != 0 ? "" : thumbnail, (mask & 2048) != 0 ? 0L : lastWatchedTime, (mask & 4096) != 0 ? 0L : position, (mask & 8192) != 0 ? 1L : duration);
     }
 

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u0_2;
 
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
 
-import do_.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -50,7 +50,7 @@ public final class CwEpisodeDto {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public CwEpisodeDto(long boxId, int episode, String link, long position, long duration, int mask, g_2 marker) {
+    public CwEpisodeDto(long boxId, int episode, String link, long position, long duration, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : boxId, (mask & 2) != 0 ? -1 : episode, (mask & 4) != 0 ? "" : link, (mask & 8) != 0 ? 0L : position, (mask & 16) != 0 ? 1L : duration);
     }
 

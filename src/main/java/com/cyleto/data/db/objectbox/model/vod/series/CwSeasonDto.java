@@ -1,6 +1,6 @@
 package com.cyleto.data.db.objectbox.model.vod.series;
 
-import do_.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -35,7 +35,7 @@ public final class CwSeasonDto {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public CwSeasonDto(long boxId, int seasonNumber, int mask, g_2 marker) {
+    public CwSeasonDto(long boxId, int seasonNumber, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) == 0) ? boxId : 0L,
                 (mask & 2) != 0 ? -1 : seasonNumber);
     }

@@ -2,7 +2,7 @@ package com.cyleto.data.db.objectbox.model.vod.series;
 
 import androidx.appcompat.widget.u0_2;
 
-import do_.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.e_2;
 
@@ -58,7 +58,7 @@ public final class CwSeriesDto extends base.BaseDto {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public CwSeriesDto(long boxId, String season, String description, boolean favorite, String genre, String id, String name, String cover, String trailer, String poster, String thumbnail, long lastWatchedTime, int mask, g_2 marker) {
+    public CwSeriesDto(long boxId, String season, String description, boolean favorite, String genre, String id, String name, String cover, String trailer, String poster, String thumbnail, long lastWatchedTime, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : boxId, season, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? false : favorite, (mask & 16) != 0 ? "" : genre,
                 (mask & 32) != 0 ? "" : id, (mask & 64) != 0 ? "" : name, (mask & 128) != 0 ? "" : cover, (mask & 256) != 0 ? null : trailer, (mask & 512) != 0 ? "" : poster, (mask & 1024) != 0 ? "" : thumbnail, (mask & 2048) != 0 ? 0L : lastWatchedTime);
     }

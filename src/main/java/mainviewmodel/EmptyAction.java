@@ -2,7 +2,7 @@ package mainviewmodel;
 
 import co.Function0;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

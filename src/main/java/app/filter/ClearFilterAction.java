@@ -3,7 +3,7 @@ package app.filter;
 import co.Function0;
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.search.state.SearchState;
 import app.vod.FilterDefaults;

@@ -4,7 +4,7 @@ import co.Function0;
 import co.Function1;
 import co.Function2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.search.state.SearchState;
 

@@ -3,7 +3,7 @@ package app.filter;
 import co.Function1;
 import co.Function2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.filter;
 
 import da.x1_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import co.Function0;
 

@@ -2,7 +2,7 @@ package app.filter;
 
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 import do_.ObjectRef;
 
 import no.CoroutineScope;

@@ -8,7 +8,7 @@ import co.Function3;
 
 import com.iptv.classicotvapp.R;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.w4;
 

@@ -9,7 +9,7 @@ import co.Function1;
 import co.Function2;
 import co.Function3;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 import do_.ObjectRef;
 
 import f1.m_2;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.w0_2;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

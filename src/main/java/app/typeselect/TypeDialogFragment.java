@@ -21,7 +21,7 @@ import com.cyleto.ui.live_v2.LiveViewModel;
 
 import da.c4_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

@@ -14,7 +14,7 @@ import com.cyleto.ui.live_v2.LiveViewModel;
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e4.FragmentManager;
 

@@ -4,7 +4,7 @@ import co.Function0;
 
 import com.cyleto.common.security.decryption.AESDecryption;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.CipherKeys;
 

@@ -11,7 +11,7 @@ import co.Function3;
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 import da.x1_2;
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 import eb.Intrinsics;
 import h0.ScaffoldKt;
 import h0.ScaffoldState;

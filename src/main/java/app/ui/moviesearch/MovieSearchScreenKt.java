@@ -11,7 +11,7 @@ import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel;
 import da.c4_2;
 import da.x1_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

@@ -5,7 +5,7 @@ import a0.LazyGridScope;
 import co.Function0;
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

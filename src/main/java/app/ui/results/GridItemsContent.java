@@ -6,7 +6,7 @@ import co.Function0;
 import co.Function1;
 import co.Function4;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.results;
 
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.results;
 import co.Function0;
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rn.Unit;
 

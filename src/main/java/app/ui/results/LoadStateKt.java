@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.Function2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

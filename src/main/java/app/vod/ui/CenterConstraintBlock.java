@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o2.t_2;
 import o2.y_2;

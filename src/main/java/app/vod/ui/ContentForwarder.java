@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import co.Function2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rn.Unit;
 

@@ -4,7 +4,7 @@ import b1.t_2;
 
 import co.Function2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.w1_2;
 

@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import co.Function1;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o2.q;
 import o2.s_2;

@@ -12,7 +12,7 @@ import co.Function3;
 
 import da.x1_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eb.Intrinsics;
 

@@ -7,7 +7,7 @@ import co.Function2;
 
 import da.s1_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.w1_2;
 

@@ -8,7 +8,7 @@ import co.Function2;
 
 import da.x1_2;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.a5_2;
 import h0.w4;

@@ -9,7 +9,7 @@ import b1.t_2;
 import co.Function2;
 import co.Function3;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.a5_2;
 import h0.w4;

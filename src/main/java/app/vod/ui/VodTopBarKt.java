@@ -8,7 +8,7 @@ import co.Function0;
 import co.Function2;
 import co.Function3;
 
-import do_.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.a1_2;
 import app.util.g1_2;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelLazy;
 import listeners.ViewClickListener;
 import no.e0_2;
 import prefs.FragmentPresenter;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import time.TimeOffsets;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.iptv.classicotvapp.R;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Intrinsics;
 

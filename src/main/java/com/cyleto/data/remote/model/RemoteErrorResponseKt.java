@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model;
 
 import errors.ErrorResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteErrorResponseKt {
     public static final ErrorResult asDomainModel(RemoteErrorResponse remoteErrorResponse) {

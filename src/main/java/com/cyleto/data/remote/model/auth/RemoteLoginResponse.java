@@ -4,7 +4,7 @@ import app.messages.MessageException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteLoginResponse {
     private final RemoteLoginPayload payload;

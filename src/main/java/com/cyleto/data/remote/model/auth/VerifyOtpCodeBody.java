@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.model.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.annotations.AlternateName;
 

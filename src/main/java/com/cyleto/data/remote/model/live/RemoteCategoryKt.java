@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.live;
 
 import app.model.Category;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.live;
 
 import app.model.Channel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteChannelKt {
     public static final Channel asDomainModel(RemoteChannel remoteChannel) {

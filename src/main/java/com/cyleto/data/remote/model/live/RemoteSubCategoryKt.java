@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import app.model.SubCategory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

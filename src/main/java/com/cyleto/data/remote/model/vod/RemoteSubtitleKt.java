@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.Subtitle;
 

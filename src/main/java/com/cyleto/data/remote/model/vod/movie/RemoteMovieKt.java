@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import com.cyleto.data.remote.model.vod.RemoteSubtitleKt;
 import com.cyleto.domain.model.vod.movie.Movie;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.Subtitle;
 

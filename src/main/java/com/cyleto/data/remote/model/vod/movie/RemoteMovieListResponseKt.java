@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod.movie;
 
 import com.cyleto.domain.model.vod.movie.Movie;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movies.data.MovieListResponse;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod.movie;
 
 import com.cyleto.data.remote.model.vod.RemoteVodHomeKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movies.data.MovieResponse;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod.series;
 
 import com.cyleto.data.remote.model.vod.RemoteSubtitleKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import series.Episode;
 

@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.model.vod.series;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -46,6 +46,14 @@ public final class Coroutines {
         animateAlpha(view, alpha, duration);
     }
 
+    public static void scaleTo(View view, float scale, long duration) {
+        animateScale(view, scale, duration);
+    }
+
+    public static void fade(View view, float alpha, long duration) {
+        animateAlpha(view, alpha, duration);
+    }
+
     public static boolean isRtl() {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }

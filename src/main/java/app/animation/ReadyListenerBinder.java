@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 public final class ReadyListenerBinder {
-    public static final RequestBuilder<Drawable> bindReadyCallbacks(RequestBuilder<Drawable> builder, co.a_2<Boolean> onReady, co.a_2<Boolean> onFailed) {
+    public static final RequestBuilder<Drawable> bindReadyCallbacks(RequestBuilder<Drawable> builder, co.a_2<?> onReady, co.a_2<?> onFailed) {
         RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
             public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

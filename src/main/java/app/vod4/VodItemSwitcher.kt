@@ -2,7 +2,7 @@ package app.vod4
 
 import app.util.Coroutines
 import app.vod.SharedVodModel
-import app.vod.seeMoreModel
+import app.vod.VodMappersKt.seeMoreModel
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions

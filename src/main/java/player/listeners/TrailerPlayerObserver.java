@@ -2,53 +2,57 @@ package player.listeners;
 
 import android.content.Context;
 
-import l4.f_2;
-import l4.l_2;
-import l4.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import logging.AppLogger;
 
-public final class TrailerPlayerObserver implements f_2 {
+public final class TrailerPlayerObserver implements DefaultLifecycleObserver {
 
     public final PlayerCallbacks player;
 
-    public TrailerPlayerObserver(l_2 lifecycle, Context context, co.a_2<rn.l_2> onReady, co.a_2<rn.l_2> onError) {
+    public TrailerPlayerObserver(Lifecycle lifecycle, Context context, kotlin.jvm.functions.Function0<kotlin.Unit> onReady, kotlin.jvm.functions.Function0<kotlin.Unit> onError) {
         this.player = new PlayerCallbacks(context, onReady, onError);
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
-    public final void m(t_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(t_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         AppLogger.log("Trailer Player onDestroy: ");
         this.player.getPlayer().release();
     }
 
     @Override
-    public final void onStart(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         AppLogger.log("Trailer Player onStart: ");
         this.player.getPlayer().g(true);
     }
 
     @Override
-    public final void onStop(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         AppLogger.log("Trailer Player onStop: ");
         this.player.getPlayer().t0();
     }
 
     @Override
-    public final void p(t_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         AppLogger.log("Trailer Player onResume: ");
         this.player.getPlayer().g(true);
     }
 
     @Override
-    public final void s(t_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
         AppLogger.log("Trailer Player onPause: ");
         this.player.getPlayer().g(false);
+    }
+
+    public final PlayerCallbacks getController() {
+        return player;
     }
 
 

@@ -13,10 +13,10 @@ import com.iptv.classicotvapp.R
 import databinding.VodCardBinding
 import app.animation.ReadyListenerBinder
 import app.vod.SharedVodModel
-import vod.VodType
+import app.vod.VodType
 
 class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
-    private val binding: VodCardBinding
+    @JvmField val binding: VodCardBinding
 
     init {
         val view =
@@ -33,7 +33,7 @@ class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
         setShowProgress(true)
         val duration = (vod.vodType as VodType.ContinueWatchingMovie).duration
         val position = (vod.vodType as VodType.ContinueWatchingMovie).position
-        val progressPercent = (position / duration) * 100
+        val progressPercent = (position.toFloat() / duration) * 100
         binding.vodProgress.progress = progressPercent.toInt()
     }
 
@@ -62,9 +62,9 @@ class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
                 .episodes
                 .maxByOrNull { it.episodeNumber }
 
-        val progressInMillis = recentEpisode?.duration ?: 0f
+        val progressInMillis = recentEpisode?.duration?.toFloat() ?: 0f
 
-        val progressPercent = ((recentEpisode?.position ?: 1f) / progressInMillis) * 100
+        val progressPercent = ((recentEpisode?.position?.toFloat() ?: 1f) / progressInMillis) * 100
 
         val seasonIndex = recentSeason?.let { it.index + 1 }
         val episodeNumber = recentEpisode?.episodeNumber
@@ -106,9 +106,9 @@ class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
 
         ReadyListenerBinder
             .bindReadyCallbacks(
-                requestBuilder = glideBuilder,
-                onSuccess = HideLoadingAction(this@VodCardView),
-                onError = ShowErrorAction(this@VodCardView, vod),
+                glideBuilder,
+                HideLoadingAction(this@VodCardView),
+                ShowErrorAction(this@VodCardView, vod),
             ).into(binding.vodPoster)
 
         var cardHeight = CardDimensions.defaultHeight.toInt()
@@ -137,7 +137,7 @@ class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
                 binding.vodName.text = vod.name
             }
 
-            VodType.EmptyType, null -> {
+            is VodType.EmptyType, null -> {
                 return
             }
         }

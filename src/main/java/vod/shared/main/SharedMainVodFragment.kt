@@ -18,7 +18,7 @@ import app.vod.PackagedVodCategory
 import app.vod.SharedVodModel
 import app.vod4.VodItemSwitcher
 import app.base.BaseFragment
-import clock.TimeOffsets
+import time.TimeOffsets
 import com.bumptech.glide.RequestManager
 import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
 import com.cyleto.ui.viewmodels.main.MainViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import player.listeners.TrailerPlayerObserver
-import ui.binding.ExtraCategoryDialog
+import ui.binding.VodBinding as ExtraCategoryDialog
 import android.view.View
 import app.list.BaseListAdapter
 import app.vod.focus.MainVodState
@@ -57,7 +57,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         ArrayList()
     )
 
-    abstract suspend fun refreshData()
+    abstract suspend fun collectCwList()
 
     abstract val trailerPreferenceFlow: DataStore
 
@@ -100,7 +100,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
                 requireActivity().finish()
             }
 
-            ActionHeaderEvent.RefreshLogin -> mainViewModel.handleAction(ResponseAction.Idle)
+            ActionHeaderEvent.RefreshLogin -> mainViewModel.handleAction(ResponseAction.Idle.INSTANCE)
 
             ActionHeaderEvent.ContentReload -> {
 
@@ -118,7 +118,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
                 if (vodBinding.outerRecyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE)
                     return true
                 else {
-                    if (viewModel.uiState.value.focusAxis.value == DEFAULT_FLAG) {
+                    if (viewModel.uiState.value.focusAxis.parentIndex == DEFAULT_FLAG) {
                         if (vodBinding.outerRecyclerView.hasFocus()) {
                             vodBinding.vodSearch.requestFocus()
                             return true
@@ -195,20 +195,20 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         }
 
         vodPresenter = VodItemSwitcher(
-            uiStateProvider = viewModel,
-            lifecycleScope = lifecycleScope,
-            vodBinding = vodBinding,
-            imageLoader = imageLoader
+            viewModel,
+            lifecycleScope,
+            vodBinding,
+            imageLoader
         )
 
         trailerPlayer = TrailerPlayerObserver(
-            lifecycle = lifecycle,
-            appContext = requireContext(),
-            doOnPlayerBuffer = {
+            lifecycle,
+            requireContext(),
+            {
                 Coroutines.fadeTo(this.vodBinding.vodImage, 0F, 250)
                 Coroutines.fadeTo(this.vodBinding.vodTrailerPlayer, 1F, 250)
             },
-            doOnPlayerReady = {
+            {
                 Coroutines.fadeTo(this.vodBinding.vodImage, 1F, 250)
                 Coroutines.fadeTo(this.vodBinding.vodTrailerPlayer, 0F, 250)
             }
@@ -217,7 +217,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         vodBinding.vodTrailerPlayer.setPlayer(trailerPlayer.controller.player)
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            trailerEnabled = trailerPreferenceFlow.isTrailerEnabled() ?: true
+            trailerEnabled = trailerPreferenceFlow.isPreviewTrailerEnabled() ?: true
 
             launch(block = VodListLoader(this@SharedMainVodFragment))
 
@@ -251,19 +251,19 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         }
     }
 
-    class VodListLoader(private val fragment: SharedMainVodFragment) : suspend (CoroutineScope) -> Unit {
+    class VodListLoader(private val fragment: SharedMainVodFragment<*, *>) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             fragment.viewModel.categories.collect(VodListCollector(fragment))
         }
     }
 
-    class SelectionChangeLauncher(private val fragment: SharedMainVodFragment) : suspend (CoroutineScope) -> Unit {
+    class SelectionChangeLauncher(private val fragment: SharedMainVodFragment<*, *>) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             fragment.viewModel.uiState.collect(SelectionChangeCollector(fragment, scope))
         }
     }
 
-    class ViewStateLauncher(private val fragment: SharedMainVodFragment) : suspend (CoroutineScope) -> Unit {
+    class ViewStateLauncher(private val fragment: SharedMainVodFragment<*, *>) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             fragment.viewModel.uiState.collect(ViewStateCollector(fragment))
         }
@@ -276,8 +276,8 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         }
     }
 
-    class VodListCollector(private val fragment: SharedMainVodFragment) : FlowCollector<List<Any?>> {
-        override suspend fun emit(value: List<Any?>) {
+    class VodListCollector(private val fragment: SharedMainVodFragment<*, *>) : FlowCollector<List<PackagedVodCategory<SharedVodModel>>> {
+        override suspend fun emit(value: List<PackagedVodCategory<SharedVodModel>>) {
             val updatedList = value.toList()
             if (value.isNotEmpty()) {
                 if (fragment.isFirstLaunch) {
@@ -290,15 +290,15 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
 
                 // Only refresh when the list has more than five entries
                 if (value.size > 5) {
-                    fragment.refreshData()
+                    fragment.collectCwList()
                 }
             }
         }
     }
 
-    class ViewStateCollector(private val fragment: SharedMainVodFragment) : FlowCollector<MainVodState> {
+    class ViewStateCollector(private val fragment: SharedMainVodFragment<*, *>) : FlowCollector<MainVodState> {
         override suspend fun emit(value: MainVodState) {
-            val uiState = value.e
+            val uiState = value.event
             if (uiState is UiState.Idle) {
                 fragment.vodBinding.loadingView.visibility = View.VISIBLE
                 fragment.vodBinding.errorText.visibility = View.VISIBLE
@@ -316,19 +316,19 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
     }
 
     class SelectionChangeCollector(
-        private val fragment: SharedMainVodFragment,
+        private val fragment: SharedMainVodFragment<*, *>,
         private val scope: CoroutineScope
     ) : FlowCollector<MainVodState> {
         override suspend fun emit(value: MainVodState) {
-            if (value.b.index != value.a.index) {
+            if (value.temporaryFocusedVod != value.currentFocusedVod) {
                 // Debounce: only the latest selection change is handled after the delay
                 fragment.coroutineScope?.cancel()
                 fragment.coroutineScope = scope.launch {
                     delay(500L)
                     val latestState = fragment.viewModel.uiState.value
-                    if (latestState.b.index != latestState.a.index) {
-                        fragment.vodPresenter.showVod(value.b)
-                        fragment.viewModel.handleAction(VodAction.FocusChanged(value.b))
+                    if (latestState.temporaryFocusedVod != latestState.currentFocusedVod) {
+                        fragment.vodPresenter.showVod(value.temporaryFocusedVod)
+                        fragment.viewModel.handleAction(VodAction.ItemSelected(value.temporaryFocusedVod))
                     }
                 }
             }

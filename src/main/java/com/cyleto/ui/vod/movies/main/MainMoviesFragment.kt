@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import com.bumptech.glide.k
+import com.bumptech.glide.RequestManager as k
 import app.vod.SharedVodModel
-import com.cyleto.domain.model.vod.VodType
+import app.vod.VodType
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.vod.databinding.FragmentMoviesBinding
 import app.datastore.DataStore
@@ -40,14 +40,14 @@ internal class MainMoviesFragment :
 
     override val onItemClick: (SharedVodModel) -> Unit = { item ->
         when (val type = item.vodType) {
-            is VodType.All ->
+            is VodType.CategoryType ->
                 findNavController().navigate(AllMoviesDirections(type.categoryLink))
 
             is VodType.MovieType ->
                 findNavController().navigate(
                     MovieDetailsDirections(
-                        isContinueWatching = false,
-                        movieId = item.id,
+                        false,
+                        item.id,
                         false
                     )
                 )
@@ -55,8 +55,8 @@ internal class MainMoviesFragment :
             is VodType.ContinueWatchingMovie ->
                 findNavController().navigate(
                     MovieDetailsDirections(
-                        isContinueWatching = true,
-                        movieId = item.id,
+                        true,
+                        item.id,
                         false
                     )
                 )
@@ -67,31 +67,31 @@ internal class MainMoviesFragment :
 
     override val onItemSelected: (SharedVodModel, Int) -> Unit = { item, position ->
         viewModel.handleAction(VodAction.ItemFocused(item))
-        viewModel.handleAction(VodAction.FocusPosition(position))
+        viewModel.handleAction(VodAction.RowChanged(position))
         onItemFocused(item)
     }
 
     override val onFeaturedClick: () -> Unit = {
-        val response = (mainViewModel.uiStateView.value as MainViewModelState).mainResponse.data
+        val response = (mainViewModel.uiStateView.value as MainViewModelState).movieResponse
         response?.movieList?.let {
             findNavController().navigate(SearchDirections(it))
         }
     }
 
     override val onCategoryClick: () -> Unit = {
-        val response = (mainViewModel.uiStateView.value as MainViewModelState).mainResponse.data
+        val response = (mainViewModel.uiStateView.value as MainViewModelState).movieResponse
         response?.movieHome?.firstOrNull()?.link?.let {
-            findNavController().navigate(AllMoviesDirections(categoryLink = it))
+            findNavController().navigate(AllMoviesDirections(it))
         }
     }
 
     override fun onContentReady() {
-        val response = (mainViewModel.uiStateView.value as MainViewModelState).mainResponse.data
+        val response = (mainViewModel.uiStateView.value as MainViewModelState).movieResponse
         val movieItems = response?.movieHome.orEmpty()
         val isMovieRequestLoading = (mainViewModel.progressStateView.value as Pair<*, *>).first as Boolean
 
         if ((viewModel.uiState.value as MainVodState).event !is UiState.Success || isMovieRequestLoading) {
-            viewModel.handleAction(VodAction.CategoriesLoaded(movieItems))
+            viewModel.handleAction(VodAction.ItemsLoaded(movieItems))
             mainViewModel.handleAction(ResponseAction.SetShouldSendMovieRequestValue())
         }
     }

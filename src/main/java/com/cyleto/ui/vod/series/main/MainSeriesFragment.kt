@@ -74,7 +74,7 @@ class MainSeriesFragment : BaseSeriesFragment<FragmentSeriesBinding, MainSeriesV
         seriesViewModel.handleAction(VodAction.ItemFocused(item))
         seriesViewModel.handleAction(VodAction.RowChanged(position))
         trailerJob?.cancel()
-        trailerPlayer.playerView.player().stop()
+        trailerPlayer.controller.player.t0()
         playVodTrailer(item)
     }
     

@@ -19,14 +19,14 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 {
                     SharedMainVodFragment owner = this.owner;
                     int defaultPosition = SharedMainVodFragment.DEFAULT_POSITION;
-                    owner.getFirstButtonAction().t();
+                    owner.getOnSelectAction().invoke();
                     return;
                 }
             default:
                 {
                     SharedMainVodFragment owner = this.owner;
                     int defaultPosition = SharedMainVodFragment.DEFAULT_POSITION;
-                    owner.getSecondButtonAction().t();
+                    owner.getOnCloseAction().invoke();
                     return;
                 }
         }

@@ -337,5 +337,6 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val DEFAULT_POSITION = 0
     }
 }

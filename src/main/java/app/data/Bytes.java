@@ -1,6 +1,6 @@
 package app.data;
 
-import text.ByteFormat;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -10,7 +10,7 @@ public final class Bytes {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("Bytes(").append(ByteFormat.format(this.bytes)).append(")").toString();
+        return android.support.v4.media.a_2.a("Bytes(").append(Hex.encode(this.bytes)).append(")").toString();
     }
 
     public Bytes(byte[] bytes, int length) {

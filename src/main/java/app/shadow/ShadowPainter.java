@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
 
@@ -45,9 +45,9 @@ public final class ShadowPainter {
 
     // Derives the gradient colors from one base color by replacing its alpha.
     public final void updateColor(int color) {
-        ambientColor = ColorAlpha.withAlpha(color, 68);
-        spotColor = ColorAlpha.withAlpha(color, 20);
-        shadowAlpha = ColorAlpha.withAlpha(color, 0);
+        ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        spotColor = ColorUtils.setAlphaComponent(color, 20);
+        shadowAlpha = ColorUtils.setAlphaComponent(color, 0);
         ambientPaint.setColor(ambientColor);
     }
 }

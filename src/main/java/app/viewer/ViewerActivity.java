@@ -2,15 +2,15 @@ package app.viewer;
 
 import app.category.Heartbeat;
 
-import executors.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import input.key.KeyHandler;
 
 import vod.state.BaseActivity;
 
-import work.WorkController;
+import androidx.work.impl.WorkManagerImpl;
 
-import worktasks.WorkTask;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 public class ViewerActivity extends BaseActivity {
     public static KeyHandler keyHandler;
@@ -20,8 +20,8 @@ public class ViewerActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         Heartbeat.host = null;
-        WorkController workController = WorkController.getInstance(this);
-        ((TaskExecutor) workController.taskExecutor).execute(new WorkTask(workController));
+        WorkManagerImpl workController = WorkManagerImpl.getInstance(this);
+        ((TaskExecutor) workController.getWorkTaskExecutor()).executeOnTaskThread(CancelWorkRunnable.forAll(workController));
         super.onDestroy();
     }
 

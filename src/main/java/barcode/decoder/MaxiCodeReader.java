@@ -1,28 +1,30 @@
 package barcode.decoder;
 
-import f0.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
-import fd.BarcodeFormat;
-import fd.DecodeHintType;
-import fd.NotFoundException;
-import fd.Reader;
-import fd.Result;
-import fd.ResultMetadataType;
-import fd.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 
 import java.util.Map;
 
-import ld.BitMatrix;
-import ld.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
-import levels.b_2;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 public final class MaxiCodeReader implements Reader {
-    public final b_2 decoder;
+    public final Decoder decoder;
     public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
     public MaxiCodeReader() {
-        this.decoder = new b_2(1);
+        this.decoder = new Decoder();
     }
 
     @Override
@@ -30,21 +32,21 @@ public final class MaxiCodeReader implements Reader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap image) throws NotFoundException {
+    public final Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         return decode(image, null);
     }
 
     @Override
-    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
-        BitMatrix blackMatrix = image.t();
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+        BitMatrix blackMatrix = image.getBlackMatrix();
         // Find the smallest rectangle that encloses all set bits
-        int left = blackMatrix.w;
-        int top = blackMatrix.x;
+        int left = blackMatrix.getWidth();
+        int top = blackMatrix.getHeight();
         int right = -1;
         int bottom = -1;
-        for (int row = 0; row < blackMatrix.x; row++) {
-            for (int word = 0; word < blackMatrix.y; word++) {
-                int bits = blackMatrix.z[blackMatrix.y * row + word];
+        for (int row = 0; row < blackMatrix.getHeight(); row++) {
+            for (int word = 0; word < blackMatrix.getRowSize(); word++) {
+                int bits = blackMatrix.getRow(row, null).getBitArray()[word];
                 if (bits != 0) {
                     if (row < top) {
                         top = row;
@@ -81,7 +83,7 @@ public final class MaxiCodeReader implements Reader {
             barcodeState = null;
         }
         if (barcodeState == null) {
-            throw NotFoundException.y;
+            throw NotFoundException.getNotFoundInstance();
         }
         int xStart = barcodeState[0];
         int yStart = barcodeState[1];
@@ -93,16 +95,16 @@ public final class MaxiCodeReader implements Reader {
             int iy = (((y * yEnd) + (yEnd / 2)) / 33) + yStart;
             for (int x = 0; x < 30; x++) {
                 int ix = (((x * xEnd) + (xEnd / 2)) + (((y & 1) * xEnd) / 2)) / 30;
-                if (blackMatrix.b(ix + xStart, iy)) {
-                    bitMatrix.h(x, y);
+                if (blackMatrix.get(ix + xStart, iy)) {
+                    bitMatrix.set(x, y);
                 }
             }
         }
-        DecoderResult decoderResult = this.decoder.d(bitMatrix, hints);
-        Result result = new Result((String) decoderResult.e, (byte[]) decoderResult.d, NO_POINTS, BarcodeFormat.MAXICODE);
-        String ecLevel = (String) decoderResult.f;
+        DecoderResult decoderResult = this.decoder.decode(bitMatrix, hints);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, BarcodeFormat.MAXICODE);
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.b(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         return result;
     }

@@ -4,46 +4,48 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
-import ob.o_2;
-import ob.p_2;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveWrapper;
+import com.google.crypto.tink.monitoring.MonitoringClient;
 
-import vb.g_2;
-import vb.h_2;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
 
-public final class CipherKeyManager implements p_2 {
+public final class CipherKeyManager implements PrimitiveWrapper<Aead, Aead> {
     public static final Logger logger = Logger.getLogger(CipherKeyManager.class.getName());
 
     public static final CipherKeyManager INSTANCE = new CipherKeyManager();
 
-    public static final class PrefixedAead implements ob.c_2 {
-        public final o_2<ob.c_2> primitiveSet;
-        public final yb.b_2.a_2 encryptMonitor;
-        public final yb.b_2.a_2 decryptMonitor;
+    public static final class PrefixedAead implements Aead {
+        public final PrimitiveSet<Aead> primitiveSet;
+        public final MonitoringClient.Logger encryptMonitor;
+        public final MonitoringClient.Logger decryptMonitor;
 
-        public PrefixedAead(final o_2<ob.c_2> primitiveSet) {
+        public PrefixedAead(final PrimitiveSet<Aead> primitiveSet) {
             this.primitiveSet = primitiveSet;
-            g_2.a_2 tmpMonitor;
-            if (primitiveSet.d()) {
-                final yb.b_2 monitor =
-                        h_2.b.a();
-                g_2.a(primitiveSet);
-                monitor.a();
-                tmpMonitor = g_2.a;
+            MonitoringClient.Logger tmpMonitor;
+            if (primitiveSet.hasAnnotations()) {
+                final MonitoringClient monitor =
+                        MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+                MonitoringUtil.getMonitoringKeysetInfo(primitiveSet);
+                monitor.createLogger(MonitoringUtil.getMonitoringKeysetInfo(primitiveSet), "aead", "encrypt");
+                tmpMonitor = MonitoringUtil.DO_NOTHING_LOGGER;
                 encryptMonitor = tmpMonitor;
-                monitor.a();
+                monitor.createLogger(MonitoringUtil.getMonitoringKeysetInfo(primitiveSet), "aead", "decrypt");
             } else {
-                tmpMonitor = g_2.a;
+                tmpMonitor = MonitoringUtil.DO_NOTHING_LOGGER;
                 encryptMonitor = tmpMonitor;
             }
             decryptMonitor = tmpMonitor;
         }
 
         @Override
-        public final byte[] a(final byte[] plaintext, final byte[] associatedData)
+        public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData)
                 throws GeneralSecurityException {
             try {
                 byte[] resultArray =
-                        cc.o_2.b(primitiveSet.b.a(), ((ob.c_2) primitiveSet.b.b).a(plaintext, associatedData));
+                        com.google.crypto.tink.subtle.Bytes.concat(primitiveSet.getPrimary().getIdentifier(), primitiveSet.getPrimary().getPrimitive().encrypt(plaintext, associatedData));
                 return resultArray;
             } catch (GeneralSecurityException e) {
                 throw e;
@@ -51,15 +53,15 @@ public final class CipherKeyManager implements p_2 {
         }
 
         @Override
-        public final byte[] b(final byte[] ciphertext, final byte[] associatedData)
+        public final byte[] decrypt(final byte[] ciphertext, final byte[] associatedData)
                 throws GeneralSecurityException {
             // Try decrypt with the first 5 ciphertext bytes as the key prefix.
             if (ciphertext.length > 5) {
                 byte[] prefix = Arrays.copyOf(ciphertext, 5);
                 byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-                for (o_2.c_2<ob.c_2> entry : primitiveSet.b(prefix)) {
+                for (PrimitiveSet.Entry<Aead> entry : primitiveSet.getPrimitive(prefix)) {
                     try {
-                        byte[] output = entry.b.b(ciphertextNoPrefix, associatedData);
+                        byte[] output = entry.getPrimitive().decrypt(ciphertextNoPrefix, associatedData);
                         return output;
                     } catch (GeneralSecurityException e) {
                         logger.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
@@ -68,9 +70,9 @@ public final class CipherKeyManager implements p_2 {
                 }
             }
             // Try decrypt with raw ciphertext.
-            for (o_2.c_2<ob.c_2> entry : primitiveSet.c()) {
+            for (PrimitiveSet.Entry<Aead> entry : primitiveSet.getRawPrimitives()) {
                 try {
-                    byte[] output = entry.b.b(ciphertext, associatedData);
+                    byte[] output = entry.getPrimitive().decrypt(ciphertext, associatedData);
                     return output;
                 } catch (GeneralSecurityException e) {
                     continue;
@@ -82,17 +84,17 @@ public final class CipherKeyManager implements p_2 {
     }
 
     @Override
-    public final Class<ob.c_2> a() {
-        return ob.c_2.class;
+    public final Class<Aead> getPrimitiveClass() {
+        return Aead.class;
     }
 
     @Override
-    public final Object b(o_2 primitiveSet) {
+    public final Aead wrap(PrimitiveSet<Aead> primitiveSet) {
         return new PrefixedAead(primitiveSet);
     }
 
     @Override
-    public final Class<ob.c_2> c() {
-        return ob.c_2.class;
+    public final Class<Aead> getInputPrimitiveClass() {
+        return Aead.class;
     }
 }

@@ -2,7 +2,7 @@ package app.crypto.fips;
 
 import java.security.GeneralSecurityException;
 
-import config.FipsModule;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import crypto.FipsCheck;
 
@@ -13,7 +13,7 @@ import crypto.FipsCheck;
 public final class AesCmacFipsCheck implements FipsCheck {
 
   public AesCmacFipsCheck() throws GeneralSecurityException {
-    if (!FipsModule.Algorithm.ALGORITHM_NOT_FIPS.isAvailable()) {
+    if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
       throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
     }
   }

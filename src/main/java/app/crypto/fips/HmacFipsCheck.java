@@ -2,7 +2,7 @@ package app.crypto.fips;
 
 import java.security.GeneralSecurityException;
 
-import config.FipsModule;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import crypto.FipsCheck;
 
@@ -13,7 +13,7 @@ import crypto.FipsCheck;
 public final class HmacFipsCheck implements FipsCheck {
 
   public HmacFipsCheck() throws GeneralSecurityException {
-    if (!FipsModule.Algorithm.ALGORITHM_REQUIRES_BORINGCRYPTO.isAvailable()) {
+    if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
       throw new GeneralSecurityException(
           "Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
     }

@@ -2,13 +2,13 @@ package app.crypto.keys;
 
 import app.core.StyleProvider;
 
-import dispatch.Defaults;
-import dispatch.Style;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class KeyTemplateFactory implements StyleProvider {
 
   @Override
-  public final Style getStyle() {
-    return Defaults.style;
+  public final CoroutineDispatcher getStyle() {
+    return Dispatchers.getDefault();
   }
 }

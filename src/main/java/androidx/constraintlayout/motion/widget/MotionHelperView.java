@@ -8,35 +8,36 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.StyleableAttrs;
+import androidx.constraintlayout.widget.R;
 
 public final class MotionHelperView extends ConstraintHelper implements MotionLayout.TransitionListener {
     public float progress;
     public View[] helperViews;
     public boolean flagOne;
     public boolean flagZero;
+    private View[] mViews;
 
     protected MotionHelperView() {
         super(null);
     }
 
     @Override
-    public void onTransitionStarted() {
+    public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
 
     }
 
     @Override
-    public void onTransitionChange() {
+    public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
 
     }
 
     @Override
-    public void onTransitionCompleted() {
+    public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
 
     }
 
     @Override
-    public void onTransitionTrigger() {
+    public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
 
     }
 
@@ -75,7 +76,7 @@ public final class MotionHelperView extends ConstraintHelper implements MotionLa
     public void init(AttributeSet attributeSet) {
         super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray array = this.getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.motionHelperAttrs);
+            TypedArray array = this.getContext().obtainStyledAttributes(attributeSet, R.styleable.MotionHelper);
             int indexCount = array.getIndexCount();
 
             for (int i = 0; i < indexCount; ++i) {

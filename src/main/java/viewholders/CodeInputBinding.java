@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
 public final class CodeInputBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView arrow;
@@ -20,6 +22,9 @@ public final class CodeInputBinding implements ViewBinding {
     public final View enterCodeTextView;
     public final View errorCode;
     public final View showKeyboardButton;
+    public View enterUrlTextView;
+    public View submitUrlButton;
+    public View urlInputEditText;
 
     public CodeInputBinding(ConstraintLayout rootView, ImageView arrow, ImageView icon, FrameLayout iconContainer, TextView name) {
         this.rootView = rootView;
@@ -47,6 +52,25 @@ public final class CodeInputBinding implements ViewBinding {
 
     @Override
     public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public CodeInputBinding(ConstraintLayout rootView, TextView enterUrlTextView, ImageButton showKeyboardButton, ExtendedFloatingActionButton submitUrlButton, AppCompatEditText urlInputEditText) {
+        this.rootView = rootView;
+        this.arrow = null;
+        this.icon = null;
+        this.iconContainer = null;
+        this.name = null;
+        this.codeInputEditText = null;
+        this.enterCodeTextView = null;
+        this.errorCode = null;
+        this.showKeyboardButton = showKeyboardButton;
+        this.enterUrlTextView = enterUrlTextView;
+        this.submitUrlButton = submitUrlButton;
+        this.urlInputEditText = urlInputEditText;
+    }
+
+    public ConstraintLayout getLayout() {
         return rootView;
     }
 }

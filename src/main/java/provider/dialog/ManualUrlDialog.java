@@ -20,9 +20,6 @@ import app.dialog.BaseDialogFragment;
 
 import g2.d_2;
 
-import l9.f_2;
-import l9.h_2;
-
 import rn.l_2;
 
 import viewholders.CodeInputBinding;
@@ -43,9 +40,9 @@ public final class ManualUrlDialog extends BaseDialogFragment {
 
 
     @Override
-    public final Dialog k0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
 
-        View view = v().inflate(R.layout.dialog_manual_url_provider, null, false);
+        View view = getLayoutInflater().inflate(R.layout.dialog_manual_url_provider, null, false);
 
         int id = R.id.enterUrlTextView;
         TextView enterUrlTextView = (TextView) d_2.i(view, id);
@@ -78,10 +75,10 @@ public final class ManualUrlDialog extends BaseDialogFragment {
 
         CodeInputBinding currentBinding = binding;
         ImageButton imageButton = (ImageButton) currentBinding.showKeyboardButton;
-        imageButton.setOnClickListener(new f_2(this, 10));
+        imageButton.setOnClickListener(new ShowKeyboardListener(this));
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) currentBinding.submitUrlButton;
-        extendedFloatingActionButton.setOnClickListener(new h_2(this, currentBinding, 7));
-        AlertDialog.Builder builder = new AlertDialog.Builder(c0());
+        extendedFloatingActionButton.setOnClickListener(new SubmitUrlListener(this, currentBinding));
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
 
         AlertDialog dialog = builder.setView(currentBinding.getLayout()).create();
 

@@ -3,7 +3,7 @@ package t7;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-public class y0_2 extends SimpleExoPlayer {
+public class y0_2 extends SimpleExoPlayer implements playback.VideoPlayer {
     public y0_2(SimpleExoPlayer.Builder builder) {
         super(builder);
     }

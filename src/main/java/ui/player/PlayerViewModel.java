@@ -39,6 +39,10 @@ public final class PlayerViewModel extends ViewModel {
 
     }
 
+    public final void onActionHeader(PlayerAction action) {
+        dispatch(action);
+    }
+
     public final void dispatch(PlayerAction action) {
         if (action instanceof PlayerAction.Play) {
             String url = ((PlayerAction.Play)action).url;

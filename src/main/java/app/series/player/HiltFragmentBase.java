@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import com.cyleto.ui.vod.series.player.SeriesPlayerFragment;
 
-import fn.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import fn.FragmentContextWrapper;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import cn.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import en.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hn.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import l4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.player.SharedVodPlayerFragment;
 

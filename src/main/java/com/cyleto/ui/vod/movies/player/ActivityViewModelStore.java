@@ -1,6 +1,6 @@
 package com.cyleto.ui.vod.movies.player;
 
-import fragments.FragmentHost;
+import androidx.fragment.app.Fragment;
 
 import functions.ZeroArgFunction;
 
@@ -9,9 +9,9 @@ import account.NavHelper;
 import jvmsupport.LambdaBase;
 
 public final class ActivityViewModelStore extends LambdaBase implements ZeroArgFunction {
-   public final FragmentHost fragmentHost;
+   public final Fragment fragmentHost;
 
-   public ActivityViewModelStore(FragmentHost fragment) {
+   public ActivityViewModelStore(Fragment fragment) {
       super(0);
       this.fragmentHost = fragment;
    }

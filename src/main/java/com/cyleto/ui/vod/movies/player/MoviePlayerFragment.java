@@ -9,13 +9,13 @@ import ui.binding.FragmentVodPlayerBinding;
 import com.cyleto.domain.model.vod.movie.Movie;
 import com.cyleto.ui.vod.movies.detail.MovieDetailViewModel;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.action.MovieAction;
 
-import detailstate.MovieDetailState;
+import moviedetail.MovieDetailState;
 
-import fragments.ViewModels;
+import fragment.ViewModels;
 
 import app.category.ContentException;
 import app.category.ContentType;
@@ -25,13 +25,13 @@ import java.util.List;
 
 import jvmsupport.ClassReferences;
 
-import lifecycle.LazyValue;
+import kotlin.Lazy;
 
 import logging.AppLogger;
 
 import app.ui.movieplayer.MoviePlayerFragmentArgs;
 
-import navigation.LazyNavArgs;
+import androidx.navigation.NavArgsLazy;
 
 import playback.PlayerBase;
 import playback.VideoPlayer;
@@ -44,22 +44,22 @@ import ui.player.PlayerViewModel;
 import ui.player.SharedVodPlayerFragment;
 
 public final class MoviePlayerFragment extends SharedVodPlayerFragment {
-   public final LazyNavArgs playerViewModelLazy;
-   public final LazyValue detailViewModelLazy;
+   public final NavArgsLazy playerViewModelLazy;
+   public final Lazy detailViewModelLazy;
    public boolean seekPending;
 
    public MoviePlayerFragment() {
-      this.playerViewModelLazy = new LazyNavArgs<>(ClassReferences.kotlinClassOf(MoviePlayerFragmentArgs.class), new FragmentArguments(this));
-      this.detailViewModelLazy = (LazyValue)ViewModels.createLazy(this, ClassReferences.kotlinClassOf(MovieDetailViewModel.class), new ActivityViewModelStore(this), new OwnerViewModelStore(this), new ViewModelFactory(this));
+      this.playerViewModelLazy = new NavArgsLazy<>(ClassReferences.kotlinClassOf(MoviePlayerFragmentArgs.class), new FragmentArguments(this));
+      this.detailViewModelLazy = ViewModels.createViewModelLazy(this, ClassReferences.kotlinClassOf(MovieDetailViewModel.class), new ActivityViewModelStore(this), new OwnerViewModelStore(this), new ViewModelFactory(this));
       this.seekPending = true;
    }
 
    @Override
-   public final Object load(SuspendContinuation<? super Boolean> continuation) throws ContentException {
+   public final Object load(Continuation<? super Boolean> continuation) throws ContentException {
       AppLogger.log("Heartbeat: heartbeat sent from movies player content: " + this.getPlayerViewModel().movieId);
       PlayerBase player = (VideoPlayer)this.getPlayerWrapper().player;
       // No heartbeat is sent while playback is paused
-      return player != null && !player.isPlaying()?Boolean.FALSE:Heartbeat.INSTANCE.beat$app_ui_debug(ContentType.Movies.INSTANCE, this.getPlayerViewModel().movieId, continuation);
+      return player != null && !player.isPlaying()?Boolean.FALSE:Heartbeat.INSTANCE.beat(ContentType.Movies.INSTANCE, this.getPlayerViewModel().movieId, continuation);
    }
 
    public final MovieDetailViewModel getDetailViewModel() {
@@ -158,7 +158,7 @@ public final class MoviePlayerFragment extends SharedVodPlayerFragment {
    }
 
    @Override
-   public final boolean onKeyEvent(KeyEvent event, Activity activity) {
+   public final boolean handleKeyEvent(KeyEvent event, Activity activity) {
       if(event.getKeyCode() == 4) {
          if(((FragmentVodPlayerBinding)this.getBinding()).sidePanel.isOpen()) {
             ((FragmentVodPlayerBinding)this.getBinding()).sidePanel.close();
@@ -166,6 +166,6 @@ public final class MoviePlayerFragment extends SharedVodPlayerFragment {
          }
       }
 
-      return super.onKeyEvent(event, activity);
+      return super.handleKeyEvent(event, activity);
    }
 }

@@ -54,6 +54,11 @@ class SeriesDetailsViewModel(
     val uiState: MutableStateFlow<UiState> get() = _uiState
     val series: MutableStateFlow<Series?> get() = _series
 
+    @JvmField val detailsState: StateFlow<SeriesDetailsState> = selectionFlow
+    @JvmField val episodes: StateFlow<List<Episode>> = episodesFlow
+
+    fun handleAction(action: DetailAction) = handleIntent(action)
+
     fun loadSeriesSeasons(url: String) {
         AppLogger.log("getSeriesSeasons: SeriesDetailsViewModel")
         if (selectionFlow.value.latestSeasonSuccessUrl == url && seasonsFlow.value.isNotEmpty()) {

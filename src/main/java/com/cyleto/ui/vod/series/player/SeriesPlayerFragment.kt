@@ -11,7 +11,7 @@ import da.c4_2
 import extensions.animateAlpha
 import app.category.ContentType
 import app.category.Heartbeat
-import heartbeat.HeartbeatException
+import app.category.ContentException as HeartbeatException
 import logging.AppLogger
 import app.ui.player.PlayerAction
 import app.series.player.HiltFragmentBase
@@ -24,7 +24,7 @@ class SeriesPlayerFragment : HiltFragmentBase() {
 
     private val args: SeriesPlayerFragmentArgs by navArgs()
 
-    val viewModel: SeriesDetailsViewModel by activityViewModels()
+    val seriesViewModel: SeriesDetailsViewModel by activityViewModels()
 
     private var firstResume = true
 
@@ -35,51 +35,51 @@ class SeriesPlayerFragment : HiltFragmentBase() {
     // Heartbeat implementation for playback tracking
     @Throws(HeartbeatException::class)
     override suspend fun load(): Boolean {
-        val series = viewModel.seriesFlow.value
+        val series = seriesViewModel.seriesFlow.value
         val contentId = series?.id ?: return false
 
         AppLogger.log("Heartbeat : heartbeat sent from series player content: $contentId")
 
-        val player = player.player as y0_2?
+        val player = playerWrapper.player as y0_2?
         if (player != null && !player.s()) return false
 
         return Heartbeat.beat(
-            contentType = ContentType.TvShow,
+            contentType = ContentType.TvShow.INSTANCE,
             contentId = contentId
         )
     }
 
     override fun initPlayer() {
-        val index = viewModel.selectionFlow.value.selectedEpisodeIndex
-        val subtitles = viewModel.episodesFlow.value[index].subtitles
-        playerViewModel.onActionHeader(PlayerAction.AddSubtitles(subtitles))
+        val index = seriesViewModel.selectionFlow.value.selectedEpisodeIndex
+        val subtitles = seriesViewModel.episodesFlow.value[index].subtitles
+        viewModel.dispatch(PlayerAction.AddSubtitles(subtitles))
     }
 
     override fun initPlayerListeners() {
-        val index = viewModel.selectionFlow.value.selectedEpisodeIndex
-        val episode = viewModel.episodesFlow.value[index]
-        playerViewModel.onActionHeader(PlayerAction.Play(url = episode.link))
+        val index = seriesViewModel.selectionFlow.value.selectedEpisodeIndex
+        val episode = seriesViewModel.episodesFlow.value[index]
+        viewModel.dispatch(PlayerAction.Play(episode.link))
     }
 
     override fun pausePlayback() {
-        val duration = (player.player as y0_2?)?.e() ?: 1L
-        val currentPosition = (player.player as y0_2?)?.U() ?: 0L
+        val duration = (playerWrapper.player as y0_2?)?.e() ?: 1L
+        val currentPosition = (playerWrapper.player as y0_2?)?.U() ?: 0L
 
         // Save progress if watched more than 2 seconds
         if (currentPosition > 2000L) {
-            viewModel handle DetailAction.UpsertSeriesToCw(
-                position = currentPosition,
-                duration = duration
-            )
+            seriesViewModel.handleIntent(DetailAction.UpsertSeriesToCw(
+                currentPosition,
+                duration
+            ))
         }
     }
 
     override fun onPlaybackEnded() {
         // Resume from saved position on first playback
         if (firstResume) {
-            val index = viewModel.selectionFlow.value.selectedEpisodeIndex
-            val episode = viewModel.episodesFlow.value[index]
-            (player.player as y0_2?)?.d0(episode.position)
+            val index = seriesViewModel.selectionFlow.value.selectedEpisodeIndex
+            val episode = seriesViewModel.episodesFlow.value[index]
+            (playerWrapper.player as y0_2?)?.d0(episode.position)
             firstResume = false
         }
     }
@@ -89,18 +89,18 @@ class SeriesPlayerFragment : HiltFragmentBase() {
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
             BackPressHandler(
-                playerView = binding,
-                fragment = this
+                binding,
+                this
             )
         )
 
         // Display series name
-        binding.seriesName.text = viewModel.seriesFlow.value?.name
+        binding.seriesName.text = seriesViewModel.seriesFlow.value?.name
         binding.seriesItemsGroup.isVisible = true
 
         // Update season and episode display, manage navigation button states
         c4_2.g(viewLifecycleOwner).b {
-            viewModel.selectionFlow.collect { state ->
+            seriesViewModel.selectionFlow.collect { state ->
                 binding.seasonAndEpisode.text = binding.root.context.getString(
                     R.string.season_and_episode,
                     state.selectedSeasonIndex + 1,
@@ -109,7 +109,7 @@ class SeriesPlayerFragment : HiltFragmentBase() {
 
                 when {
                     // Disable next button at last episode
-                    state.selectedEpisodeIndex + 1 >= viewModel.episodesFlow.value.size -> {
+                    state.selectedEpisodeIndex + 1 >= seriesViewModel.episodesFlow.value.size -> {
                         binding.playNextEpisode.isEnabled = false
                         binding.playNextEpisode.isFocusable = false
                         binding.playNextEpisode.animateAlpha(0f, 250L)

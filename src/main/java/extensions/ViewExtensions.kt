@@ -1,0 +1,7 @@
+package extensions
+
+import android.view.View
+
+fun View.animateAlpha(alpha: Float, duration: Long) {
+    animate().alpha(alpha).setDuration(duration).start()
+}

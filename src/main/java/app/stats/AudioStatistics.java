@@ -74,7 +74,7 @@ public final class AudioStatistics {
         sb.append("\ncodec: ");
         sb.append(this.codec);
         sb.append("\nsampleRate: ");
-        return BuilderUtils.appendAndClose(sb, this.sampleRate, '\n');
+        return BuilderUtils.appendPair(sb, this.sampleRate, '\n');
     }
 
 }

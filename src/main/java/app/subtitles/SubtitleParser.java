@@ -2,17 +2,17 @@ package app.subtitles;
 
 import app.vod.Subtitle;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class SubtitleParser {
     public static final SubtitleParser INSTANCE = null;
-    public static final JsonConverter gson = new JsonConverter();
+    public static final Gson gson = new Gson();
 
     public static final List parseSubtitles(String json) {
         Class cls2 = Subtitle[].class;

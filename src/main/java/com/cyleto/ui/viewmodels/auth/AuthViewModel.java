@@ -8,13 +8,13 @@ import flow.MutableStateFlowBase;
 import flow.ReadonlyFlow;
 import flow.StateFlowFactory;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import login.LoginRepository;
 
 import app.network2.ApiService;
 
-import presenter.FragmentPresenter;
+import prefs.FragmentPresenter;
 
 import series.state.UiState;
 

@@ -7,12 +7,12 @@ import do_.k;
 
 import eb.Intrinsics;
 
-import no.g1_2;
+import kotlinx.coroutines.Job;
 
-import qo.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qo.u0_2;
 
-import qp.AppLogger;
+import logging.AppLogger;
 
 import rn.l_2;
 
@@ -58,21 +58,21 @@ public abstract class PlayerController<PlayerType> {
         SoftResumeAction softResume = new SoftResumeAction();
         ServiceHolder holder = this.jobHolder;
         Objects.requireNonNull(holder);
-        g1_2 job = holder.handle;
+        Job job = holder.handle;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         holder.handle = null;
         if (type == 1) {
-            holder.handle = ga.g1_2.r(holder.service, null, 0, new DelayedAction(offsetMillis, softResume, null), 3);
+            holder.handle = app.util.Coroutines.launch(holder.service, null, 0, new DelayedAction(offsetMillis, softResume, null), 3);
         }
     }
 
     public void cancelLoad() {
         ServiceHolder holder = this.jobHolder;
-        g1_2 job = holder.handle;
+        Job job = holder.handle;
         if (job != null) {
-            g1_2.a_2.a(job, null, 1, null);
+            job.cancel(null);
         }
         holder.handle = null;
     }
@@ -86,7 +86,7 @@ public abstract class PlayerController<PlayerType> {
     public abstract void release();
 
     public final void softResume() {
-        AppLogger.a("play: softResume: Called");
+        AppLogger.log("play: softResume: Called");
         load$default(this, this.url, this.type, this.offset, false, 8, null);
 
     }

@@ -2,16 +2,16 @@ package app.player2;
 
 import com.cyleto.data.remote.network.okhttp.OkHttpClientProvider;
 
-import xo.Call;
-import xo.OkHttpClient;
-import xo.Request;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class HttpDataSourceFactory implements Call.Factory {
 
     @Override
     public final Call newCall(Request transferListener) {
         OkHttpClient okHttpClient = OkHttpClientProvider.INSTANCE.getOkHttpClient();
-        return new bp.RealCall(okHttpClient, transferListener, false);
+        return new okhttp3.internal.connection.RealCall(okHttpClient, transferListener, false);
     }
     public static final HttpDataSourceFactory instance = new HttpDataSourceFactory();
 }

@@ -39,6 +39,7 @@ public final class MovieDetailViewModel extends ViewModel {
    public final StateFlow<Movie> movie;
    public final MutableStateFlow<MovieDetailState> mutableDetailState;
    public final StateFlow<MovieDetailState> detailState;
+   public final StateFlow<MovieDetailState> detail;
 
    public MovieDetailViewModel(MovieUseCases useCase, StyleProvider dispatcher, MovieRepository movieRepository) {
       super();
@@ -51,6 +52,26 @@ public final class MovieDetailViewModel extends ViewModel {
       MutableStateFlow<MovieDetailState> detailStateFlow = StateFlowKt.MutableStateFlow(new MovieDetailState(null, UiState.Idle.INSTANCE));
       this.mutableDetailState = detailStateFlow;
       this.detailState = FlowKt.asStateFlow(detailStateFlow);
+      this.detail = this.detailState;
+   }
+
+   public final void handleAction(app.moviedetail.coroutines.MovieAction action) {
+      if(action instanceof app.moviedetail.coroutines.MovieAction.GetMovieDetails) {
+         app.moviedetail.coroutines.MovieAction.GetMovieDetails details = (app.moviedetail.coroutines.MovieAction.GetMovieDetails)action;
+         this.onAction(new MovieAction.GetMovieDetails(details.url, details.movieId));
+      } else if(action instanceof app.moviedetail.coroutines.MovieAction.AddToFavourite) {
+         this.onAction(new MovieAction.AddToFavorite(((app.moviedetail.coroutines.MovieAction.AddToFavourite)action).movieId));
+      } else if(action instanceof app.moviedetail.coroutines.MovieAction.RemoveFromFavourite) {
+         this.onAction(new MovieAction.DeleteFromFavorite(((app.moviedetail.coroutines.MovieAction.RemoveFromFavourite)action).movieId));
+      } else if(action instanceof app.moviedetail.coroutines.MovieAction.UpsertMovieToCw) {
+         this.onAction(new MovieAction.UpsertMovieToCw(0L, 0L));
+      } else if(action instanceof app.moviedetail.coroutines.MovieAction.GetLocalMovie) {
+         Movie currentMovie = ((MovieDetailState)this.detailState.getValue()).movie;
+         if(currentMovie != null) {
+            this.onAction(new MovieAction.GetLocalMovie(currentMovie.getId()));
+         }
+      }
+
    }
 
    public final void onAction(MovieAction action) {

@@ -56,6 +56,8 @@ class SeriesDetailsViewModel(
 
     @JvmField val detailsState: StateFlow<SeriesDetailsState> = selectionFlow
     @JvmField val episodes: StateFlow<List<Episode>> = episodesFlow
+    @JvmField val seasons: StateFlow<List<EpisodeList>> = seasonsFlow
+    @JvmField val selection: StateFlow<SeriesDetailsState> = selectionFlow
 
     fun handleAction(action: DetailAction) = handleIntent(action)
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings
 import app.keyboard.filters.FiltersState
 import app.vod.SharedVodModel
 import category.CategoryFilters
-import com.bumptech.glide.k
+import com.bumptech.glide.RequestManager as k
 import com.iptv.classicotvapp.R
 import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
 import com.cyleto.ui.viewmodels.main.MainViewModel
@@ -24,7 +24,7 @@ import domain.response.ResponseAction
 import filters.toKeyboardFilters
 import logging.AppLogger
 import time.TimeOffsets
-import ui.base.BaseFragment
+import app.base.BaseFragment
 import ui.binding.FragmentSearchBinding
 
 /**
@@ -35,11 +35,11 @@ import ui.binding.FragmentSearchBinding
  * @param VM Type parameter extending ViewModel for managing fragment state
  * @property searchAdapter Adapter for displaying search results in RecyclerView
  */
-abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSearchBinding,
+abstract class BaseSearchFragment<VM : ViewModel> : BaseFragment<FragmentSearchBinding,
         VM>(),
     ActionHeaderListener {
 
-    private lateinit var searchAdapter: SearchAdapter
+    lateinit var searchAdapter: SearchAdapter
 
     private val inflater =
         SearchBindingInflater
@@ -47,22 +47,22 @@ abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         searchAdapter =
-            SearchAdapter(getImageLoader(), getSearchResultHandler())
+            SearchAdapter(imageLoader, searchResultHandler)
         actionHeaderListener = this
     }
 
     abstract fun getItemClickHandler(): (FiltersState) -> Unit
 
-    abstract fun getRefreshCallback(): () -> Unit
+    abstract val refreshCallback: () -> Unit
 
-    abstract fun getSearchResultHandler(): (SharedVodModel) ->
+    abstract val searchResultHandler: (SharedVodModel) ->
             Unit
 
-    abstract fun getMainViewModel(): MainViewModel
+    abstract val mainViewModel: MainViewModel
 
     abstract fun initContent()
 
-    abstract fun getImageLoader(): k
+    abstract val imageLoader: k
 
     /**
      * Initializes and configures the search functionality.
@@ -74,14 +74,14 @@ abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSe
 
         initContent()
 
-        getBinding().keyboard.setupKeys(
-            adapter = getSearchAdapter(),
-            layoutManager = GridLayoutManager(requireContext()),
-            isFilterable = false,
-            filters = CategoryFilters.liveCategoryFilters.toKeyboardFilters(),
-            orderBy = CategoryFilters.categoryFilters.toKeyboardFilters(),
-            onRefresh = getRefreshCallback(),
-            onItemClick = getItemClickHandler(),
+        binding.keyboard.setupKeys(
+            getSearchAdapter(),
+            GridLayoutManager(requireContext(), SearchAdapter.SPAN_COUNT),
+            false,
+            CategoryFilters.liveCategoryFilters.toKeyboardFilters(),
+            CategoryFilters.categoryFilters.toKeyboardFilters(),
+            refreshCallback,
+            getItemClickHandler(),
         )
 
         LifecycleScopes
@@ -109,8 +109,8 @@ abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSe
 
             ActionHeaderEvent.ExitApp -> requireActivity().finish()
 
-            ActionHeaderEvent.RefreshLogin -> getMainViewModel().handleAction(
-                ResponseAction.Idle
+            ActionHeaderEvent.RefreshLogin -> mainViewModel.handleAction(
+                ResponseAction.Idle.INSTANCE
             )
         }
     }
@@ -120,7 +120,7 @@ abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSe
      *
      * @return [SearchAdapter] instance for displaying search results
      */
-    fun getSearchAdapter(): SearchAdapter = searchAdapter
+    @JvmName("searchAdapterRef") fun getSearchAdapter(): SearchAdapter = searchAdapter
 
     /**
      * Binding inflater for SearchFragment views.
@@ -156,14 +156,14 @@ abstract class SharedVodSearchFragment<VM : ViewModel> : BaseFragment<FragmentSe
         activity: Activity,
     ): Boolean {
 
-        AppLogger.log("ScrollState = ${getBinding().keyboard.listViewScrollState != 0}")
+        AppLogger.log("ScrollState = ${binding.keyboard.listViewScrollState != 0}")
 
-        return if (getBinding().keyboard.listViewScrollState != 0) true else {
+        return if (binding.keyboard.listViewScrollState != 0) true else {
             super.handleKeyEvent(keyEvent, activity)
             false
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding = inflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding = inflater
 
 }

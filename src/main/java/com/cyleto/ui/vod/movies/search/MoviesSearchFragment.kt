@@ -4,12 +4,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.bumptech.glide.k
+import com.bumptech.glide.RequestManager as k
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.vod.SharedVodModel
-import app.vod.mapMovies
+import app.vod.VodMappersKt.mapMovies
 import g.toSearchFilter
 import app.util.showErrorToast
 import hk.MoviesSearchFragmentArgs
@@ -17,7 +17,7 @@ import search.BaseSearchFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import app.keyboard.filters.FiltersState
-import series.state.Event
+import series.state.UiState as Event
 import app.search.state.SearchState
 
 @AndroidEntryPoint
@@ -33,17 +33,17 @@ class MoviesSearchFragment : BaseSearchFragment<MoviesSearchViewModel>() {
 
     override fun initContent() {
         if (viewModel.state.value.event is Event.Success) return
-        viewModel.search(args.categoryId)
+        viewModel.search(args.searchUrl, SearchState())
     }
 
-    override suspend fun observeItems() {
+    override suspend fun loadSearchResults() {
         viewModel.state.collectLatest { state ->
             when (state.event) {
                 is Event.Idle -> {
 
                 }
-                is Event.Failure -> try {
-                    requireActivity().showErrorToast((state.event as Event.Failure).errorText)
+                is Event.Error -> try {
+                    requireActivity().showErrorToast((state.event as Event.Error).errorText)
                 } catch (e: Exception) {
                     // Showing the error is best effort only
                 }
@@ -57,11 +57,11 @@ class MoviesSearchFragment : BaseSearchFragment<MoviesSearchViewModel>() {
         }
     }
 
-    override fun getOnSearchResultSelectedHandler(): (SharedVodModel) -> Unit = onItemClick
-    override fun getOnRetryCallback(): () -> Unit = onRetry
-    override fun getOnFiltersChanged(): (FiltersState) -> Unit = onFiltersChanged
+    override val searchResultHandler: (SharedVodModel) -> Unit get() = onItemClick
+    override val refreshCallback: () -> Unit get() = onRetry
+    override fun getItemClickHandler(): (FiltersState) -> Unit = onFiltersChanged
 
-    override fun getImageLoader(): k = glide
+    override val imageLoader: k get() = glide
 
     private val onItemClick: (SharedVodModel) -> Unit = { item ->
         val direction = MoviesSearchFragmentDirections.moviesSearchToMovieDetailsDirection(item.id)
@@ -79,7 +79,7 @@ class MoviesSearchFragment : BaseSearchFragment<MoviesSearchViewModel>() {
         val genre = filtersState.selectedKeyboardFilterGenre.toSearchFilter()
         val newSearchState = SearchState(query, genre, language)
         if (viewModel.state.value.searchState != newSearchState) {
-            viewModel.search(args.categoryId, newSearchState)
+            viewModel.search(args.searchUrl, newSearchState)
         }
     }
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.bumptech.glide.k
+import com.bumptech.glide.RequestManager as k
 import com.cyleto.ui.viewmodels.main.MainViewModel
-import com.cyleto.ui.viewmodels.util.Event
+import series.state.UiState as Event
 import com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel
 import extensions.showToast
 import app.keyboard.filters.FiltersState
@@ -25,7 +25,7 @@ class SeriesSearchFragment : HiltSeriesSearchFragment<SeriesSearchViewModel>() {
 
     private val retryHandler: () -> Unit = {
         searchViewModel.loadNextPage(
-            searchUrl = searchViewModel.state.value.nextPage
+            searchViewModel.state.value.nextPage
         )
     }
 
@@ -35,15 +35,15 @@ class SeriesSearchFragment : HiltSeriesSearchFragment<SeriesSearchViewModel>() {
 
     private val filtersChangeHandler: (FiltersState) -> Unit = { filtersState ->
         val state = SearchState(
-            query = filtersState.query,
-            genre = filtersState.selectedKeyboardFilterLanguage.toFilter(),
-            category = filtersState.selectedKeyboardFilterGenre.toFilter()
+            filtersState.query,
+            filtersState.selectedKeyboardFilterGenre.toFilter(),
+            filtersState.selectedKeyboardFilterLanguage.toFilter()
         )
 
         if (searchViewModel.state.value.searchState != state) {
             searchViewModel.search(
-                searchUrl = args.searchUrl,
-                searchState = state
+                args.searchUrl,
+                state
             )
         }
     }
@@ -67,7 +67,7 @@ class SeriesSearchFragment : HiltSeriesSearchFragment<SeriesSearchViewModel>() {
     // Load search data unless results are already loaded
     override fun initContent() {
         if (searchViewModel.state.value.event !is Event.Success) {
-            searchViewModel.search(searchUrl = args.searchUrl)
+            searchViewModel.search(args.searchUrl, SearchState())
         }
     }
 
@@ -79,9 +79,9 @@ class SeriesSearchFragment : HiltSeriesSearchFragment<SeriesSearchViewModel>() {
                     // Do nothing
                 }
 
-                is Event.Failure -> {
+                is Event.Error -> {
                     try {
-                        requireActivity().showToast((state.event as Event.Failure).errorText)
+                        requireActivity().showToast((state.event as Event.Error).errorText)
                     } catch (e: Exception) {
                         // Failures while showing the message are ignored
                     }
@@ -89,7 +89,7 @@ class SeriesSearchFragment : HiltSeriesSearchFragment<SeriesSearchViewModel>() {
 
                 is Event.Success -> {
                     val resultItems = state.items.toItems()
-                    if (resultItems != searchAdapter.differ.currentList)
+                    if (resultItems != searchAdapter.currentList)
                         searchAdapter.submitItems(resultItems)
                 }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import callbacks.BaseVodFragment;
+import callbacks.BaseFragment;
 
 import com.cyleto.ui.vod.series.all.AllSeriesFragment;
 
@@ -15,7 +15,7 @@ import contextfix.GetContextFix;
 
 import factories.DefaultFactories;
 
-import lifecycle.ViewModelSource;
+import androidx.lifecycle.ViewModelProvider;
 
 import managers.FragmentComponentHolder;
 import managers.InjectingContextWrapper;
@@ -26,7 +26,7 @@ import app.vod.VodItem;
 
 import app.vod3.BaseVodViewModel;
 
-public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodViewModel<T>> extends BaseVodFragment<T, VM> implements ComponentManager {
+public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodViewModel<T>> extends BaseFragment<T, VM> implements ComponentManager {
     public InjectingContextWrapper contextWrapper;
     public boolean injected = false;
     public volatile FragmentComponentHolder componentManager;
@@ -47,7 +47,7 @@ public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodVi
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         InjectingContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = false;
         if (contextWrapper != null && FragmentComponentHolder.findActivity(contextWrapper) != activity) {
@@ -87,7 +87,7 @@ public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodVi
     }
 
     @Override
-    public final ViewModelSource.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

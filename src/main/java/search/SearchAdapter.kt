@@ -20,7 +20,7 @@ class SearchAdapter(
     fun submitItems(items: List<SharedVodModel>) = submitList(items)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        ResultViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.search_item, parent, false))
+        ResultViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.vod_grid_item, parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
@@ -29,8 +29,8 @@ class SearchAdapter(
     }
 
     private inner class ResultViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val poster: ImageView = view.findViewById(R.id.searchItemPoster)
-        private val name: TextView = view.findViewById(R.id.searchItemName)
+        private val poster: ImageView = view.findViewById(R.id.vodGridPoster)
+        private val name: TextView = view.findViewById(R.id.vodGridName)
 
         fun bind(item: SharedVodModel) {
             name.text = item.name

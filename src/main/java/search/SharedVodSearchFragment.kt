@@ -22,6 +22,7 @@ import lifecycle.LifecycleScopes
 import actions.ActionHeaderListener
 import domain.response.ResponseAction
 import filters.toKeyboardFilters
+import input.key.KeyHandler
 import logging.AppLogger
 import time.TimeOffsets
 import app.base.BaseFragment
@@ -37,7 +38,7 @@ import ui.binding.FragmentSearchBinding
  */
 abstract class BaseSearchFragment<VM : ViewModel> : BaseFragment<FragmentSearchBinding,
         VM>(),
-    ActionHeaderListener {
+    ActionHeaderListener, KeyHandler {
 
     lateinit var searchAdapter: SearchAdapter
 

@@ -22,6 +22,9 @@ abstract class SharedMoviesViewModel(
     override fun getMutableState() = mutableStateFlow
     private val stateFlow = mutableStateFlow.asStateFlow()
     override fun getState() = stateFlow
+
+    fun loadMovies(url: String, isNextPage: Boolean) = loadUrl(url, isNextPage)
+
     override fun loadUrl(
         url: String,
         isNextPage: Boolean

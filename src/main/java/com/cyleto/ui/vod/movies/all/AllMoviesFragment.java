@@ -11,9 +11,9 @@ import app.navigation.directions.MovieDetailsDirections;
 
 import fragment.ViewModels;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import intrinsics.Intrinsics;
 
@@ -23,12 +23,12 @@ import lazy.LazyHolder;
 
 import lazyfactory.Lazies;
 
-import lifecycle.LazyValue;
-import lifecycle.ViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModel;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import util.AppUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.vod.SharedVodModel;
 import app.vod.VodMappersKt;
@@ -37,14 +37,14 @@ import app.movies.args.AllMoviesFragmentArgs;
 import app.movies.args.InjectableFragment;
 
 public final class AllMoviesFragment extends InjectableFragment {
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final NavArgsLazy navArgs$delegate;
 
     public AllMoviesFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model store owner is resolved lazily from the fragment itself
         LazyHolder ownerLazy = Lazies.create(new OwnerProvider(fragmentProvider));
-        viewModel$delegate = (LazyValue) ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllMoviesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        viewModel$delegate = ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllMoviesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
         navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AllMoviesFragmentArgs.class), new ArgumentsProvider(this));
     }
 
@@ -63,7 +63,7 @@ public final class AllMoviesFragment extends InjectableFragment {
         Intrinsics.checkNotNullParameter(vod, "vod");
         String id = vod.id;
         MovieDetailsDirections directions = new MovieDetailsDirections(false, id, false);
-        AppUtil.findNavController(AllMoviesFragment.this).navigate(directions);
+        NavHostFragment.findNavController(AllMoviesFragment.this).navigate(directions);
     }
 
     @Override()
@@ -75,7 +75,7 @@ public final class AllMoviesFragment extends InjectableFragment {
     @Override()
     public final void refresh() {
         AllMoviesViewModel viewModel = (AllMoviesViewModel) this.viewModel$delegate.getValue();
-        String url = ((AllMoviesFragmentArgs) navArgs$delegate.getValue()).link;
+        String url = ((AllMoviesFragmentArgs) navArgs$delegate.getValue()).categoryLink;
         viewModel.loadMovies(url, false);
     }
 }

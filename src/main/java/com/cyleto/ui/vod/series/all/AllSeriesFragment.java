@@ -9,78 +9,55 @@ import android.view.ViewGroup;
 
 import ui.binding.FragmentAllVodBinding;
 
-import co.q;
+import kotlin.jvm.functions.Function3;
 
 import com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel;
 
 import app.navigation.directions.SeriesDetailDirections;
 
-import do_.y_2;
+import kotlin.jvm.internal.Reflection;
 
-import e4.n0_2;
+import fragment.ViewModels;
 
 import eb.e_2;
 
-import app.util.e0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 
-import l4.j_2;
-import l4.s0_2;
-import l4.t0_2;
-import l4.u0_2;
-import l4.v0_2;
-import l4.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavArgsLazy;
 
-import m4.a_2;
+import com.cyleto.ui.vod.movies.all.ArgumentsProvider;
+import com.cyleto.ui.vod.movies.all.CreationExtrasProvider;
+import com.cyleto.ui.vod.movies.all.FactoryProvider;
+import com.cyleto.ui.vod.movies.all.FragmentProvider;
+import com.cyleto.ui.vod.movies.all.OwnerProvider;
+import com.cyleto.ui.vod.movies.all.ViewModelStoreProvider;
 
-import q4.g_2;
+import kotlin.Lazy;
 
-import rn.d_2;
+import lazy.LazyHolder;
+import lazyfactory.Lazies;
 
 import app.vod.SharedVodModel;
 import app.vod.VodMappersKt;
 
 public final class AllSeriesFragment extends InjectableFragment {
 
-    public final t0_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
-    public final g_2 navArgs$delegate;
+    public final NavArgsLazy navArgs$delegate;
 
     public AllSeriesFragment() {
         // The view model is scoped to this fragment itself.
-        d_2 ownerLazy = h2.d_2.b(() -> this);
-        viewModel$delegate = (t0_2) n0_2.c(this, y_2.a(AllSeriesViewModel.class), () -> {
-            v0_2 store = n0_2.b(ownerLazy).u();
-            e_2.k(store, "owner.viewModelStore");
-            return store;
-        }, () -> {
-            w0_2 owner = n0_2.b(ownerLazy);
-            j_2 hasFactory = owner instanceof j_2 ? (j_2) owner : null;
-            a_2 extras = hasFactory != null ? hasFactory.p() : null;
-            return extras == null ? a_2.a_3.b : extras;
-        }, () -> {
-            w0_2 owner = n0_2.b(ownerLazy);
-            j_2 hasFactory = owner instanceof j_2 ? (j_2) owner : null;
-            u0_2.b_2 factory = hasFactory != null ? hasFactory.o() : null;
-            // Falls back to the fragment's own default factory.
-            if (factory == null) {
-                factory = this.o();
-            }
-            e_2.k(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
-            return factory;
-        });
-        navArgs$delegate = new g_2<>(y_2.a(AllSeriesFragmentArgs.class), () -> {
-            Bundle bundle = this.B;
-            if (bundle == null) {
-                throw new IllegalStateException("Fragment " + this + " has null arguments");
-            }
-            return bundle;
-        });
+        LazyHolder ownerLazy = Lazies.create(new OwnerProvider(new FragmentProvider(this)));
+        viewModel$delegate = ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllSeriesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AllSeriesFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
-    public final q<LayoutInflater, ViewGroup, Boolean, FragmentAllVodBinding> getBindingInflater() {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, FragmentAllVodBinding> getBindingInflater() {
         return (LayoutInflater p0, ViewGroup p1, Boolean p2) -> {
             e_2.l(p0, "p0");
             return FragmentAllVodBinding.inflate(p0, p1, p2);
@@ -88,7 +65,7 @@ public final class AllSeriesFragment extends InjectableFragment {
     }
 
     @Override
-    public final s0_2 getViewModel() {
+    public final ViewModel getViewModel() {
         return (AllSeriesViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -101,17 +78,17 @@ public final class AllSeriesFragment extends InjectableFragment {
     }
 
     @Override
-    public final void showItems(List items) {
+    public final void submitItems(List items) {
         e_2.l(items, "items");
-        getVodAdapter().i(VodMappersKt.mapSeries(items));
+        getPresenter().show(VodMappersKt.mapSeries(items));
     }
 
     @Override
-    public final void openSeries(SharedVodModel vod) {
+    public final void onVodClicked(SharedVodModel vod) {
         e_2.l(vod, "vod");
         String str = vod.id;
         e_2.l(str, "seriesId");
         SeriesDetailDirections directions = new SeriesDetailDirections(str, false, false);
-        e0_2.i(this).l(directions);
+        NavHostFragment.findNavController(this).navigate(directions);
     }
 }

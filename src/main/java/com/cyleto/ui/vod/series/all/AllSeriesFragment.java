@@ -4,6 +4,8 @@ import allseries.AllSeriesFragmentArgs;
 import allseries.InjectableFragment;
 
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -17,7 +19,7 @@ import app.navigation.directions.SeriesDetailDirections;
 
 import kotlin.jvm.internal.Reflection;
 
-import fragment.ViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import eb.e_2;
 
@@ -25,35 +27,59 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.navigation.NavArgsLazy;
 
-import com.cyleto.ui.vod.movies.all.ArgumentsProvider;
-import com.cyleto.ui.vod.movies.all.CreationExtrasProvider;
-import com.cyleto.ui.vod.movies.all.FactoryProvider;
-import com.cyleto.ui.vod.movies.all.FragmentProvider;
-import com.cyleto.ui.vod.movies.all.OwnerProvider;
-import com.cyleto.ui.vod.movies.all.ViewModelStoreProvider;
-
 import kotlin.Lazy;
-
-import lazy.LazyHolder;
-import lazyfactory.Lazies;
+import kotlin.LazyKt;
 
 import app.vod.SharedVodModel;
 import app.vod.VodMappersKt;
 
 public final class AllSeriesFragment extends InjectableFragment {
 
-    public final Lazy viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public final NavArgsLazy navArgs$delegate;
 
     public AllSeriesFragment() {
         // The view model is scoped to this fragment itself.
-        LazyHolder ownerLazy = Lazies.create(new OwnerProvider(new FragmentProvider(this)));
-        viewModel$delegate = ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllSeriesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
-        navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AllSeriesFragmentArgs.class), new ArgumentsProvider(this));
+        Lazy<Fragment> ownerLazy = LazyKt.lazy(() -> this);
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllSeriesViewModel.class), () -> {
+            ViewModelStore store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+            e_2.k(store, "owner.viewModelStore");
+            return store;
+        }, () -> {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            CreationExtras extras = hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : null;
+            return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+        }, () -> {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            ViewModelProvider.Factory factory = hasFactory != null ? hasFactory.getDefaultViewModelProviderFactory() : null;
+            // Falls back to the fragment's own default factory.
+            if (factory == null) {
+                factory = getDefaultViewModelProviderFactory();
+            }
+            e_2.k(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+            return factory;
+        });
+        navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AllSeriesFragmentArgs.class), () -> {
+            Bundle bundle = getArguments();
+            if (bundle == null) {
+                throw new IllegalStateException("Fragment " + this + " has null arguments");
+            }
+            return bundle;
+        });
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.vod.VodMappersKt.mapMovies
 import g.toSearchFilter
 import app.util.showErrorToast
 import hk.MoviesSearchFragmentArgs
-import search.BaseSearchFragment
+import moviessearch.HiltMoviesSearchFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import app.keyboard.filters.FiltersState
@@ -21,7 +21,7 @@ import series.state.UiState as Event
 import app.search.state.SearchState
 
 @AndroidEntryPoint
-class MoviesSearchFragment : BaseSearchFragment<MoviesSearchViewModel>() {
+class MoviesSearchFragment : HiltMoviesSearchFragment<MoviesSearchViewModel>() {
 
     val viewModel: MoviesSearchViewModel by viewModels()
     override val mainViewModel: MainViewModel by activityViewModels()

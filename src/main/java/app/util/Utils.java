@@ -1,4 +1,3 @@
-// Stands for Hilt's dagger.hilt.internal.Preconditions (name app.util.Utils): checkState() = Preconditions.checkState().
 package app.util;
 
 import dagger.hilt.internal.Preconditions;

@@ -20,7 +20,7 @@ import com.cyleto.ui.vod.movies.all.AllMoviesFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import fn.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodViewModel<T>> extends BaseFragment<T, VM> implements GeneratedComponentManager {

@@ -14,6 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import actions.ActionHeaderListener
 import com.cyleto.data.remote.network.event.header.HeaderEventService
+import input.KeyDispatchState
 import kotlinx.coroutines.launch
 
 abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
@@ -30,7 +31,15 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     open fun setup() {
     }
 
-    open fun handleKeyEvent(event: KeyEvent, activity: Activity): Boolean = false
+    open fun handleKeyEvent(event: KeyEvent, activity: Activity): Boolean {
+        KeyDispatchState.bypassKeyHandler = true
+        try {
+            activity.dispatchKeyEvent(event)
+        } finally {
+            KeyDispatchState.bypassKeyHandler = false
+        }
+        return false
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = bindingInflater(inflater, container, false)

@@ -20,7 +20,7 @@ import com.cyleto.ui.vod.movies.all.AllMoviesFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import fn.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodViewModel<T>> extends BaseFragment<T, VM> implements GeneratedComponentManager {
@@ -65,7 +65,7 @@ public abstract class InjectableFragment<T extends VodItem, VM extends BaseVodVi
 
     @Override // callbacks.BaseFragment, androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         Utils.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -6,7 +6,7 @@ import lang.Intrinsics;
 
 import g.d_2;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import qo.f0_2;
 import qo.h0_2;

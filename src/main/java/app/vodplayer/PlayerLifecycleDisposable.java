@@ -2,8 +2,8 @@ package app.vodplayer;
 
 import l0.DisposeHandle;
 
-import l4.LifecycleEventObserver;
-import l4.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerLifecycleDisposable implements DisposeHandle {
     public final LifecycleOwner lifecycleOwner;

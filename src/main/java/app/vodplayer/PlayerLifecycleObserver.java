@@ -2,15 +2,15 @@ package app.vodplayer;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import do_.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import l4.Lifecycle;
-import l4.LifecycleEventObserver;
-import l4.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import qp.AppLogger;
+import logging.AppLogger;
 
-import t7.Player;
+import com.google.android.exoplayer2.Player;
 
 public final class PlayerLifecycleObserver
 implements LifecycleEventObserver {

@@ -2,7 +2,7 @@ package app.vodplayer;
 
 import androidx.appcompat.widget.u0_2;
 
-import do_.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import eb.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class VodPlayerState {
     public final String decryptedContentUrl;
     public final long mediaPlayPosition;
 
-    public VodPlayerState(String url, long position, int mask, ConstructorMarker marker) {
+    public VodPlayerState(String url, long position, int mask, DefaultConstructorMarker marker) {
         this.decryptedContentUrl = "";
         this.mediaPlayPosition = 0L;
     }

@@ -32,7 +32,7 @@ public final class LoadCategoriesJob extends xn.i_2 implements p_2 {
 
     @Override
     public final Object R(Object obj, Object obj2) {
-        return ((LoadCategoriesJob) j((c0_2) obj, (vn.d_2) obj2)).l(l_2.a);
+        return ((LoadCategoriesJob) (vn.d_2) j((c0_2) obj, (vn.d_2) obj2)).l(l_2.a);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class CategoryItem {
                     @Override
                     public final l_2 t() {
                         onClick.t();
-                        return l_2.a;
+                        return null;
                     }
                 };
                 composer.y(onClickWrapper);
@@ -182,7 +182,7 @@ public final class CategoryItem {
                     changed.intValue();
                     renderCategory(categoryName, categoryIcon, restartChannels, restartTimeShift, onClick,
                             restartComposer, changedFlags | 1, defaultFlags);
-                    return l_2.a;
+                    return null;
                 }
             });
         }

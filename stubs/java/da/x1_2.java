@@ -1,0 +1,32 @@
+// Stands for the shrunk holder da.x1_2 of Compose functions: l(flow, composer) = StateFlow.collectAsState(),
+// J(id, composer) = stringResource(id), i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
+package da;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import w0.h_2;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    public static <T> l0.l2_2<T> l(StateFlow<T> flow, Composer composer) {
+        return new l0.l2_2.Of<>(adapters.ComposeAdapters.collectState(flow, composer, 0));
+    }
+
+    public static String J(int id, Composer composer) {
+        return adapters.ComposeAdapters.string(id, composer, 0);
+    }
+
+    public static h_2 i(Modifier modifier, Shape shape) {
+        return h_2.Of.of(adapters.ComposeAdapters.clip(modifier, shape));
+    }
+
+    public static h_2 g(Modifier modifier, float ratio) {
+        return h_2.Of.of(adapters.ComposeAdapters.aspectRatio(modifier, ratio));
+    }
+}

@@ -1,8 +1,9 @@
 // Stands for the shrunk holder da.x1_2 of Compose functions: l(flow, composer) = StateFlow.collectAsState(),
-// J(id, composer) = stringResource(id), i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
+// C(value) = mutableStateOf(value), J(id, composer) = stringResource(id), i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
 package da;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -28,5 +29,9 @@ public final class x1_2 {
 
     public static h_2 g(Modifier modifier, float ratio) {
         return h_2.Of.of(adapters.ComposeAdapters.aspectRatio(modifier, ratio));
+    }
+
+    public static <T> l0.w0_2<T> C(T value) {
+        return new l0.w0_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

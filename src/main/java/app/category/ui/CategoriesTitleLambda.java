@@ -25,7 +25,7 @@ public final class CategoriesTitleLambda extends do_.k implements p_2 {
         } else {
             String string = ((Context) composer.N(w_2.b_4)).getString(com.iptv.classicotvapp.R.string.categories);
             eb.e_2.k(string, "LocalContext.current.get\u2026ring(R.string.categories)");
-            TopBarKt.TopBarTitle(string, null, composer, 0, 2);
+            TopBarKt.titleText(string, null, composer, 0, 2);
         }
         return l_2.a;
     }

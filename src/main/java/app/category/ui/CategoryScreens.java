@@ -49,7 +49,7 @@ public final class CategoryScreens {
                 super(2);
             }
         }
-        TopBarKt.TopBarScreen(modifier, progressState, 0L, 0L, false, (p_2) CategoryComposables.categoriesTitleLambda, (p_2) b.p_2.n(started, 1057751592, new GridBlock()), started, (changed & 14) | 0x1b0000, 28);
+        TopBarKt.topAppBar(modifier, progressState, 0L, 0L, false, (p_2) CategoryComposables.categoriesTitleLambda, (p_2) b.p_2.n(started, 1057751592, new GridBlock()), started, (changed & 14) | 0x1b0000, 28);
         x1_2 scope = started.O();
         if (scope != null) {
             final class RestartContent extends do_.k implements p_2 {

@@ -37,7 +37,7 @@ public final class SubcategoryClickHandler extends do_.k implements l_2 {
         eb.e_2.l(category, "category");
         int sub = category.sub;
         if (sub == 0) {
-            this.actions.channelsNavigation.navigateToChannels(category.download, category.name, sub, this.cachedCategoryState);
+            this.actions.channelsNavigation.t0(category.download, category.name, sub, this.cachedCategoryState);
         } else {
             SubcategoryViewModel subcategoryViewModel = this.subcategoryViewModel;
             int id = category.id;
@@ -52,7 +52,7 @@ public final class SubcategoryClickHandler extends do_.k implements l_2 {
                 } while (!mutableItems.c(current, UiState.Idle.INSTANCE));
                 g1_2.r(n1_2.l(subcategoryViewModel), null, 0, new LoadSubcategoryJob(url, id, subcategoryViewModel, null), 3);
             }
-            this.actions.subcategoryNavigation.navigateToSubcategory(category.name, category.download, this.cachedCategoryState);
+            this.actions.subcategoryNavigation.Q(category.name, category.download, this.cachedCategoryState);
         }
         return rn.l_2.a;
     }

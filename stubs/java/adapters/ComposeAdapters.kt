@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 fun color(value: Long): Color = Color(value.toULong())
 
+fun colorOfArgb(argb: Int): Long = Color(argb).value.toLong()
+
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

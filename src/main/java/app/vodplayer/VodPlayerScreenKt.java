@@ -37,7 +37,7 @@ import da.LifecycleScopes;
 import da.MutableStateCell;
 
 import do_.LambdaBase;
-import do_.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import eb.Intrinsics;
 
@@ -53,13 +53,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import k2.Density;
-import k2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import k9.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import l0.AnimatedValue;
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.ComposeScope;
 import l0.Composer;
 import l0.DisposableScope;
@@ -68,20 +68,20 @@ import l0.RestartScope;
 
 import l2.BindingViews;
 
-import l4.LifecycleOwner;
-import l4.ViewModel;
-import l4.ViewModelProvider;
-import l4.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import n4.ViewModelLookup;
 import n4.ViewModelStoreOwnerLocal;
 
-import n9.EventLogger;
+import com.google.android.exoplayer2.util.EventLogger;
 
 import p1.Layouts;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import qo.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import r1.LayoutNodeFactory;
 import r1.UiNode;
@@ -92,10 +92,10 @@ import s0.ComposableLambda;
 
 import s1.AndroidLocals;
 import s1.CompositionLocals;
-import s1.LayoutDirectionHolder;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import s7.SystemBars;
-import s7.SystemBarsController;
+import systemui.SystemBarsController;
 
 import t7.MediaItem;
 import t7.RenderersFactory;
@@ -152,7 +152,7 @@ public final class VodPlayerScreenKt {
                 String encryptedUrl = contentUrl;
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(encryptedUrl, "encryptedUrl");
-                String decryptedUrl = model.urlDecryptor.decrypt(encryptedUrl);
+                String decryptedUrl = model.decryption.decrypt(encryptedUrl);
                 MutableStateFlow stateFlow = model.mutablePlayerState;
                 stateFlow.setValue(VodPlayerState.copy((VodPlayerState) stateFlow.getValue(), decryptedUrl, 0L, 2));
                 return Unit.INSTANCE;
@@ -162,13 +162,13 @@ public final class VodPlayerScreenKt {
                 super(0);
             }
         }
-        OneTimeComposableCallKt.runOnce(new DecryptContentUrl(), screenComposer, 0);
+        OneTimeComposableCallKt.OneTimeComposableCall(new DecryptContentUrl(), screenComposer, 0);
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
         String decryptedContentUrl = readState(playerState).decryptedContentUrl;
         screenComposer.startReplaceableGroup(1157296644);
         boolean urlChanged = screenComposer.changed(decryptedContentUrl);
         Object obj = screenComposer.rememberedValue();
-        if (urlChanged || obj == Composer.Companion.EMPTY) {
+        if (urlChanged || obj == Composer.Companion.getEmpty()) {
             VideoPlayer.Builder builder = new VideoPlayer.Builder(context, new RenderersFactory(context), new ExtractorsFactory());
             builder.setTrackSelector(trackSelector);
             obj = builder.build();
@@ -202,7 +202,7 @@ public final class VodPlayerScreenKt {
         screenComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) screenComposer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) screenComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-        LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) screenComposer.consume(CompositionLocals.LOCAL_CONFIGURATION);
+        ViewConfiguration layoutDirectionHolder = (ViewConfiguration) screenComposer.consume(CompositionLocals.LOCAL_CONFIGURATION);
         Objects.requireNonNull(UiNode.COMPANION);
         LayoutNodeFactory nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposeBlock3<ComposeScope<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(companion2);
@@ -227,7 +227,7 @@ public final class VodPlayerScreenKt {
         screenComposer.startReplaceableGroup(-2137368960);
         screenComposer.startReplaceableGroup(-492369756);
         Object obj2 = screenComposer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (obj2 == empty) {
             obj2 = MutableStateCell.mutableStateOf(Boolean.TRUE);
             screenComposer.updateRememberedValue(obj2);
@@ -263,7 +263,7 @@ public final class VodPlayerScreenKt {
         VodPlayerScreenKt.PlayerSurface(surfaceModifier, videoPlayer, (OneArgFunction) obj3, screenComposer, 64, 0);
         screenComposer.startReplaceableGroup(88953895);
         if ((Boolean) mutableState2.getValue()) {
-            TextStyleConfig titleStyle = ((ThemeTypography) screenComposer.consume(LocalDensityHolder.LOCAL)).titleStyle;
+            TextStyleConfig titleStyle = ThemeTypography.of(screenComposer.consume(LocalDensityHolder.LOCAL)).titleStyle;
             Modifier paddedModifier = Paddings.padding(companion2, 0.0F, 8, 0.0F, 0.0F, 13);
             HorizontalAlignment centered = Alignment.Companion.CENTER;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
@@ -304,7 +304,7 @@ public final class VodPlayerScreenKt {
         final class BackAction extends LambdaBase implements ZeroArgFunction {
             @Override
             public final Object invoke() {
-                OrientationUtilsKt.exitLandscape(context);
+                OrientationUtilsKt.resetPortrait(context);
                 onBackClick.invoke();
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class VodPlayerScreenKt {
                 ArrayList<MediaItem.Subtitle> list = new ArrayList<>();
                 ArrayList list1 = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(iterable));
                 for (Subtitle subtitle : (Iterable<Subtitle>) iterable) {
-                    list1.add(Boolean.valueOf(list.add(new MediaItem.Subtitle(Uri.parse(subtitle.url), subtitle.mimeType))));
+                    list1.add(Boolean.valueOf(list.add(new MediaItem.Subtitle(Uri.parse(subtitle.link), "text/vtt"))));
                 }
                 MediaItem.Builder builder = new MediaItem.Builder();
                 builder.uri = Uri.parse(state.decryptedContentUrl);

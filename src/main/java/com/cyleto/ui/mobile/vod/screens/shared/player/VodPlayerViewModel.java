@@ -8,7 +8,7 @@ import flow.MutableStateFlowBase;
 import flow.ReadonlyFlow;
 import flow.StateFlowFactory;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import util.AppUtil;
 

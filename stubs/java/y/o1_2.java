@@ -11,6 +11,6 @@ public final class o1_2 {
     }
 
     public static h_2 g(Modifier modifier, float fraction) {
-        return h_2.Of.of(SizeKt.fillMaxSize(modifier, fraction));
+        return h_2.of(SizeKt.fillMaxSize(modifier, fraction));
     }
 }

@@ -87,7 +87,7 @@ public final class CategoryItem {
             if (timeShiftDefault != 0) {
                 timeShift = null;
             }
-            m2_2 localContext = w_2.b_4;
+            androidx.compose.runtime.CompositionLocal localContext = w_2.b_4;
             Context context = (Context) composer.N(localContext);
             w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.w;
             float spacing = 8;
@@ -147,9 +147,9 @@ public final class CategoryItem {
             composer.E();
             o1_2.a(painter, categoryName + " Flag", x1_2.i(x1_2.g(g.c_2.H(modifierCompanion, 12), 1.7F), shapes.b),
                     null, p1.f_2.a_2.b_4, 0.0F, null, composer, 24576, 104);
-            m2_2 localTypography = a5_2.a_5;
+            androidx.compose.runtime.CompositionLocal localTypography = a5_2.a_5;
             y1.w_2 titleStyle = ((z4_2) composer.N(localTypography)).e;
-            m2_2 localColors = z_2.a_5;
+            androidx.compose.runtime.CompositionLocal localColors = z_2.a_5;
             w4.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
                     y1.w_2.a(titleStyle, ((y_2) composer.N(localColors)).c(), 0L, null, null, null, 262142),
                     composer, dirty & 14, 432, 26622);

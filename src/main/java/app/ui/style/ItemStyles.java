@@ -8,6 +8,6 @@ public final class ItemStyles {
 
     public static final w0.h_2 itemDecoration(l0.g_2 composer) {
         y_2 colors = (y_2) composer.N(h0.z_2.a_5);
-        return w0.h_2.Of.of(adapters.ComposeAdapters.background(w0.h_2.a_2.w, adapters.ComposeAdapters.surface(colors.value)));
+        return w0.h_2.of(adapters.ComposeAdapters.background(w0.h_2.a_2.w, adapters.ComposeAdapters.surface(colors.value)));
     }
 }

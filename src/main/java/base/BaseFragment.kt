@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.datastore.DataStore
+import kotlin.Unit
 import app.vod.SharedVodModel
 import com.bumptech.glide.RequestManager
 import com.cyleto.ui.vod.movies.main.MainMoviesFragment

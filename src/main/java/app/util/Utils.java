@@ -9,4 +9,8 @@ public final class Utils {
     public static void checkState(boolean expression, String errorMessage) {
         Preconditions.checkState(expression, errorMessage);
     }
+
+    public static String sanitize(String value) {
+        return value == null ? "" : value.trim();
+    }
 }

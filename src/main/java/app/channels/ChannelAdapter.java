@@ -26,34 +26,34 @@ import java.util.List;
 
 public final class ChannelAdapter extends RecyclerView.Adapter {
     public List<Channel> channels;
-    public final com.bumptech.glide.k requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
     public final SelectionState positionTracker;
     public final LiveViewModel liveViewModel;
     public final co.p_2<Channel, Integer, rn.l_2> onChannelClick;
     public final co.p_2<Channel, Integer, rn.l_2> onChannelLongClick;
 
-    public ChannelAdapter(final com.bumptech.glide.k requestManager, final LiveViewModel liveViewModel, final co.p_2<? super Channel, ? super Integer, rn.l_2> onChannelClick, final co.p_2<? super Channel, ? super Integer, rn.l_2> onChannelLongClick) {
+    public ChannelAdapter(final com.bumptech.glide.RequestManager requestManager, final LiveViewModel liveViewModel, final co.p_2<? super Channel, ? super Integer, rn.l_2> onChannelClick, final co.p_2<? super Channel, ? super Integer, rn.l_2> onChannelLongClick) {
         super();
         this.requestManager = requestManager;
         this.liveViewModel = liveViewModel;
         this.onChannelClick = (co.p_2<Channel, Integer, rn.l_2>) onChannelClick;
         this.onChannelLongClick = (co.p_2<Channel, Integer, rn.l_2>) onChannelLongClick;
         this.positionTracker = new SelectionState();
-        this.channels = sn.p_2.w;
+        this.channels = java.util.Collections.emptyList();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.channels.size();
     }
 
     @Override
-    public final void e(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final ChannelViewHolder holder = (ChannelViewHolder) viewHolder;
         final Channel channel = this.channels.get(position);
         final CardHolder binding = holder.binding;
         // The channel currently playing is shown as selected
-        final boolean isSelected = ((Channel) ((rn.f_2) this.liveViewModel.channelExpandedState.getValue()).w).id == channel.id;
+        final boolean isSelected = ((Channel) ((kotlin.Pair) this.liveViewModel.channelExpandedState.getValue()).getFirst()).id == channel.id;
         ((LinearLayout) binding.root).setSelected(isSelected);
         AppLogger.log("bind: ");
         ((TextView) binding.card).setText(channel.channelName);
@@ -62,8 +62,8 @@ public final class ChannelAdapter extends RecyclerView.Adapter {
         binding.title.setText(((LinearLayout) binding.root).getContext()
                 .getString(R.string.channelNumberFormat, Integer.valueOf(holder.f() + 1)));
 
-        com.bumptech.glide.k glideRequest = this.requestManager;
-        glideRequest.n(channel.icon).D(binding.icon);
+        com.bumptech.glide.RequestManager glideRequest = this.requestManager;
+        glideRequest.load(channel.icon).into(binding.icon);
 
         if (isSelected) {
             this.positionTracker.selectedPosition = holder.f();
@@ -74,7 +74,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(final ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_channel, parent, false);
         int missingId = R.id.channelIcon;
 
@@ -104,11 +104,11 @@ public final class ChannelAdapter extends RecyclerView.Adapter {
                             CardHolder binding = new CardHolder((LinearLayout) view, channelIcon, channelIndex, channelTitle, favoriteIcon, timeShift);
 
                             final RecyclerView.ViewHolder holder = new ChannelViewHolder(binding);
-                            final ViewGroup.LayoutParams layoutParams = holder.a.getLayoutParams();
+                            final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
                             double height = parent.getHeight() / 8.8;
 
                             layoutParams.height = (int) height;
-                            holder.a.setLayoutParams(layoutParams);
+                            holder.itemView.setLayoutParams(layoutParams);
 
                             return holder;
                         }
@@ -120,12 +120,26 @@ public final class ChannelAdapter extends RecyclerView.Adapter {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
+    public final void notifyItem(final int position) {
+        notifyItemChanged(position);
+    }
+
+    public final void updateChannels() {
+        notifyDataSetChanged();
+    }
+
     public final class ChannelViewHolder extends RecyclerView.ViewHolder {
         public final CardHolder binding;
 
         public ChannelViewHolder(final CardHolder binding) {
             super((LinearLayout) binding.root);
             this.binding = binding;
+        }
+
+        public static final int viewType = 0;
+
+        public final int f() {
+            return getBindingAdapterPosition();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.channels;
 
-public final class ChannelPlayerPrimaryAction extends do_.k implements co.a_2 {
+public final class ChannelPlayerPrimaryAction extends do_.k implements co.a_2, functions.ZeroArgFunction {
     public final ChannelUIHelper helper;
 
     public ChannelPlayerPrimaryAction(final ChannelUIHelper helper) {
@@ -11,7 +11,7 @@ public final class ChannelPlayerPrimaryAction extends do_.k implements co.a_2 {
     @Override
     public final Object t() {
         this.helper.getPlayer().softResume();
-        rn.l_2 unit = rn.l_2.a;
+        kotlin.Unit unit = rn.l_2.a;
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.channels;
 
-public final class ChannelPlayerSecondaryAction extends do_.k implements co.a_2 {
+public final class ChannelPlayerSecondaryAction extends do_.k implements co.a_2, functions.ZeroArgFunction {
 
     public final ChannelUIHelper helper;
 
@@ -12,7 +12,7 @@ public final class ChannelPlayerSecondaryAction extends do_.k implements co.a_2 
     @Override
     public final Object t() {
         this.helper.getPlayer().cancelPending();
-        rn.l_2 unit = rn.l_2.a;
+        kotlin.Unit unit = rn.l_2.a;
         return unit;
     }
 }

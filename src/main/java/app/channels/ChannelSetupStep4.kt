@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 internal object ChannelSetupStep4 {
     suspend fun run(helper: ChannelUIHelper) {
-        helper.liveViewModel.responseHandler.collect { response ->
+        helper.liveViewModel.channelHighlightState.collect { response ->
             // Only the latest response is applied, after a short delay
             helper.stateHolder?.cancel()
             helper.stateHolder = helper.scope.launch {

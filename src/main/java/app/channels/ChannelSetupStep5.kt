@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collect
 
 internal object ChannelSetupStep5 {
     suspend fun run(helper: ChannelUIHelper) {
-        helper.liveViewModel.positionFlow.collect {
+        helper.liveViewModel.selectedIndexState.collect {
             val itemNumber = it.toInt()
             helper.binding.numberText.text =
                 helper.binding.root.context.getString(R.string.number, itemNumber + 1)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collect
 
 internal object ChannelSetupStep6 {
     suspend fun run(helper: ChannelUIHelper) {
-        helper.liveViewModel.channelPositions.collect {
+        helper.liveViewModel.scrollPositionState.collect {
             helper.channelAdapter.notifyItem(it.first.toInt())
         }
     }

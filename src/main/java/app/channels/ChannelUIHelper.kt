@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.livechannels.ChannelIntent
 import app.model.Channel
-import app.playback.VideoPlayerImpl
+import app.player.VideoPlayerWrapper as VideoPlayerImpl
 import app.player.BasePlayer
 import app.player.LifecycleCallbacks
 import app.util.UrlUtils
@@ -19,8 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.log
-import presenter.FragmentPresenter
+import logging.AppLogger.log
+import prefs.FragmentPresenter
 import security.decryption.createChannelDecryptor
 import series.state.UiState
 import t7.y0_2
@@ -30,17 +30,17 @@ import viewholders.ChannelBinding
 class ChannelUIHelper(
     val liveViewModel: LiveViewModel,
     private val mainViewModel: MainViewModel,
-    private val binding: ChannelBinding,
+    @JvmField internal val binding: ChannelBinding,
     lifecycleOwner: LifecycleOwner,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val keyProvider: FragmentPresenter,
-    private val channelAdapter: ChannelAdapter
+    internal val channelAdapter: ChannelAdapter
 ) : BaseUIHelper() {
     private val playerLazy = lazy {
         VideoPlayerImpl(
             binding.root.context,
-            PlayerStateRenderer(this),
-            NoOpAction
+            PlayerStateRenderer(this) as (BasePlayer<y0_2>, app.player.PlayerState) -> Unit,
+            NoOpAction.INSTANCE as () -> Unit
         )
     }
     val player: BasePlayer<y0_2> by playerLazy
@@ -56,7 +56,7 @@ class ChannelUIHelper(
                 val channelState = liveViewModel.selectedChannelState.value
                 // Re-select the matching category in the refreshed category list
                 val categoryToSelect =
-                    it.mainResponse.categories?.first { it.id == channelState.first.id }
+                    it.mainResponse.category?.first { it.id == channelState.first.id }
                 if (categoryToSelect != null) {
                     liveViewModel.onAction(
                         ChannelIntent.SelectCategory(
@@ -75,7 +75,7 @@ class ChannelUIHelper(
                         .indexOf(liveViewModel.channelExpandedState.value.first)
                     liveViewModel.onAction(ChannelIntent.SelectPage(index))
                 }
-                liveViewModel.onAction(ChannelIntent.Resume)
+                liveViewModel.onAction(ChannelIntent.Resume.INSTANCE)
                 if (channels.isNotEmpty()) {
                     channelAdapter.channels = channels
                     channelAdapter.updateChannels()
@@ -96,10 +96,10 @@ class ChannelUIHelper(
         scope.launch {
             liveViewModel.channels.collectLatest {
                 when (it) {
-                    UiState.Loading -> {}
+                    is UiState.Loading -> {}
                     is UiState.Error -> {}
                     is UiState.Success -> {}
-                    UiState.Idle -> {
+                    is UiState.Idle -> {
                         binding.channelList.visibility = View.INVISIBLE
                         binding.emptyView.visibility = View.INVISIBLE
                         binding.loadingView.visibility = View.VISIBLE
@@ -111,11 +111,11 @@ class ChannelUIHelper(
         scope.launch { channelSetupStep5() }
         scope.launch { channelSetupStep6() }
         LifecycleCallbacks(
-            lifecycleOwner,
+            lifecycleOwner.lifecycle,
             null,
             ChannelPlayerPrimaryAction(this),
             ChannelPlayerSecondaryAction(this),
-            ChannelPlayerTertiaryAction(this)
+            ChannelPlayerTertiaryAction(this), 2
         )
     }
 
@@ -127,14 +127,14 @@ class ChannelUIHelper(
         player.load(
             channel.channelUrl + getDecryptedChannelPrefix(channel.prefix),
             channel.auth,
-            channel.replayDelay
+            channel.replayDelay, false
         )
     }
 
     suspend fun restoreStream(channel: Channel) {
         binding.overlayPlayerView.useController = true
         binding.playerView.useController = true
-        player.load(UrlUtils.normalize(getDecryptedChannelPrefix(channel.timeShift)))
+        player.load(UrlUtils.normalize(getDecryptedChannelPrefix(channel.timeShift)), 0, 0L, false)
     }
 
     suspend fun getDecryptedChannelPrefix(channelPrefix: String): String {
@@ -142,5 +142,5 @@ class ChannelUIHelper(
         return (decryptor ?: createChannelDecryptor(keyProvider)).decrypt(channelPrefix)
     }
 
-    lateinit var stateHolder: Job
+    var stateHolder: Job? = null
 }

@@ -25,6 +25,6 @@ public final class PlayChannelContinuation extends xn.c_2 {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return ChannelUIHelper.reloadStream(this.uiHelper, null, this);
+        return this.uiHelper.reloadStream(this.channel, this);
     }
 }

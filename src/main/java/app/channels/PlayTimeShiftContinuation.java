@@ -21,6 +21,6 @@ public final class PlayTimeShiftContinuation extends xn.c_2 {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return ChannelUIHelper.restoreStream(this.uiHelper, null, this);
+        return this.uiHelper.restoreStream(null, this);
     }
 }

@@ -7,7 +7,6 @@ import logging.AppLogger;
 import app.player.BasePlayer;
 import app.player.PlayerState;
 
-import t7.q0_2;
 
 public final class PlayerStateRenderer extends do_.k implements co.p_2 {
 
@@ -60,7 +59,7 @@ public final class PlayerStateRenderer extends do_.k implements co.p_2 {
 
                             AppLogger.log(sb2.toString());
 
-                            boolean currentIsHW = readyState.status.decoder.isHardware;
+                            boolean currentIsHW = readyState.status.video.isHardware;
                             boolean hwViewVisible = helper.binding.hardwarePlayerView.getVisibility() == 0;
 
                             StringBuilder sb3 = new StringBuilder();
@@ -79,7 +78,7 @@ public final class PlayerStateRenderer extends do_.k implements co.p_2 {
                                     helper.binding.hardwarePlayerView.setVisibility(View.GONE);
                                     helper.binding.softwarePlayerView.setVisibility(View.VISIBLE);
                                 }
-                                helper.binding.softwarePlayerView.setPlayer((q0_2) basePlayer.player);
+                                helper.binding.softwarePlayerView.setPlayer((com.google.android.exoplayer2.Player) basePlayer.player);
 
                             } else if (currentIsHW) {
                                 if (!hwViewVisible) {
@@ -88,7 +87,7 @@ public final class PlayerStateRenderer extends do_.k implements co.p_2 {
                                     helper.binding.hardwarePlayerView.setVisibility(View.VISIBLE);
                                 }
 
-                                helper.binding.hardwarePlayerView.setPlayer((q0_2) basePlayer.player);
+                                helper.binding.hardwarePlayerView.setPlayer((com.google.android.exoplayer2.Player) basePlayer.player);
                             }
                         }
                     }
@@ -97,7 +96,7 @@ public final class PlayerStateRenderer extends do_.k implements co.p_2 {
             }
         }
 
-        rn.l_2 unit = rn.l_2.a;
+        kotlin.Unit unit = rn.l_2.a;
         return unit;
     }
 

@@ -12,7 +12,7 @@ suspend fun Fragment.repeatOnLifecycleBlock(
     require(minState !== Lifecycle.State.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
     }
-    if (lifecycle.getCurrentState() === Lifecycle.State.DESTROYED) {
+    if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
         return
     }
     lifecycle.repeatOnLifecycle(minState, block)

@@ -28,22 +28,22 @@ import app.ui.binding.LayoutBinding;
 
 import java.util.Objects;
 
-import kg.SelectionState;
+import selection.SelectionState;
 
-import rn.Pair;
-import rn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class CategoryAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             Category category3 = (Category) oldItem;
             Category category4 = (Category) newItem;
             return category3.id == category4.id;
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.b((Category) oldItem, (Category) newItem);
         }
     };
@@ -59,27 +59,34 @@ public final class CategoryAdapter extends ListAdapter {
             super(layoutBinding.linearRoot());
             this.binding = layoutBinding;
         }
+
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
+
+        public final int e() {
+            return getLayoutPosition();
+        }
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
-        Category category = (Category) d.f.get(position);
+        Category category = (Category) getCurrentList().get(position);
         Intrinsics.k(category, "currentItem");
         LayoutBinding layoutBinding = categoryViewHolder.binding;
-        int selectedId = ((Category) ((Pair) this.liveViewModel.selectedChannelState.getValue()).first).id;
+        int selectedId = ((Category) ((Pair) this.liveViewModel.getSelectedChannelState().getValue()).getFirst()).id;
         boolean z = selectedId == category.id;
         TextView textView = (TextView) layoutBinding.titleView;
         textView.setText(category.name);
         layoutBinding.linearRoot().setSelected(z);
-        k7.a_2 request = this.glide.n(category.icon);
+        RequestBuilder request = this.glide.load(category.icon);
         Objects.requireNonNull(request);
-        b7.l_2.a_2 strategy = b7.l_2.b;
-        ((RequestBuilder) request.r(new b7.j_2())).D((ImageView) layoutBinding.actionView);
+        request.into((ImageView) layoutBinding.actionView);
         View view = layoutBinding.contentView;
         Intrinsics.k(view, "categoryEndDot");
         // The last item has no end dot
-        view.setVisibility(categoryViewHolder.f() == d.f.size() - 1 ? 8 : 0);
+        view.setVisibility(categoryViewHolder.f() == getCurrentList().size() - 1 ? 8 : 0);
         layoutBinding.linearRoot().setOnClickListener(new ItemClickListener(this, category, categoryViewHolder, z, 0));
         if (z) {
             this.selection.selectedPosition = categoryViewHolder.e();
@@ -87,17 +94,17 @@ public final class CategoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.l(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category, viewGroup, false);
-        int missingId = R.id_2.category_end_dot;
-        View endDot = ViewBindings.i(inflate, R.id_2.category_end_dot);
+        int missingId = R.id.category_end_dot;
+        View endDot = ViewBindings.i(inflate, R.id.category_end_dot);
         if (endDot != null) {
-            missingId = R.id_2.category_flag;
-            ImageView imageView = (ImageView) ViewBindings.i(inflate, R.id_2.category_flag);
+            missingId = R.id.category_flag;
+            ImageView imageView = (ImageView) ViewBindings.i(inflate, R.id.category_flag);
             if (imageView != null) {
-                missingId = R.id_2.category_title;
-                TextView textView = (TextView) ViewBindings.i(inflate, R.id_2.category_title);
+                missingId = R.id.category_title;
+                TextView textView = (TextView) ViewBindings.i(inflate, R.id.category_title);
                 if (textView != null) {
                     return new CategoryViewHolder(new LayoutBinding((LinearLayout) inflate, endDot, imageView, textView));
                 }

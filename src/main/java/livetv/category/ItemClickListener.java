@@ -48,7 +48,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.holder;
                 Category category = (Category) this.item;
-                RecyclerView.ViewHolder categoryViewHolder = (CategoryAdapter.CategoryViewHolder) this.owner;
+                CategoryAdapter.CategoryViewHolder categoryViewHolder = (CategoryAdapter.CategoryViewHolder) this.owner;
                 boolean categorySelected = this.selected;
                 Intrinsics.l(categoryAdapter, "this$0");
                 Intrinsics.l(category, "$category");
@@ -59,7 +59,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 boolean fullScreen = this.selected;
                 ChannelAdapter channelAdapter = (ChannelAdapter) this.holder;
                 Channel channel = (Channel) this.item;
-                RecyclerView.ViewHolder channelViewHolder = (ChannelAdapter.ChannelViewHolder) this.owner;
+                ChannelAdapter.ChannelViewHolder channelViewHolder = (ChannelAdapter.ChannelViewHolder) this.owner;
                 int viewType = ChannelAdapter.ChannelViewHolder.viewType;
                 Intrinsics.l(channelAdapter, "this$0");
                 Intrinsics.l(channel, "$channel");
@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 SubCategoryAdapter subCategoryAdapter = (SubCategoryAdapter) this.holder;
                 SubCategory subCategory = (SubCategory) this.item;
-                RecyclerView.ViewHolder subCategoryViewHolder = (SubCategoryAdapter.SubCategoryViewHolder) this.owner;
+                SubCategoryAdapter.SubCategoryViewHolder subCategoryViewHolder = (SubCategoryAdapter.SubCategoryViewHolder) this.owner;
                 boolean subCategorySelected = this.selected;
                 int subViewType = SubCategoryAdapter.SubCategoryViewHolder.VIEW_TYPE;
                 Intrinsics.l(subCategoryAdapter, "this$0");

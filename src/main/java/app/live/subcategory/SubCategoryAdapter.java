@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
-import b7.h_2;
-import b7.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.model.SubCategory;
 
 import co.q;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.live_v2.LiveViewModel;
 
@@ -31,20 +31,20 @@ import livetv.category.ItemClickListener;
 
 import rn.l_2;
 
-import s6.g_2;
-import s6.m_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import viewholders.ConstraintHolder;
 
-public final class SubCategoryAdapter extends t_2<SubCategory, SubCategoryAdapter.SubCategoryViewHolder> {
+public final class SubCategoryAdapter extends ListAdapter<SubCategory, SubCategoryAdapter.SubCategoryViewHolder> {
 
     public final q<SubCategory, Integer, Boolean, l_2> onSubCategoryClick;
     public final LiveViewModel liveViewModel;
-    public final k imageLoader;
+    public final RequestManager imageLoader;
 
     public SubCategoryAdapter(
             LiveViewModel liveViewModel,
-            k imageLoader,
+            RequestManager imageLoader,
             q<? super SubCategory, ? super Integer, ? super Boolean, l_2> onSubCategoryClick
     ) {
         super(DIFF_CALLBACK);
@@ -54,19 +54,19 @@ public final class SubCategoryAdapter extends t_2<SubCategory, SubCategoryAdapte
         this.onSubCategoryClick = (q<SubCategory, Integer, Boolean, l_2>) onSubCategoryClick;
     }
 
-    private static final class DiffCallback extends o_2.e_2<SubCategory> {
+    private static final class DiffCallback extends DiffUtil.ItemCallback<SubCategory> {
         @Override
-        public boolean a(SubCategory oldItem, SubCategory newItem) {
+        public boolean areItemsTheSame(SubCategory oldItem, SubCategory newItem) {
             return oldItem.id == newItem.id;
         }
 
         @Override
-        public boolean b(SubCategory oldItem, SubCategory newItem) {
+        public boolean areContentsTheSame(SubCategory oldItem, SubCategory newItem) {
             return e_2.b(oldItem, newItem);
         }
     }
 
-    public final class SubCategoryViewHolder extends RecyclerView.a0_2 {
+    public final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
 
         public final ConstraintHolder binding;
 
@@ -75,12 +75,17 @@ public final class SubCategoryAdapter extends t_2<SubCategory, SubCategoryAdapte
             this.binding = binding;
         }
 
+        public static final int VIEW_TYPE = 0;
+
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
     }
 
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
     @Override
-    public SubCategoryViewHolder f(ViewGroup parent) {
+    public SubCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         e_2.l(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.sub_category_item, parent, false);
@@ -102,30 +107,29 @@ public final class SubCategoryAdapter extends t_2<SubCategory, SubCategoryAdapte
     }
 
     @Override
-    public void e(SubCategoryViewHolder holder, int position) {
-        SubCategory subCategory = d.f.get(position);
+    public void onBindViewHolder(SubCategoryViewHolder holder, int position) {
+        SubCategory subCategory = getCurrentList().get(position);
         e_2.k(subCategory, "currentItem");
         ConstraintHolder binding = holder.binding;
-        rn.f_2 value = (rn.f_2) liveViewModel.pendingSelectionState.getValue();
+        kotlin.Pair value = (kotlin.Pair) liveViewModel.getPendingSelectionState().getValue();
         SubCategory selected;
         boolean isSelected = value != null &&
-                (selected = (SubCategory) value.w) != null &&
+                (selected = (SubCategory) value.getFirst()) != null &&
                 selected.id == subCategory.id;
         binding.getRoot().setSelected(isSelected);
         ((TextView) binding.label).setText(subCategory.name);
-        k7.a_2 imageBuilder = imageLoader.n(subCategory.flag);
-        h_2 firstTransformation = new h_2();
-        v_2 secondTransformation = new v_2();
-        k7.a_2 transformBuilder = imageBuilder.s(
-                new g_2<>(
-                        new m_2[]{
+        RequestBuilder imageBuilder = imageLoader.load(subCategory.flag);
+        CenterInside firstTransformation = new CenterInside();
+        CircleCrop secondTransformation = new CircleCrop();
+        RequestBuilder transformBuilder = (RequestBuilder) imageBuilder.transform(
+                new MultiTransformation<>(
+                        new Transformation[]{
                                 firstTransformation,
                                 secondTransformation
                         }
-                ),
-                true
+                )
         );
-        ((j_2) transformBuilder).D((ImageView) binding.icon);
+        ((RequestBuilder) transformBuilder).into((ImageView) binding.list);
         binding.getRoot().setOnClickListener(
                 new ItemClickListener(this, subCategory, holder, isSelected, 2)
         );

@@ -15,6 +15,10 @@ public final class BuilderUtils {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return appendPair(builder, value, end);
+    }
+
     public static String typeName(int $this$typeName) {
         switch ($this$typeName) {
             case 1:

@@ -31,6 +31,10 @@ public final class LayoutBinding implements a_2 {
         }
     }
 
+    public final LinearLayout linearRoot() {
+        return getLinearRoot();
+    }
+
     public final LinearLayout getLinearRoot() {
         switch (this.variant) {
             case 1:

@@ -52,7 +52,7 @@ class LiveViewModel(
     val pendingSelectionState = pendingSelection.asStateFlow()
 
     internal val channelExpanded = MutableStateFlow(Pair(ChannelDefaults.EMPTY, false))
-    val channelExpandedState = channelExpanded.asStateFlow()
+    @JvmField val channelExpandedState = channelExpanded.asStateFlow()
 
     private val channelHighlight = MutableStateFlow(Pair(ChannelDefaults.EMPTY, false))
     val channelHighlightState = channelHighlight.asStateFlow()

@@ -1,0 +1,7 @@
+package app.util
+
+object UrlUtils {
+    fun normalize(url: String): String {
+        return url.trim().replace("\\/", "/").replace(" ", "%20")
+    }
+}

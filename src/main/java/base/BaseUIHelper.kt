@@ -1,0 +1,3 @@
+package base
+
+abstract class BaseUIHelper

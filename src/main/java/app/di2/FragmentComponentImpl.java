@@ -101,6 +101,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
     @Override
     public final void injectLiveFragment(LiveFragment instance) {
         instance.glide = this.singletonComponent.glideProvider.get();
+        instance.keyLoginPrefs = this.singletonComponent.loginKeyStoreProvider.get();
     }
 
     @Override

@@ -15,6 +15,12 @@ import app.livechannels.LiveEventsHandler
 import javax.inject.Inject
 import app.model.Channel
 import app.options.Option
+import app.channels.ChannelAdapter
+import app.channels.ChannelUIHelper
+import app.livechannels.ChannelIntent
+import com.cyleto.ui.viewmodels.main.MainViewModel
+import keystore.LoginKeyStore
+import viewholders.ChannelBinding
 
 @AndroidEntryPoint
 class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
@@ -23,6 +29,13 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
     lateinit var glide: RequestManager
 
     lateinit var liveEventsHandler: LiveEventsHandler
+
+    @Inject
+    lateinit var keyLoginPrefs: LoginKeyStore
+
+    lateinit var channelUIHelper: ChannelUIHelper
+
+    private val mainViewModel by activityViewModels<MainViewModel>()
 
     private val liveViewModel by activityViewModels<LiveViewModel>()
     private val rowsFragmentViewModel by activityViewModels<RowsFragmentViewModel>()
@@ -33,6 +46,19 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, true) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
+
+        val channelAdapter = ChannelAdapter(glide, liveViewModel, object : co.p_2<Channel, Int, rn.l_2?> {
+            override fun invoke(channel: Channel, index: Int): rn.l_2? {
+                liveViewModel.selectChannel(channel, index, false)
+                return null
+            }
+        }, object : co.p_2<Channel, Int, rn.l_2?> {
+            override fun invoke(channel: Channel, index: Int): rn.l_2? {
+                liveViewModel.onAction(ChannelIntent.ToggleFavorite(channel, index))
+                return null
+            }
+        })
+        channelUIHelper = ChannelUIHelper(liveViewModel, mainViewModel, ChannelBinding.bind(binding.root), viewLifecycleOwner, viewLifecycleOwner.lifecycleScope, keyLoginPrefs, channelAdapter)
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)

@@ -1,11 +1,10 @@
 package app.state2;
 
-import flow.MutableStateFlow;
-import flow.MutableStateFlowBase;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
-import helpers.FlowConverters;
+import flowutil.FlowConverters;
 
 public final class FlowHolder {
     public static final MutableStateFlow sharedFlow;
@@ -13,7 +12,7 @@ public final class FlowHolder {
     public static final FlowHolder INSTANCE = new FlowHolder();
 
     static {
-        MutableStateFlowBase mutableFlow = StateFlowFactory.create(null);
+        MutableStateFlow mutableFlow = StateFlowFactory.create(null);
         sharedFlow = (MutableStateFlow) mutableFlow;
         stateFlowHolder = (StateFlow) FlowConverters.asStateFlow(mutableFlow);
     }

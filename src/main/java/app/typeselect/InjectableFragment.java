@@ -9,11 +9,11 @@ import app.dialog.BaseDialogFragment;
 
 import fn.g_2;
 
-import app.util.h0_2;
+import ga.h0_2;
 
 import hn.b_2;
 
-import l4.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment extends BaseDialogFragment implements b_2 {
 
@@ -24,8 +24,8 @@ public abstract class InjectableFragment extends BaseDialogFragment implements b
     public boolean injected = false;
 
     @Override
-    public final void K(Activity activity) {
-        this.Z = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         g_2 wrapper =  this.componentContext;
         h0_2.h(wrapper == null || fn.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
@@ -38,8 +38,8 @@ public abstract class InjectableFragment extends BaseDialogFragment implements b
     }
 
     @Override
-    public final LayoutInflater Q(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.Q(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new g_2(onGetLayoutInflater, this));
     }
 
@@ -68,22 +68,22 @@ public abstract class InjectableFragment extends BaseDialogFragment implements b
 
         if (this.componentContext ==null) {
 
-        Context parent = super.q();
+        Context parent = super.getContext();
 
         g_2 wrapper = new g_2(parent, this);
 
         this.componentContext = wrapper;
 
-        this.contextInjected = cn.a_2.a(super.q());
+        this.contextInjected = cn.a_2.a(super.getContext());
 
         }
 
     }
 
     @Override
-    public final void L(Context context) {
+    public final void onAttach(Context context) {
 
-        super.L(context);
+        super.onAttach(context);
 
         ensureComponentContext();
 
@@ -99,15 +99,15 @@ public abstract class InjectableFragment extends BaseDialogFragment implements b
     }
 
     @Override
-    public final u0_2.b_2 o() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        return en.a_2.b(this, super.o());
+        return en.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
 
-        if(super.q()==null) {
+        if(super.getContext()==null) {
 
             if (!this.contextInjected) {
 

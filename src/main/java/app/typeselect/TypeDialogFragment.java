@@ -29,7 +29,7 @@ import g2.ViewBindings;
 
 import app.util.g1_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import viewholders.LinearLayoutHolder;
 
@@ -63,7 +63,7 @@ public final class TypeDialogFragment extends InjectableFragment {
                 }
 
 
-                TypeDialogFragment.this.j0(false, false);
+                TypeDialogFragment.this.dismiss();
 
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class TypeDialogFragment extends InjectableFragment {
 
 
     @Override
-    public final View N(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.l(inflater, "inflater");
         final LinearLayoutHolder linearLayoutHolder = this.binding;
         if (linearLayoutHolder==null)  {
@@ -89,7 +89,7 @@ public final class TypeDialogFragment extends InjectableFragment {
     }
 
     @Override
-    public final void X(View view) {//It is called after the dialog UI is created.
+    public final void onViewCreated(View view, Bundle bundle) {//It is called after the dialog UI is created.
         Intrinsics.l(view, "view");
 
         final LinearLayoutHolder root = this.binding;
@@ -102,9 +102,9 @@ public final class TypeDialogFragment extends InjectableFragment {
     }
 
     @Override
-    public final Dialog k0() {
+    public final Dialog onCreateDialog(Bundle bundle) {
   //Create a new layout instance directly from the XML file.
-        final View inflate = v().inflate (R.layout.dialog_type, null, false);
+        final View inflate = LayoutInflater.from(requireContext()).inflate (R.layout.dialog_type, null, false);
         final RecyclerView recyclerView = (RecyclerView) ViewBindings.i(inflate, R.id.type_list);
         if (recyclerView ==null)  {
 
@@ -114,7 +114,7 @@ public final class TypeDialogFragment extends InjectableFragment {
 
         final LinearLayout linearLayout = (LinearLayout)inflate;
         this.binding = new LinearLayoutHolder(linearLayout, (View) recyclerView, 1);
-        final Context context = c0();
+        final Context context = requireContext();
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final LinearLayoutHolder root = this.binding;
         if (root == null) {

@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 public final class CodeInputBinding implements ViewBinding {
@@ -48,5 +50,26 @@ public final class CodeInputBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
+    }
+
+    public View chooseText;
+    public View failureText;
+    public View loadingProgress;
+    public View subCategoryList;
+
+    public CodeInputBinding(ConstraintLayout rootView, TextView chooseText, TextView failureText, ProgressBar loadingProgress, RecyclerView subCategoryList) {
+        this.rootView = rootView;
+        this.arrow = null;
+        this.icon = null;
+        this.iconContainer = null;
+        this.name = null;
+        this.codeInputEditText = null;
+        this.enterCodeTextView = null;
+        this.errorCode = null;
+        this.showKeyboardButton = null;
+        this.chooseText = chooseText;
+        this.failureText = failureText;
+        this.loadingProgress = loadingProgress;
+        this.subCategoryList = subCategoryList;
     }
 }

@@ -34,6 +34,11 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job r(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static void animateScale(View view, float scale, long duration) {
         view.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
     }

@@ -56,7 +56,7 @@ class ChannelUIHelper(
                 val channelState = liveViewModel.selectedChannelState.value
                 // Re-select the matching category in the refreshed category list
                 val categoryToSelect =
-                    it.mainResponse.category?.first { it.id == channelState.first.id }
+                    it.mainResponse.category?.firstOrNull { it.id == channelState.first.id }
                 if (categoryToSelect != null) {
                     liveViewModel.onAction(
                         ChannelIntent.SelectCategory(

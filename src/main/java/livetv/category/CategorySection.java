@@ -1,13 +1,13 @@
 package livetv.category;
 
-import a4.n_2;
+import base.BaseUIHelper;
 
 import app.model.Category;
 import app.model.SubCategory;
 
 import co.Function2;
 import co.Function3;
-import co.Function4;
+import co.r_2;
 
 import com.bumptech.glide.RequestManager;
 import com.cyleto.ui.live_v2.LiveViewModel;
@@ -16,7 +16,7 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import e4.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import eb.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import mj.SubcategoryViewModel$fetchSubcategories$1;
 
-import no.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.livechannels.ChannelIntent;
 
@@ -37,18 +37,18 @@ import app.main.state.MainViewModelState;
 
 import series.state.UiState;
 
-import qo.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewholders.CategoryBinding;
 
-import rn.Pair;
-import rn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.codeinput.CodeInputDialog;
 
 import app.live.subcategory.SubCategoryDialog;
 
-public final class CategorySection extends n_2 {
+public final class CategorySection extends BaseUIHelper {
     public final CategoryAdapter adapter;
     public final CategoryBinding binding;
     public final CodeInputDialog channelSheet;
@@ -66,7 +66,7 @@ public final class CategorySection extends n_2 {
         this.binding = categoryBinding;
         this.scope = scope;
         this.fragmentManager = fragmentManager;
-        final class ChannelSheetCallback extends Lambda implements Function2 {
+        final class ChannelSheetCallback extends Lambda implements co.p_2 {
             ChannelSheetCallback() {
                 super(2);
             }
@@ -83,7 +83,7 @@ public final class CategorySection extends n_2 {
             }
         }
         this.channelSheet = new CodeInputDialog(new ChannelSheetCallback());
-        final class SubcategorySheetCallback extends Lambda implements Function4 {
+        final class SubcategorySheetCallback extends Lambda implements r_2 {
             SubcategorySheetCallback() {
                 super(4);
             }
@@ -123,7 +123,7 @@ public final class CategorySection extends n_2 {
                     codeInputDialog.currentCategory = category;
                     codeInputDialog.show(manager);
                 } else if (category.sub == 1) {
-                    String decrypted = DecryptorConstantsKt.getDecryptor().decrypt(((MainViewModelState) CategorySection.this.mainViewModel.uiState.getValue()).mainResponse.subcategoryEndpoint);
+                    String decrypted = DecryptorConstantsKt.getDecryptor().decrypt(((MainViewModelState) CategorySection.this.mainViewModel.uiStateView.getValue()).mainResponse.subCategoryV2);
                     CategorySection section = CategorySection.this;
                     SubCategoryDialog subCategoryDialog = section.subcategorySheet;
                     FragmentManager manager = section.fragmentManager;
@@ -139,7 +139,7 @@ public final class CategorySection extends n_2 {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.c(value, UiState.Idle.INSTANCE));
+                        } while (!mutableStateFlow.compareAndSet(value, UiState.Idle.INSTANCE));
                         Coroutines.r(ViewModelScopes.l(model), null, 0, new SubcategoryViewModel$fetchSubcategories$1(decrypted, id, model, null), 3);
                     }
                     subCategoryDialog.show(manager);

@@ -18,7 +18,7 @@ import app.dialog.BaseDialogFragment;
 import co.q;
 import co.r_2;
 
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.live_v2.LiveViewModel;
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel;
@@ -48,7 +48,7 @@ public final class SubCategoryDialog extends BaseDialogFragment {
 
     public SubCategoryDialog(
             LiveViewModel liveViewModel,
-            k imageLoader,
+            RequestManager imageLoader,
             SubcategoryViewModel subcategoryViewModel,
             r_2<? super Category, ? super Integer, ? super SubCategory, ? super Integer, l_2> onCategorySelected
     ) {
@@ -63,7 +63,7 @@ public final class SubCategoryDialog extends BaseDialogFragment {
     }
 
     private final class SubCategoryClickHandler
-            extends do_.k
+            extends do_.k<l_2>
             implements q<SubCategory, Integer, Boolean, l_2> {
 
         SubCategoryClickHandler() {
@@ -86,14 +86,14 @@ public final class SubCategoryDialog extends BaseDialogFragment {
                         position
                 );
             }
-            j0(false, false);
-            return l_2.a;
+            dismiss();
+            return null;
         }
     }
 
     @Override
-    public Dialog k0() {
-        LayoutInflater layoutInflater = v();
+    public Dialog onCreateDialog(Bundle bundle) {
+        LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
         View view = layoutInflater.inflate(R.layout.dialog_sub_category, null, false);
         int id = R.id.choose_text;
         TextView chooseText = (TextView) d_2.i(view, id);
@@ -114,8 +114,8 @@ public final class SubCategoryDialog extends BaseDialogFragment {
                                 loadingProgress,
                                 subCategoryList
                         );
-                        androidx.appcompat.app.b_2.a_2 builder =
-                                new androidx.appcompat.app.b_2.a_2(c0());
+                        androidx.appcompat.app.AlertDialog.Builder builder =
+                                new androidx.appcompat.app.AlertDialog.Builder(requireContext());
                         Dialog dialog =
                                 builder.setView(binding.getRoot())
                                         .create();
@@ -132,7 +132,7 @@ public final class SubCategoryDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void X(View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         e_2.l(view, "view");
         CodeInputBinding codeInputBinding = binding;
         if (codeInputBinding == null) {
@@ -146,7 +146,7 @@ public final class SubCategoryDialog extends BaseDialogFragment {
     }
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         e_2.l(inflater, "inflater");
         CodeInputBinding codeInputBinding = binding;
         if (codeInputBinding == null) {

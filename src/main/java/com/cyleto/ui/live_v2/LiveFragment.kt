@@ -21,6 +21,9 @@ import app.livechannels.ChannelIntent
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import keystore.LoginKeyStore
 import viewholders.ChannelBinding
+import viewholders.CategoryBinding
+import livetv.category.CategorySection
+import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel
 
 @AndroidEntryPoint
 class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
@@ -36,6 +39,10 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
     lateinit var channelUIHelper: ChannelUIHelper
 
     private val mainViewModel by activityViewModels<MainViewModel>()
+
+    private val subcategoryViewModel by activityViewModels<SubcategoryViewModel>()
+
+    lateinit var categorySection: CategorySection
 
     private val liveViewModel by activityViewModels<LiveViewModel>()
     private val rowsFragmentViewModel by activityViewModels<RowsFragmentViewModel>()
@@ -58,6 +65,7 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
                 return null
             }
         })
+        categorySection = CategorySection(liveViewModel, mainViewModel, CategoryBinding.bind(binding.root), subcategoryViewModel, viewLifecycleOwner.lifecycleScope, glide, childFragmentManager)
         channelUIHelper = ChannelUIHelper(liveViewModel, mainViewModel, ChannelBinding.bind(binding.root), viewLifecycleOwner, viewLifecycleOwner.lifecycleScope, keyLoginPrefs, channelAdapter)
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)

@@ -1,12 +1,12 @@
 package com.cyleto.ui.viewmodels.live.subcategory;
 
-import converters.FlowConverters;
+import flowutil.FlowConverters;
 
-import flow.MutableStateFlowBase;
-import flow.ReadonlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.remote.ChannelRemoteApi;
 
@@ -15,22 +15,22 @@ import series.state.UiState;
 public final class SubcategoryViewModel extends ViewModel {
     public final ChannelRemoteApi repository;
 
-    public final MutableStateFlowBase mutableItems;
-    public final ReadonlyFlow items;
+    public final MutableStateFlow mutableItems;
+    public final StateFlow items;
 
-    public final MutableStateFlowBase mutableSelectedId;
-    public final ReadonlyFlow selectedId;
+    public final MutableStateFlow mutableSelectedId;
+    public final StateFlow selectedId;
 
     public SubcategoryViewModel(ChannelRemoteApi repository) {
         super();
         this.repository = repository;
 
-        mutableItems = (MutableStateFlowBase) StateFlowFactory.create(UiState.Loading.INSTANCE);
+        mutableItems = StateFlowFactory.create(UiState.Loading.INSTANCE);
 
-        items = (ReadonlyFlow) FlowConverters.asReadonly(mutableItems);
+        items = FlowConverters.asStateFlow(mutableItems);
 
-        mutableSelectedId = (MutableStateFlowBase) StateFlowFactory.create(-1);
-        selectedId = (ReadonlyFlow) FlowConverters.asReadonly(mutableSelectedId);
+        mutableSelectedId = StateFlowFactory.create(-1);
+        selectedId = FlowConverters.asStateFlow(mutableSelectedId);
     }
 
 }

@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function4 under its shrunk name; t0(p1, p2, p3, p4) is its shrunk invoke.
+package co;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return t0(p1, p2, p3, p4);
+    }
+
+    default R t0(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -21,6 +21,14 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 2:
+                app.channelsearch.ChannelSearchAdapter searchAdapter = (app.channelsearch.ChannelSearchAdapter) this.owner;
+                searchAdapter.onItemClick.invoke((app.model.Channel) this.item);
+                return;
+            case 1:
+                app.menu.state.MenuAdapter menuAdapter = (app.menu.state.MenuAdapter) this.owner;
+                menuAdapter.onItemClick.h((app.menu.state.MenuItem) ((kotlin.jvm.internal.Ref.ObjectRef) this.item).element);
+                return;
             case 3:
                 EpisodeAdapter episodeAdapter = (EpisodeAdapter) this.owner;
                 episodeAdapter.onEpisodeClick.invoke((Episode) this.item);

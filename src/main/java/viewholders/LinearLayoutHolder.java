@@ -18,6 +18,10 @@ public final class LinearLayoutHolder implements j5.a_2 {
         return (LinearLayout) container;
     }
 
+    public final LinearLayout getRoot() {
+        return getLayout();
+    }
+
     @Override
     public final View c() {
         switch (variant) {

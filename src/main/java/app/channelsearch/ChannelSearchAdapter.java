@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.model.Channel;
 
@@ -20,17 +20,17 @@ import eb.Intrinsics;
 
 import g2.ViewBindings;
 
-import l9.ItemClickListener;
+import listeners.ItemClickListener;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import viewholders.LinearLayoutHolder;
 
-public final class ChannelSearchAdapter extends t_2 {
-    public static final o_2.e_2 DIFF_CALLBACK = new o_2.e_2() {
+public final class ChannelSearchAdapter extends ListAdapter {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         // Same item when the channel ids match.
         @Override
-        public final boolean a(Object o, Object o1) {
+        public final boolean areItemsTheSame(Object o, Object o1) {
             Channel oldItem = (Channel) o;
             Channel newItem = (Channel) o1;
             return oldItem.id == newItem.id;
@@ -38,7 +38,7 @@ public final class ChannelSearchAdapter extends t_2 {
 
         // Same contents when the channels are equal.
         @Override
-        public final boolean b(Object o, Object o1) {
+        public final boolean areContentsTheSame(Object o, Object o1) {
             return Intrinsics.areEqual((Channel) o, (Channel) o1);
         }
     };
@@ -50,7 +50,7 @@ public final class ChannelSearchAdapter extends t_2 {
     }
 
     @Override
-    public final RecyclerView.a0_2 f(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_channel_search, parent, false);
         TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.channel_title);
@@ -65,18 +65,18 @@ public final class ChannelSearchAdapter extends t_2 {
     }
 
     @Override
-    public final void e(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-        Channel currentItem = (Channel) d.f.get(position);
+        Channel currentItem = (Channel) getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(currentItem, "currentItem");
         LinearLayoutHolder binding = channelHolder.binding;
         ChannelSearchAdapter adapter = this;
-        ((TextView) binding.childView).setText(currentItem.title);
+        ((TextView) binding.view).setText(currentItem.channelName);
         binding.getRoot().setOnClickListener(new ItemClickListener(adapter, currentItem, 2));
     }
 
     public final class ChannelViewHolder
-    extends RecyclerView.a0_2 {
+    extends RecyclerView.ViewHolder {
         public static final int STABILITY = 0;
         public final LinearLayoutHolder binding;
 

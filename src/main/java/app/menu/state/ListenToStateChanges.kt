@@ -1,12 +1,18 @@
 package app.menu.state
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 internal class ListenToStateChanges(
-    private val helper: MenuUIHelper
-) {
+    private val helper: MenuUIHelper, completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        scope.invokeSuspend()
+        return Unit
+    }
+
     // Refreshes the menu UI whenever one of the observed states emits.
     fun CoroutineScope.invokeSuspend() {
         launch {

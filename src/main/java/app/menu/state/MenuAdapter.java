@@ -18,7 +18,7 @@ import co.l_2;
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.live_v2.LiveViewModel;
 
-import do_.x_2;
+import kotlin.jvm.internal.Ref;
 
 import enums.EnumOrdinals;
 
@@ -52,14 +52,14 @@ public final class MenuAdapter extends ListAdapter {
 
     public static final class MenuDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object old, Object newItem) {
+        public final boolean areItemsTheSame(Object old, Object newItem) {
             MenuItem oldItem = (MenuItem) old;
             MenuItem currentItem = (MenuItem) newItem;
             return oldItem.type == currentItem.type;
         }
 
         @Override
-        public final boolean b(Object old, Object newItem) {
+        public final boolean areContentsTheSame(Object old, Object newItem) {
             return Objects.equals((MenuItem) old, (MenuItem) newItem);
         }
     }
@@ -71,7 +71,7 @@ public final class MenuAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder f(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu, parent, false);
         int missingId = R.id.menu_button;
         ImageButton button = (ImageButton) g2.d_2.i(view, R.id.menu_button);
@@ -91,37 +91,37 @@ public final class MenuAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int pos) {
         final MenuViewHolder menuHolder = (MenuViewHolder) holder;
-        MenuItem item = (MenuItem) d.f.get(pos);
-        final x_2 currentItem = new x_2();
-        currentItem.w = item;
+        MenuItem item = (MenuItem) getCurrentList().get(pos);
+        final Ref.ObjectRef currentItem = new Ref.ObjectRef();
+        currentItem.element = item;
         menuHolder.binding.getRoot().setEnabled(true);
         menuHolder.binding.getRoot().setClickable(true);
         switch (EnumOrdinals.ordinal(item.type)) {
             case 1: {
                 View view = menuHolder.binding.getRoot();
-                Object filter = this.viewModel.typeFilterState.getValue();
+                Object filter = this.viewModel.getTypeFilterState().getValue();
                 String upperCase = "all".toUpperCase(Locale.ROOT);
                 view.setSelected(!Objects.equals(filter, upperCase));
                 break;
             }
             case 8:
-                menuHolder.binding.getRoot().setSelected((Boolean) this.viewModel.loadingState.getValue());
+                menuHolder.binding.getRoot().setSelected((Boolean) this.viewModel.getLoadingState().getValue());
                 break;
             case 4:
-                menuHolder.binding.getRoot().setSelected((Boolean) this.viewModel.isSearchingState.getValue());
+                menuHolder.binding.getRoot().setSelected((Boolean) this.viewModel.isSearchingState().getValue());
                 break;
             case 3:
                 StringBuilder builder = new StringBuilder("MenuViewHolder: ");
-                builder.append(((Channel) ((rn.f_2) this.viewModel.channelExpandedState.getValue()).w).channelName);
+                builder.append(((Channel) ((kotlin.Pair) this.viewModel.channelExpandedState.getValue()).getFirst()).channelName);
                 builder.append(" ::: ");
-                builder.append(((Channel) ((rn.f_2) this.viewModel.channelExpandedState.getValue()).w).favorite);
+                builder.append(((Channel) ((kotlin.Pair) this.viewModel.channelExpandedState.getValue()).getFirst()).favorite);
                 AppLogger.log(builder.toString());
-                if (((Channel) ((rn.f_2) this.viewModel.channelExpandedState.getValue()).w).favorite) {
-                    currentItem.w = new MenuItem(R.drawable.ic_favorite_unfilled, R.string.remove, item.type);
+                if (((Channel) ((kotlin.Pair) this.viewModel.channelExpandedState.getValue()).getFirst()).favorite) {
+                    currentItem.element = new MenuItem(R.drawable.ic_favorite_unfilled, R.string.remove, item.type);
                 }
                 break;
             case 5: {
-                boolean hasTimeShift = ((Channel) ((rn.f_2) this.viewModel.channelExpandedState.getValue()).w).timeShift.length() > 0;
+                boolean hasTimeShift = ((Channel) ((kotlin.Pair) this.viewModel.channelExpandedState.getValue()).getFirst()).timeShift.length() > 0;
                 menuHolder.binding.getRoot().setEnabled(hasTimeShift);
                 menuHolder.binding.getRoot().setClickable(hasTimeShift);
                 break;
@@ -132,8 +132,8 @@ public final class MenuAdapter extends ListAdapter {
         }
         ConstraintHolder constraintHolder = menuHolder.binding;
         MenuAdapter menuAdapter = this;
-        ((ImageButton) constraintHolder.list).setImageDrawable(i.a_2.a(constraintHolder.getRoot().getContext(), ((MenuItem) currentItem.w).icon));
-        ((TextView) constraintHolder.label).setText(constraintHolder.getRoot().getContext().getString(((MenuItem) currentItem.w).stringId));
+        ((ImageButton) constraintHolder.list).setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(constraintHolder.getRoot().getContext(), ((MenuItem) currentItem.element).icon));
+        ((TextView) constraintHolder.label).setText(constraintHolder.getRoot().getContext().getString(((MenuItem) currentItem.element).stringId));
         constraintHolder.getRoot().setOnClickListener(new ItemClickListener(menuAdapter, currentItem, 1));
     }
 }

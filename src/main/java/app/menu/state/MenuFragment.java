@@ -23,7 +23,7 @@ import viewholders.MenuBinding;
 
 public final class MenuFragment extends ScreenController {
     public final MenuBinding binding;
-    public final e4.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final ChannelAdapter filterProvider;
     public final OrderDialog typeDialog;
     @SuppressLint({"NotifyDataSetChanged"})
@@ -32,11 +32,12 @@ public final class MenuFragment extends ScreenController {
     public final LiveViewModel viewModel;
     public final MenuAdapter adapter;
 
-    public MenuFragment(e4.n_2 fragment, MenuBinding binding, LiveViewModel liveViewModel, ChannelAdapter filterProvider) {
+    public MenuFragment(androidx.fragment.app.Fragment fragment, MenuBinding binding, LiveViewModel liveViewModel, ChannelAdapter filterProvider) {
         this.fragment = fragment;
         this.binding = binding;
         this.viewModel = liveViewModel;
         this.filterProvider = filterProvider;
+        this.selection.adapter = filterProvider;
         final class ChannelSelectListener extends do_.k implements co.l_2 {
             ChannelSelectListener() {
                 super(1);
@@ -46,7 +47,7 @@ public final class MenuFragment extends ScreenController {
             public Object h(Object channel) {
                 Channel it = (Channel) channel;
                 int value = MenuFragment.this.viewModel.selectChannel(it, null, false);
-                MenuFragment.this.filterProvider.selection.moveTo(value, new SelectIndexAction(MenuFragment.this));
+                MenuFragment.this.filterProvider.positionTracker.moveTo(value, new SelectIndexAction(MenuFragment.this));
                 MenuFragment.this.binding.channelGrid.setSelectedPosition(value);
                 return rn.l_2.a;
             }
@@ -60,7 +61,7 @@ public final class MenuFragment extends ScreenController {
         MenuItems menuItems = MenuItems.INSTANCE;
         this.adapter.submitList(MenuItems.ITEMS);
         this.binding.menuList.setAdapter(this.adapter);
-        da.c4_2.g(this.fragment).b(new ListenToStateChanges(this, null));
+        da.c4_2.g(this.fragment).b(new ListenToStateChanges(new MenuUIHelper(this), null));
     }
 
     public final class MenuActionListener extends do_.k implements co.l_2 {
@@ -73,17 +74,17 @@ public final class MenuFragment extends ScreenController {
             MenuItem it = (MenuItem) menuItem;
             switch (EnumOrdinals.ordinal(it.type)) {
                 case 0:
-                    MenuFragment.this.favouriteDialog.show(MenuFragment.this.fragment.n());
+                    MenuFragment.this.favouriteDialog.show(MenuFragment.this.fragment.getChildFragmentManager());
                     break;
                 case 1:
-                    MenuFragment.this.sortDialog.show(MenuFragment.this.fragment.n());
+                    MenuFragment.this.sortDialog.show(MenuFragment.this.fragment.getChildFragmentManager());
                     break;
                 case 2:
-                    MenuFragment.this.typeDialog.show(MenuFragment.this.fragment.n());
+                    MenuFragment.this.typeDialog.show(MenuFragment.this.fragment.getChildFragmentManager());
                     break;
                 case 3: {
-                    Channel channel = (Channel) ((rn.f_2) MenuFragment.this.viewModel.channelExpandedState.getValue()).w;
-                    int index = ((Number) MenuFragment.this.viewModel.selectedIndexState.getValue()).intValue();
+                    Channel channel = (Channel) ((kotlin.Pair) MenuFragment.this.viewModel.channelExpandedState.getValue()).getFirst();
+                    int index = ((Number) MenuFragment.this.viewModel.getSelectedIndexState().getValue()).intValue();
                     MenuFragment.this.viewModel.onAction(new ChannelIntent.ToggleFavorite(channel, index));
                     break;
                 }
@@ -91,21 +92,21 @@ public final class MenuFragment extends ScreenController {
                     MenuFragment.this.viewModel.onAction(ChannelIntent.Retry.INSTANCE);
                     break;
                 case 5:
-                    if (((Channel) ((rn.f_2) MenuFragment.this.viewModel.channelExpandedState.getValue()).w).timeShift.length() > 0) {
+                    if (((Channel) ((kotlin.Pair) MenuFragment.this.viewModel.channelExpandedState.getValue()).getFirst()).timeShift.length() > 0) {
                         MenuFragment.this.viewModel.onAction(new ChannelIntent.UpdateFullScreen(Option.Auto.INSTANCE));
                         break;
                     }
                     break;
                 case 6: {
                     MenuFragment menuFragment = MenuFragment.this;
-                    int size = ((List) menuFragment.viewModel.visibleChannels.getValue()).size();
+                    int size = ((List) menuFragment.viewModel.getVisibleChannels().getValue()).size();
                     int nextIndex = menuFragment.binding.channelGrid.getSelectedPosition() + 8;
                     int maxIndex = size - 1;
                     if (nextIndex < maxIndex) {
-                        menuFragment.binding.channelGrid.e0(nextIndex);
+                        menuFragment.binding.channelGrid.setSelectedPositionSmooth(nextIndex);
                         break;
                     }
-                    menuFragment.binding.channelGrid.e0(maxIndex);
+                    menuFragment.binding.channelGrid.setSelectedPositionSmooth(maxIndex);
                     break;
                 }
                 case 7: {
@@ -114,7 +115,7 @@ public final class MenuFragment extends ScreenController {
                     if (prevIndex <= 0) {
                         prevIndex = 0;
                     }
-                    menuFragment2.binding.channelGrid.e0(prevIndex);
+                    menuFragment2.binding.channelGrid.setSelectedPositionSmooth(prevIndex);
                     break;
                 }
                 case 8:

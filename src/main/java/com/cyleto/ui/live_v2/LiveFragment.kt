@@ -22,6 +22,8 @@ import com.cyleto.ui.viewmodels.main.MainViewModel
 import keystore.LoginKeyStore
 import viewholders.ChannelBinding
 import viewholders.CategoryBinding
+import viewholders.MenuBinding
+import app.menu.state.MenuFragment
 import livetv.category.CategorySection
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel
 
@@ -43,6 +45,8 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
     private val subcategoryViewModel by activityViewModels<SubcategoryViewModel>()
 
     lateinit var categorySection: CategorySection
+
+    lateinit var menuFragment: MenuFragment
 
     private val liveViewModel by activityViewModels<LiveViewModel>()
     private val rowsFragmentViewModel by activityViewModels<RowsFragmentViewModel>()
@@ -67,6 +71,8 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
         })
         categorySection = CategorySection(liveViewModel, mainViewModel, CategoryBinding.bind(binding.root), subcategoryViewModel, viewLifecycleOwner.lifecycleScope, glide, childFragmentManager)
         channelUIHelper = ChannelUIHelper(liveViewModel, mainViewModel, ChannelBinding.bind(binding.root), viewLifecycleOwner, viewLifecycleOwner.lifecycleScope, keyLoginPrefs, channelAdapter)
+
+        menuFragment = MenuFragment(this, MenuBinding.bind(binding.root), liveViewModel, channelAdapter)
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)

@@ -1,0 +1,6 @@
+package base;
+
+import app.menu.state.MenuState;
+
+public abstract class ScreenController extends MenuState {
+}

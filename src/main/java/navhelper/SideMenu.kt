@@ -24,7 +24,9 @@ class SideMenu(
         if (fragmentManager.findFragmentByTag(TAG) != null) {
             return
         }
-        TopNavDialog(navigator, onItemSelected) {}.show(fragmentManager, TAG)
+        TopNavDialog(navigator, onItemSelected) {
+            (fragmentManager.findFragmentByTag(TAG) as? androidx.fragment.app.DialogFragment)?.dismiss()
+        }.show(fragmentManager, TAG)
     }
 
     companion object {

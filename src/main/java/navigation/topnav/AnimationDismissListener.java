@@ -19,7 +19,7 @@ public final class AnimationDismissListener implements android.animation.Animato
     android.animation.Animator p0) {
         TopNavDialog dialog = this.dialog;
         dialog.isAnimating = false;
-        dialog.j0(false, false);
+        dialog.dismiss();
     }
     
     @java.lang.Override()
@@ -27,7 +27,7 @@ public final class AnimationDismissListener implements android.animation.Animato
     android.animation.Animator p0) {
         TopNavDialog dialog = this.dialog;
         dialog.isAnimating = false;
-        dialog.j0(false, false);
+        dialog.dismiss();
     }
     
     @java.lang.Override()

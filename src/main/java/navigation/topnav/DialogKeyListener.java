@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.LayoutBinding;
+import com.iptv.classicotvapp.databinding.DialogNavBinding;
 
 public final class DialogKeyListener implements android.content.DialogInterface.OnKeyListener {
     
@@ -27,19 +27,19 @@ public final class DialogKeyListener implements android.content.DialogInterface.
         if (!animating) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    dialog.onBack.t();
+                    dialog.onDismiss.invoke();
                     return handled;
                 }
                 if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_CENTER
                         || keyCode == KeyEvent.KEYCODE_ENTER) {
-                    LayoutBinding binding = dialog.binding;
+                    DialogNavBinding binding = dialog.binding;
                     if (binding == null) {
                         eb.e_2.u("binding");
                         throw null;
                     }
                     // Slides the panel up; the dialog is dismissed when the animation stops.
-                    ObjectAnimator animator = ObjectAnimator.ofFloat((ConstraintLayout) binding.firstChild, "translationY",
-                            new float[]{0.0F, -dialog.slideDistance});
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(binding.navBackground, "translationY",
+                            new float[]{0.0F, -dialog.dialogWidth});
                     animator.setDuration(250L);
                     animator.addListener(new AnimationDismissListener(dialog));
                     animator.start();

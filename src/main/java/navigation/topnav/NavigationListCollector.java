@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ui.binding.LayoutBinding;
+import com.iptv.classicotvapp.databinding.DialogNavBinding;
 
 import rn.l_2;
 
@@ -20,13 +20,13 @@ public final class NavigationListCollector<T> implements qo.f_2 {
     @java.lang.Override()
     public final java.lang.Object i(java.lang.Object value, vn.d_2 continuation) {
         List list = (List) value;
-        dialog.adapter.i(list);
-        LayoutBinding binding = dialog.binding;
+        dialog.navigationAdapter.submitList(list);
+        DialogNavBinding binding = dialog.binding;
         if (binding == null) {
             eb.e_2.u("binding");
             throw null;
         }
-        ((RecyclerView) binding.thirdChild).requestFocus();
+        ((RecyclerView) binding.navigationList).requestFocus();
         return l_2.a;
     }
 }

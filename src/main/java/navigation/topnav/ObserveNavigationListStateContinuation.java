@@ -18,7 +18,6 @@ public final class ObserveNavigationListStateContinuation extends xn.c_2 {
     public final java.lang.Object l(java.lang.Object result) {
         this.result = result;
         continuationLabel |= 0x80000000;
-        TopNavDialog.observeNavigationListState(dialog, this);
-        return wn.a_2.COROUTINE_SUSPENDED;
+        return dialog.observeNavigationListState(this);
     }
 }

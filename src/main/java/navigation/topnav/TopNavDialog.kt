@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseDialogFragment
 import com.iptv.classicotvapp.databinding.DialogNavBinding
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import navigation.ui.NavigationAdapter
 import navmodel.NavItem
@@ -25,16 +26,17 @@ internal class TopNavDialog(
     private val navigationViewModel: NavigationViewModel,
     // Callback invoked with the focused NavItem
     private val onNavItemSelected: (NavItem) -> Unit,
-    private val onDismiss: () -> Unit
+    @JvmField val onDismiss: () -> Unit
 ) : BaseDialogFragment() {
 
-    private lateinit var binding: DialogNavBinding
-    private var dialogWidth: Float = 0f
+    lateinit var binding: DialogNavBinding
+    @JvmField var dialogWidth: Float = 0f
+    @JvmField var isAnimating = false
     private var hasFocus = false
 
     private var focusJob: kotlinx.coroutines.Job? = null
 
-    private val navigationAdapter = NavigationAdapter(navigationViewModel) { navItem: NavItem ->
+    @JvmField val navigationAdapter = NavigationAdapter(navigationViewModel) { navItem: NavItem ->
         // Use lifecycleScope so the work runs on Main and debounces focus/clicks.
         focusJob?.cancel()
         focusJob = lifecycleScope.launch {
@@ -59,19 +61,17 @@ internal class TopNavDialog(
         dialogWidth = (metrics.widthPixels / metrics.density)
 
         // Close dialog on menu key
-        dialog?.setOnKeyListener { _, keyCode, event ->
+        dialog?.setOnKeyListener { dialogInterface, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_MENU && event.action == KeyEvent.ACTION_UP) {
                 dismiss()
                 true
             } else {
-                false
+                DialogKeyListener(this).onKey(dialogInterface, keyCode, event)
             }
         }
 
         lifecycleScope.launch {
-            navigationViewModel.uiState.collect { state ->
-                navigationAdapter.submitList(pullNavItems(state))
-            }
+            observeNavigationListState()
         }
 
         // Animate the dialog slide in from the top
@@ -82,7 +82,12 @@ internal class TopNavDialog(
                     hasFocus = true
                 }
             })
+            addListener(AnimationFlagListener(this@TopNavDialog))
             start()
         }
+    }
+
+    suspend fun observeNavigationListState() {
+        navigationViewModel.uiState.map { state -> pullNavItems(state) }.collect(NavigationListCollector<List<NavItem>>(this))
     }
 }

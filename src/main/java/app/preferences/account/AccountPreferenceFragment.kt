@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class AccountPreferenceFragment(
     onFocusLose: () -> Unit = {}
-) : BaseActionListFragment<AccountPreferenceViewModel>(onFocusLose) {
+) : BaseHiltFragment<AccountPreferenceViewModel>(onFocusLose) {
 
     private val accountViewModel: AccountPreferenceViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()

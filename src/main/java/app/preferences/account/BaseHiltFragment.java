@@ -5,30 +5,30 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import l4.s0_2;
-import l4.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import rn.l_2;
 
 import app.ui.actions.BaseActionListFragment;
 
-public abstract class BaseHiltFragment<VM extends s0_2> extends BaseActionListFragment<VM> implements hn.b_2 {
+public abstract class BaseHiltFragment<VM extends ViewModel> extends BaseActionListFragment<VM> implements hn.b_2 {
     public volatile fn.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public fn.g_2 componentContext;
     public boolean isGeneratedContext;
 
-    public BaseHiltFragment(co.a_2<l_2> applyTransition) {
+    public BaseHiltFragment(kotlin.jvm.functions.Function0<kotlin.Unit> applyTransition) {
         super(applyTransition);
     }
 
     @Override
-    public final void K(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean sameContext = true;
-        Z = true;
+        super.onAttach(activity);
         fn.g_2 contextWrapper = this.componentContext;
         if (contextWrapper != null && fn.f_2.b(contextWrapper) != activity) {
             sameContext = false;
@@ -44,14 +44,14 @@ public abstract class BaseHiltFragment<VM extends s0_2> extends BaseActionListFr
     }
 
     @Override
-    public final LayoutInflater Q(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.Q(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new fn.g_2(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Context q() {
-        if (super.q() == null && !isGeneratedContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !isGeneratedContext) {
             return null;
         }
         ensureComponentContext();
@@ -60,19 +60,19 @@ public abstract class BaseHiltFragment<VM extends s0_2> extends BaseActionListFr
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new fn.g_2(super.q(), this);
-            isGeneratedContext = cn.a_2.a(super.q());
+            componentContext = new fn.g_2(super.getContext(), this);
+            isGeneratedContext = cn.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final u0_2.b_2 o() {
-        return en.a_2.b(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return en.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void L(Context context) {
-        super.L(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
 
         if (!injected) {

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.util.h0_2;
+import ga.h0_2;
 
-import l4.s0_2;
+import androidx.lifecycle.ViewModel;
 
-import l4.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.actions.BaseActionListFragment;
 
 import rn.l_2;
 
-public abstract class HiltBaseFragment<VM extends s0_2> extends BaseActionListFragment<VM> implements hn.b_2 {
+public abstract class HiltBaseFragment<VM extends ViewModel> extends BaseActionListFragment<VM> implements hn.b_2 {
   /**
    * Lazily created component manager, guarded by componentLock.
    */
@@ -31,13 +31,13 @@ public abstract class HiltBaseFragment<VM extends s0_2> extends BaseActionListFr
    */
   public fn.g_2 componentContext;
 
-  public HiltBaseFragment(co.a_2<l_2> onCloseNavigation) {
+  public HiltBaseFragment(kotlin.jvm.functions.Function0<kotlin.Unit> onCloseNavigation) {
     super(onCloseNavigation);
   }
 
   @Override
-  public final void K(Activity activity) {
-    Z = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     fn.g_2 parentContext = componentContext;
     h0_2.h(parentContext == null || fn.f_2.b(parentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
@@ -52,19 +52,19 @@ public abstract class HiltBaseFragment<VM extends s0_2> extends BaseActionListFr
   }
 
   @Override
-  public final LayoutInflater Q(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Q(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new fn.g_2(inflater, this));
   }
 
   @Override
-  public final u0_2.b_2 o() {
-    return en.a_2.b(this, super.o());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return en.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context q() {
-    if (super.q() == null && !contextRetained) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextRetained) {
       return null;
     }
 
@@ -86,15 +86,15 @@ public abstract class HiltBaseFragment<VM extends s0_2> extends BaseActionListFr
 
   public final void ensureContext() {
     if (componentContext == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       componentContext = new fn.g_2(context, this);
-      contextRetained = cn.a_2.a(super.q());
+      contextRetained = cn.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final void L(Context context) {
-    super.L(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     if (!injected) {
       injected = true;

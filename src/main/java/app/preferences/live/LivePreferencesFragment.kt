@@ -10,7 +10,7 @@ import com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel
 import kotlinx.coroutines.launch
 import app.ui.actions.BaseActionListFragment
 
-class LivePreferencesFragment(onFocusLose: () -> Unit = {}) : BaseActionListFragment<LivePreferencesViewModel>(onFocusLose) {
+class LivePreferencesFragment(onFocusLose: () -> Unit = {}) : HiltBaseFragment<LivePreferencesViewModel>(onFocusLose) {
 	override fun getTitleResId(): Int = R.string.live
 
 	private val viewModel: LivePreferencesViewModel by activityViewModels()

@@ -9,7 +9,7 @@ import do_.LambdaBase;
 
 import eb.Intrinsics;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class FilterChangeHandler extends LambdaBase implements OneArgFunction {
     public final ChannelSearchViewModel owner;

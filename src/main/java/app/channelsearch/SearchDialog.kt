@@ -1,16 +1,16 @@
 package app.channelsearch
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.cyleto.zina.keyboard.ui.ZinaKeyboard
 import app.dialog.BaseDialogFragment
-import app.livechannels.ChannelIntent
+import app.keyboard.filters.FiltersState
 import app.model.Channel
 import com.cyleto.ui.live_v2.LiveViewModel
 import com.iptv.classicotvapp.R
@@ -33,17 +33,16 @@ class SearchDialog(
         inflater.inflate(R.layout.dialog_channel_search, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val results = view.findViewById<RecyclerView>(R.id.searchResults)
-        results.adapter = adapter
-        view.findViewById<EditText>(R.id.searchInput).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable?) {
-                liveViewModel.onAction(ChannelIntent.Search(s?.toString().orEmpty(), false))
-            }
-        })
+        @Suppress("UNCHECKED_CAST")
+        view.findViewById<ZinaKeyboard>(R.id.keyboard).setupKeys(
+            adapter as ListAdapter<Any?, RecyclerView.ViewHolder>,
+            LinearLayoutManager(requireContext()),
+            false,
+            emptyList(),
+            emptyList(),
+            {},
+            FilterChangeHandler(ChannelSearchViewModel(liveViewModel)) as (FiltersState) -> Unit
+        )
         viewLifecycleOwner.lifecycleScope.launch {
             liveViewModel.channelUpdates.collectLatest { adapter.submitList(it) }
         }

@@ -15,6 +15,8 @@ import app.livechannels.LiveEventsHandler
 import javax.inject.Inject
 import app.model.Channel
 import app.options.Option
+import app.model.ChannelDefaults
+import kotlinx.coroutines.launch
 import app.channels.ChannelAdapter
 import app.channels.ChannelUIHelper
 import app.livechannels.ChannelIntent
@@ -56,7 +58,7 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentLiveBinding = FragmentLiveBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, true) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
+        liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, false) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
 
         val channelAdapter = ChannelAdapter(glide, liveViewModel, object : co.p_2<Channel, Int, rn.l_2?> {
             override fun invoke(channel: Channel, index: Int): rn.l_2? {
@@ -73,6 +75,20 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
         channelUIHelper = ChannelUIHelper(liveViewModel, mainViewModel, ChannelBinding.bind(binding.root), viewLifecycleOwner, viewLifecycleOwner.lifecycleScope, keyLoginPrefs, channelAdapter)
 
         menuFragment = MenuFragment(this, MenuBinding.bind(binding.root), liveViewModel, channelAdapter)
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.settingsState.collect { liveFragmentViewModel.overlayOption.value = it }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.loadingState.collect { liveFragmentViewModel.isStatisticsEnabled.value = it }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.channelExpandedState.collect { (channel, _) ->
+                if (channel != ChannelDefaults.EMPTY) {
+                    liveFragmentViewModel.channelChanged.emit(liveViewModel.selectedIndexState.value to channel)
+                }
+            }
+        }
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)

@@ -30,7 +30,7 @@ import livetv.category.CategorySection
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel
 
 @AndroidEntryPoint
-class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
+class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>(), input.key.KeyHandler {
 
     @Inject
     lateinit var glide: RequestManager
@@ -93,6 +93,17 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
         requireActivity().collectWhenResumed(liveFragmentViewModel.isStatisticsEnabled, ::handleStatisticsVisibility)
+    }
+
+    override fun handleKeyEvent(event: android.view.KeyEvent, activity: android.app.Activity): Boolean {
+        if (event.keyCode in android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) {
+            liveEventsHandler.onKeyEvent(event)
+            return true
+        }
+        app.util.KeyEventState.isForwarding = true
+        val handled = activity.dispatchKeyEvent(event)
+        app.util.KeyEventState.isForwarding = false
+        return handled
     }
 
     //region local helpers (intentionally scoped to this fragment)

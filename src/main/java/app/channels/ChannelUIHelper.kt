@@ -115,7 +115,7 @@ class ChannelUIHelper(
             null,
             ChannelPlayerPrimaryAction(this),
             ChannelPlayerSecondaryAction(this),
-            ChannelPlayerTertiaryAction(this), 2
+            ChannelPlayerTertiaryAction(this), 26
         )
     }
 

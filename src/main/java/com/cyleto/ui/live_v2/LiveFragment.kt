@@ -15,14 +15,40 @@ import app.livechannels.LiveEventsHandler
 import javax.inject.Inject
 import app.model.Channel
 import app.options.Option
+import app.model.ChannelDefaults
+import kotlinx.coroutines.launch
+import app.channels.ChannelAdapter
+import app.channels.ChannelUIHelper
+import app.livechannels.ChannelIntent
+import com.cyleto.ui.viewmodels.main.MainViewModel
+import keystore.LoginKeyStore
+import viewholders.ChannelBinding
+import viewholders.CategoryBinding
+import viewholders.MenuBinding
+import app.menu.state.MenuFragment
+import livetv.category.CategorySection
+import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel
 
 @AndroidEntryPoint
-class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
+class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>(), input.key.KeyHandler {
 
     @Inject
     lateinit var glide: RequestManager
 
     lateinit var liveEventsHandler: LiveEventsHandler
+
+    @Inject
+    lateinit var keyLoginPrefs: LoginKeyStore
+
+    lateinit var channelUIHelper: ChannelUIHelper
+
+    private val mainViewModel by activityViewModels<MainViewModel>()
+
+    private val subcategoryViewModel by activityViewModels<SubcategoryViewModel>()
+
+    lateinit var categorySection: CategorySection
+
+    lateinit var menuFragment: MenuFragment
 
     private val liveViewModel by activityViewModels<LiveViewModel>()
     private val rowsFragmentViewModel by activityViewModels<RowsFragmentViewModel>()
@@ -32,11 +58,52 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>() {
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentLiveBinding = FragmentLiveBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, true) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
+        liveEventsHandler = LiveEventsHandler(binding, liveViewModel, app.codeinput.ChannelSkipperDialog(viewLifecycleOwner.lifecycleScope, liveViewModel) { channel, index -> liveViewModel.selectChannel(channel, index, false) }, childFragmentManager, viewLifecycleOwner.lifecycleScope)
+
+        val channelAdapter = ChannelAdapter(glide, liveViewModel, object : co.p_2<Channel, Int, rn.l_2?> {
+            override fun invoke(channel: Channel, index: Int): rn.l_2? {
+                liveViewModel.selectChannel(channel, index, false)
+                return null
+            }
+        }, object : co.p_2<Channel, Int, rn.l_2?> {
+            override fun invoke(channel: Channel, index: Int): rn.l_2? {
+                liveViewModel.onAction(ChannelIntent.ToggleFavorite(channel, index))
+                return null
+            }
+        })
+        categorySection = CategorySection(liveViewModel, mainViewModel, CategoryBinding.bind(binding.root), subcategoryViewModel, viewLifecycleOwner.lifecycleScope, glide, childFragmentManager)
+        channelUIHelper = ChannelUIHelper(liveViewModel, mainViewModel, ChannelBinding.bind(binding.root), viewLifecycleOwner, viewLifecycleOwner.lifecycleScope, keyLoginPrefs, channelAdapter)
+
+        menuFragment = MenuFragment(this, MenuBinding.bind(binding.root), liveViewModel, channelAdapter)
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.settingsState.collect { liveFragmentViewModel.overlayOption.value = it }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.loadingState.collect { liveFragmentViewModel.isStatisticsEnabled.value = it }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            liveViewModel.channelExpandedState.collect { (channel, _) ->
+                if (channel != ChannelDefaults.EMPTY) {
+                    liveFragmentViewModel.channelChanged.emit(liveViewModel.selectedIndexState.value to channel)
+                }
+            }
+        }
 
         requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
         requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
         requireActivity().collectWhenResumed(liveFragmentViewModel.isStatisticsEnabled, ::handleStatisticsVisibility)
+    }
+
+    override fun handleKeyEvent(event: android.view.KeyEvent, activity: android.app.Activity): Boolean {
+        if (event.keyCode in android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) {
+            liveEventsHandler.onKeyEvent(event)
+            return true
+        }
+        app.util.KeyEventState.isForwarding = true
+        val handled = activity.dispatchKeyEvent(event)
+        app.util.KeyEventState.isForwarding = false
+        return handled
     }
 
     //region local helpers (intentionally scoped to this fragment)

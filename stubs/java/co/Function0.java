@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0; t() is its shrunk invoke().
+// Stands for kotlin.jvm.functions.Function0 (through functions.ZeroArgFunction); t() is its shrunk invoke().
 package co;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends functions.ZeroArgFunction<R> {
     @Override
     default R invoke() {
         return t();

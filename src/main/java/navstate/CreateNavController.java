@@ -20,7 +20,7 @@ public final class CreateNavController extends LambdaBase<NavHostController> imp
     }
 
     public static NavHostController create(Context context) {
-        NavHostController navController = new NavHostController(context);
+        NavHostController navController = new q4.NavHostController(context);
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
         navController.getNavigatorProvider().addNavigator(new DialogNavigator());
         return navController;

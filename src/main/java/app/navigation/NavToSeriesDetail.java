@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.util.Coroutines;

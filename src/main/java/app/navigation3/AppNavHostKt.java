@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composition.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import q4.NavHostController;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostKt;
 

@@ -13,7 +13,7 @@ import insets.InsetsProvider;
 
 import lambdas.LambdaBase;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base activity that lazily creates its component manager and injects itself once.
  */
-public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class InjectableActivity extends app.task.e_2 implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -21,9 +21,9 @@ import downloader.Downloader;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 import app.install.ApkInstaller;
-import oe.FragmentPresenter;
+import prefs.FragmentPresenter;
 import q4.b0_2;
-import rn.Unit;
+import kotlin.Unit;
 import s1.d1_2$a;
 import s1.w_2;
 import zg.Theme;
@@ -52,7 +52,7 @@ public final class MainNavHost {
                 // Skip when nothing changed and the composer allows skipping
                 if (((((Number) obj2).intValue() & 11) == 2 && composer3.A()) ? false : true) {
                     final Context context = (Context) composer3.N(w_2.b_4);
-                    ToggleScreens.Apply(composer3, 0);
+                    ToggleScreens.ThemedSurface(composer3, 0);
                     final ScaffoldState scaffoldState = ScaffoldKt.c(composer3);
                     final MainViewModel mainViewModel2 = mainViewModel;
                     SettingsViewModel settingsViewModel2 = settingsViewModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.iptv.classicotvapp.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ext.FlowConverters;
 
@@ -91,7 +91,7 @@ public final class NavDrawerContent extends LambdaBase implements ComposeBlock2 
             List<NavItem> list = FlowConverters.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5});
             NavHostController controller = this.navController;
 
-            CategoryNavScreen.CategoryNavBar(list, controller, new NavItemClickHandler(controller), composer, 72);
+            CategoryNavScreen.CategoryNavBar(list, (q4.b0_2) controller, new NavItemClickHandler(controller), (l0.g_2) composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui.mobile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

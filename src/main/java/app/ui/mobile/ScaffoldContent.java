@@ -5,11 +5,11 @@ import base.ComponentActivity;
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.datastore.DataStore;
 
-import download.Downloader;
+import downloader.Downloader;
 
 import ext.Paddings;
 
@@ -28,7 +28,7 @@ import material.SnackbarHostState;
 
 import app.navigation3.AppNavHostKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavHostController;
 
@@ -104,7 +104,7 @@ public final class ScaffoldContent extends LambdaBase implements ComposeBlock3 {
             intValue |= composer.changed(rowScopeItem) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifier2 = Paddings.padding(modifier, rowScopeItem);
 
             MainViewModel mainViewModel = this.mainViewModel;
@@ -120,7 +120,7 @@ public final class ScaffoldContent extends LambdaBase implements ComposeBlock3 {
             ZeroArgFunction<Unit> onFinish = this.onFinish;
             int flags = this.flags;
 
-            AppNavHostKt.AppNavHost(mainViewModel, settingsViewModel, activityRef, navController, startRoute, modifier2, dataStore, downloader, installer, keyLoginPrefs, snackbarState, onFinish, composer, (flags & 112) | 0x49201248 | ((flags >> 3) & 57344), (flags >> 24) & 112, 0);
+            AppNavHostKt.setupNavHost(mainViewModel, settingsViewModel, activityRef, (q4.NavHostController) navController, startRoute, modifier2, dataStore, downloader, installer, keyLoginPrefs, snackbarState.value, onFinish, composer, (flags & 112) | 0x49201248 | ((flags >> 3) & 57344), (flags >> 24) & 112, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import android.net.Uri;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.util.UrlHelper;

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import android.net.Uri;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.util.Coroutines;

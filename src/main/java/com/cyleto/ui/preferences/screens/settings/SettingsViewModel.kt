@@ -12,7 +12,7 @@ class SettingsViewModel(
     private val dataStore: DataStore
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(SettingsScreenState())
-    val state = mutableState.asStateFlow()
+    @JvmField val state = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch {

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.Modifier under its shrunk name w0.h_2: a view of a real Modifier, which it is by delegation;
+// a_2.w = Modifier (the companion), of(modifier) gives the view.
+package w0
+
+import androidx.compose.ui.Modifier
+
+interface h_2 : Modifier {
+    object a_2 {
+        @JvmField
+        val w: h_2 = View(Modifier)
+    }
+
+    class View(@JvmField val d: Modifier) : h_2, Modifier by d
+
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): h_2 = modifier as? h_2 ?: View(modifier)
+    }
+}

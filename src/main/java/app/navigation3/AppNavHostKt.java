@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import n4.LocalViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
 import q4.NavHostController;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavHostKt;
+import c.NavHostKt;
 
 import app.main.screen.MainContentLambda;
 import app.navigation.AllCategoriesRoute;

@@ -36,6 +36,6 @@ public final class NavItemIcon {
         StringBuilder m = android.support.v4.media.a_2.a("NavItemIcon(regular=");
         m.append(this.regular);
         m.append(", filled=");
-        return BuilderUtils.appendField(m, this.filled, ')');
+        return BuilderUtils.appendPair(m, this.filled, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.recyclerview.widget.RouteBuilder;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public interface Downloader {
+public interface Downloader extends DownloadManager {
     void start(Context context, String fileName, String downloadUrl, OneArgFunction onErrorCallback,
             OneArgFunction onSuccessCallback, OneArgFunction onProgressCallback, int connectTimeoutMs,
             int readTimeoutMs, int bottomPaddingDp);

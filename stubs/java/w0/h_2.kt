@@ -1,13 +1,13 @@
 // Stands for androidx.compose.ui.Modifier under its shrunk name w0.h_2: a view of a real Modifier, which it is by delegation;
-// a_2.w = Modifier (the companion), of(modifier) gives the view.
+// a_2.w = Modifier (the companion, itself an h_2 of type a_2), of(modifier) gives the view.
 package w0
 
 import androidx.compose.ui.Modifier
 
 interface h_2 : Modifier {
-    object a_2 {
+    object a_2 : h_2, Modifier by Modifier {
         @JvmField
-        val w: h_2 = View(Modifier)
+        val w: a_2 = this
     }
 
     class View(@JvmField val d: Modifier) : h_2, Modifier by d

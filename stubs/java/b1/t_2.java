@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.graphics.Color under its shrunk name b1.t_2: b(color, alpha) = color.copy(alpha = alpha);
+// b_4 = Color.Companion (of type a_2), c = Color.Black, d = Color.White (packed values).
+package b1;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static final a_2 b_4 = new a_2();
+    public static final long c = adapters.ComposeAdapters.colorOfArgb(0xFF000000);
+    public static final long d = adapters.ComposeAdapters.colorOfArgb(0xFFFFFFFF);
+
+    public static long b(long color, float alpha) {
+        return adapters.ComposeAdapters.withAlpha(color, alpha);
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+    }
+}

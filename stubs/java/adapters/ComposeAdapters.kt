@@ -55,6 +55,10 @@ fun primary(colors: Colors): Long = colors.primary.value.toLong()
 
 fun surface(colors: Colors): Long = colors.surface.value.toLong()
 
+fun background(colors: Colors): Long = colors.background.value.toLong()
+
+fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
 fun titleStyle(typography: Typography): TextStyle = typography.h6
 
 fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
@@ -77,6 +81,8 @@ fun addPath(
 fun gridAdaptive(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
 
 fun gridFixed(count: Int): GridCells = GridCells.Fixed(count)
+
+fun withFontWeight(style: TextStyle, fontWeight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = fontWeight)
 
 fun copyStyle(style: TextStyle, color: Long, mask: Int): TextStyle =
     if (mask and 1 != 0) style else style.copy(color = color(color))

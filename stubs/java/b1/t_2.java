@@ -1,9 +1,16 @@
-// Stands for androidx.compose.ui.graphics.Color under its shrunk name b1.t_2: b(color, alpha) = color.copy(alpha = alpha);
+// Stands for androidx.compose.ui.graphics.Color under its shrunk name b1.t_2: b(color, alpha) = color.copy(alpha = alpha); an instance is a colour value (a = packed);
 // b_4 = Color.Companion (of type a_2), c = Color.Black, d = Color.White (packed values).
 package b1;
 
 public final class t_2 {
+    public final long a;
+
     private t_2() {
+        this(0L);
+    }
+
+    public t_2(long a) {
+        this.a = a;
     }
 
     public static final a_2 b_4 = new a_2();

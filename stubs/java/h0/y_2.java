@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary.
+// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary, a() = background, e() = onBackground (read from their use: the bottom bar and its item colours).
 package h0;
 
 public class y_2 implements l0.g_2.View {
@@ -6,6 +6,14 @@ public class y_2 implements l0.g_2.View {
 
     public y_2(androidx.compose.material.Colors value) {
         this.value = value;
+    }
+
+    public long a() {
+        return adapters.ComposeAdapters.background(value);
+    }
+
+    public long e() {
+        return adapters.ComposeAdapters.onBackground(value);
     }
 
     public long c() {

@@ -24,9 +24,9 @@ public final class IconRenderer extends do_.k implements p_2 {
             composer2.e();
         } else {
             if (this.$isSelected) {
-                i = this.$item.icon.selectedRes;
+                i = this.$item.icon.filled;
             } else {
-                i = this.$item.icon.unselectedRes;
+                i = this.$item.icon.regular;
             }
             composer2.f(44534090);
             Context context = (Context) composer2.N(s1.w_2.b_4);

@@ -26,9 +26,9 @@ public final class AllCategoriesRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        BaseBundle baseBundle = it.arguments;
+        BaseBundle baseBundle = it.getArguments();
         String categoryName = String.valueOf(baseBundle != null ? baseBundle.getString("all_category_name") : null);
-        BaseBundle baseBundle2 = it.arguments;
+        BaseBundle baseBundle2 = it.getArguments();
         String categoryUrl = String.valueOf(baseBundle2 != null ? baseBundle2.getString("all_category_url") : null);
         AllSeriesScreen.renderScreen(null, categoryName, categoryUrl, this.navActions, it, composer, 32768, 1);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class FavoritesRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        BaseBundle baseBundle = it.arguments;
+        BaseBundle baseBundle = it.getArguments();
         String id = String.valueOf(baseBundle != null ? baseBundle.get("vod_id") : null);
         SeriesDetailScreenKt.SeriesDetailScreen(null, this.favoritesRepo, id, this.navActions, it, composer, 32832, 1);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SearchRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        BaseBundle baseBundle = it.arguments;
+        BaseBundle baseBundle = it.getArguments();
         SeriesSearchScreenKt.SeriesSearchScreen(null, String.valueOf(baseBundle != null ? baseBundle.getString("search_url") : null), this.navActions, it, composer, 4096, 1);
         return Unit.INSTANCE;
     }

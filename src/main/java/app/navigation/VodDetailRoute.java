@@ -27,11 +27,11 @@ public final class VodDetailRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        BaseBundle baseBundle = it.arguments;
+        BaseBundle baseBundle = it.getArguments();
         String title = String.valueOf(baseBundle != null ? baseBundle.getString("vod_title") : null);
-        BaseBundle baseBundle2 = it.arguments;
+        BaseBundle baseBundle2 = it.getArguments();
         String download = String.valueOf(baseBundle2 != null ? baseBundle2.getString("vod_download") : null);
-        BaseBundle baseBundle3 = it.arguments;
+        BaseBundle baseBundle3 = it.getArguments();
         String subtitleOrSeason = String.valueOf(baseBundle3 != null ? baseBundle3.getString("vod_subtitle_or_season") : null);
         VodScreenKt.showVod(title, download, SubtitleParser.parseSubtitles(subtitleOrSeason), this.navActions, it, composer, 33280);
         return Unit.INSTANCE;

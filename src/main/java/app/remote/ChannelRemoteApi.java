@@ -30,6 +30,8 @@ public interface ChannelRemoteApi {
     List<Channel> syncSubcategory(List<Channel> list, int i, SubCategory subCategory, String str,
                                     boolean flag);
 
+    List<Channel> flowChannelFilter(String search, String category, Boolean favoritesOnly);
+
     Object fetchChannelList(Category category, Continuation<? super Result<List<Channel>>> continuation);
 
     Object getChannelsResponse(String str, Continuation<? super Result<List<Channel>>> continuation);

@@ -262,6 +262,17 @@ class LiveRepositoryImpl(
         return filteredChannels
     }
 
+    override fun flowChannelFilter(search: String?, category: String?, favoritesOnly: Boolean?): List<Channel> =
+        channelBox.all.map {
+            Channel(
+                it.additional, it.channelName, it.channelUrl, it.favorite, it.icon, it.channelId, it.language,
+                it.order, it.prefix, it.subCategoryId, it.categoryId, it.timeShift, it.type, it.auth, it.replayDelay
+            )
+        }
+            .filter { search.isNullOrBlank() || it.channelName.contains(search.trim(), ignoreCase = true) }
+            .filter { category == null || category == "all" || category.toIntOrNull() != null || it.type.equals(category, ignoreCase = true) }
+            .filter { favoritesOnly != true || it.favorite }
+
     override suspend fun checkConnection(): Result<Boolean> = safeApiCall { Result.Success(true) }
 
     override suspend fun fetchSubcategories(categoryId: String): Result<List<SubCategory>> =

@@ -4,7 +4,8 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toLowerCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import channelstate.ChannelsUiState
+import app.channels2.ChannelsUiState
+import app.channels2.copy
 import com.cyleto.common.security.decryption.AESDecryption
 import app.core.StyleProvider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.model.Channel
 import prefs.FragmentPresenter
 import app.remote.ChannelRemoteApi
-import security.createChannelDecryptor
+import security.decryption.createChannelDecryptor
 import series.state.UiState
 
 class ChannelsViewModel(
@@ -37,25 +38,25 @@ class ChannelsViewModel(
         // Selecting a channel directly clears any guide-based selection
         _uiState.value = _uiState.value.copy(
             selectedChannelId = channel.id,
-            channelUrl = channelUrl,
-            selectedAuth = channel.auth,
-            selectedReplayDelay = channel.replayDelay ,
-            channelPrefix = null,
-            guideIdPrefix = null,
+            selectedChannelUrl = channelUrl,
+            selectedChannelAuth = channel.auth,
+            selectedChannelReplyDelay = channel.replayDelay ,
+            timeShiftChannelId = null,
+            timeShiftChannelUrl = null,
         )
     }
 
      fun setChannel(channel: Channel? ,name :String?) {
         if (channel == null) {
             _uiState.value = _uiState.value.copy(
-                channelPrefix = null, guideIdPrefix = null
+                timeShiftChannelId = null, timeShiftChannelUrl = null
             )
             return
         }
         val channelUrl = channel.channelUrl + decryptor.decrypt(channel.prefix)
         _uiState.value = _uiState.value.copy(
-            channelUrl = channelUrl, selectedChannelId = channel.id, channelPrefix = channel.id,
-            guideIdPrefix = name, playbackPosition = 0L
+            selectedChannelUrl = channelUrl, selectedChannelId = channel.id, timeShiftChannelId = channel.id,
+            timeShiftChannelUrl = name, timeShiftMediaPosition = 0L
         )
     }
    companion object{
@@ -75,14 +76,14 @@ class ChannelsViewModel(
                 selectChannel(filteredChannels.first())
             }
             _uiState.value = _uiState.value.copy(
-                categories = filteredChannels,
                 channels = filteredChannels,
-                channelsState = UiState.Success()
+                filteredChannels = filteredChannels,
+                event = UiState.Success(filteredChannels)
             )
             val distinctCategories = mutableSetOf<String>()
             filteredChannels.map { key -> distinctCategories.add(key.type.toLowerCase(Locale.current)) }
             _uiState.value = _uiState.value.copy(
-                channelsCategories =distinctCategories
+                channelsTypeSet =distinctCategories
             )
         }
         fun ChannelsViewModel.applyFilter(

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(composer, key, block) =
-// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3.
+// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q).
+// The Java block gets the composer as the l0.g_2 view (Composers.wrap); the real lambda stays with real Compose.
 package base;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,44 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, block));
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
     }
 
-    static final class Block implements ComposeBlock2<Object, Object, Object>, ComposeBlock3<Object, Object, Object, Object> {
+    /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        private final Object block;
+
+        public Wrapping(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(l0.g_2.wrap(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, l0.g_2.wrap(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, l0.g_2.wrap(p3), p4);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, l0.g_2.wrap(p4), p5);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Block implements ComposeBlock2<Object, Object, Object>, ComposeBlock3<Object, Object, Object, Object>,
+            co.p_2<Object, Object, Object>, co.q<Object, Object, Object, Object>, co.Function2<Object, Object, Object>,
+            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final ComposableLambda lambda;
 
         Block(ComposableLambda lambda) {
@@ -32,6 +67,21 @@ public final class ComposableLambdas {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return lambda.invoke(p1, (Composer) composer, (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        }
+
+        @Override
+        public Object R(Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object Q(Object p1, Object composer, Object changed) {
+            return invoke(p1, composer, changed);
         }
 
         @Override

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaKt.composableLambdaInstance); invoke hands on to it.
+// The Java block gets the composer as the l0.g_2 view (base.ComposableLambdas.Wrapping).
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -21,9 +22,9 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
 
     public void update(Object block) {
         if (lambda == null) {
-            lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+            lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new base.ComposableLambdas.Wrapping(block));
         } else {
-            ((ComposableLambdaImpl) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(new base.ComposableLambdas.Wrapping(block));
         }
     }
 

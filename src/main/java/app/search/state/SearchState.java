@@ -55,6 +55,10 @@ public final class SearchState {
         return new SearchState(query, genre, language);
     }
 
+    public static SearchState copy$default(SearchState state, String query, Filter genre, Filter language, int mask) {
+        return copy(state, query, genre, language, mask);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

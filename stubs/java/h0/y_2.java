@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back).
+package h0;
+
+public class y_2 implements l0.g_2.View {
+    public final androidx.compose.material.Colors value;
+
+    public y_2(androidx.compose.material.Colors value) {
+        this.value = value;
+    }
+
+    @Override
+    public androidx.compose.material.Colors real() {
+        return value;
+    }
+}

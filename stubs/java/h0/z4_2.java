@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material.Typography under its shrunk name h0.z4_2: a view of the real value (l0.g_2.N answers one; real() hands it back).
+package h0;
+
+public class z4_2 implements l0.g_2.View {
+    public final androidx.compose.material.Typography value;
+
+    public z4_2(androidx.compose.material.Typography value) {
+        this.value = value;
+    }
+
+    @Override
+    public androidx.compose.material.Typography real() {
+        return value;
+    }
+}

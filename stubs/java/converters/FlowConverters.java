@@ -1,7 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt.listOf(vararg elements).
+// Stands for kotlin.collections.CollectionsKt.listOf(vararg elements) and kotlinx.coroutines.flow.FlowKt.asStateFlow (asReadonly).
 package converters;
 
 import java.util.List;
+
+import flow.ReadonlyFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowConverters {
     private FlowConverters() {
@@ -10,5 +15,9 @@ public final class FlowConverters {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> ReadonlyFlow<T> asReadonly(MutableStateFlow<T> flow) {
+        return new ReadonlyFlow.Of<>(FlowKt.asStateFlow(flow));
     }
 }

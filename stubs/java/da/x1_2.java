@@ -1,23 +1,37 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt under its shrunk name da.x1_2: C(value) = mutableStateOf(value),
-// l(flow, composer) = collectAsState(flow); the states come back as the l0.w0_2 / l0.l2_2 views.
+// Stands for the shrunk holder da.x1_2 of Compose functions: l(flow, composer) = StateFlow.collectAsState(),
+// C(value) = mutableStateOf(value), J(id, composer) = stringResource(id), i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
 package da;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import l0.StateViews;
+import w0.h_2;
 
 public final class x1_2 {
     private x1_2() {
     }
 
-    public static <T> StateViews.Write<T> C(T value) {
-        return StateViews.write(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> l0.l2_2<T> l(StateFlow<T> flow, Composer composer) {
+        return new l0.l2_2.Of<>(adapters.ComposeAdapters.collectState(flow, composer, 0));
     }
 
-    public static <T> StateViews.Read<T> l(StateFlow<? extends T> flow, Composer composer) {
-        return StateViews.read(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    public static String J(int id, Composer composer) {
+        return adapters.ComposeAdapters.string(id, composer, 0);
+    }
+
+    public static h_2 i(Modifier modifier, Shape shape) {
+        return h_2.Of.of(adapters.ComposeAdapters.clip(modifier, shape));
+    }
+
+    public static h_2 g(Modifier modifier, float ratio) {
+        return h_2.Of.of(adapters.ComposeAdapters.aspectRatio(modifier, ratio));
+    }
+
+    public static <T> l0.w0_2<T> C(T value) {
+        return new l0.w0_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

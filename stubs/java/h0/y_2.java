@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back).
+// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary.
 package h0;
 
 public class y_2 implements l0.g_2.View {
@@ -6,6 +6,10 @@ public class y_2 implements l0.g_2.View {
 
     public y_2(androidx.compose.material.Colors value) {
         this.value = value;
+    }
+
+    public long c() {
+        return adapters.ComposeAdapters.primary(value);
     }
 
     @Override

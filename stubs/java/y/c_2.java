@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement under its shrunk name y.c_2: a = the Arrangement object, d = Top.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    public final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+
+    private c_2() {
+    }
+}

@@ -52,7 +52,7 @@ public final class OneTimeComposableCallKt {
     }
 
     @DebugMetadata(c = "com.cyleto.ui.common.ui.OneTimeComposableCallKt$OneTimeComposableCall$1$1", f = "OneTimeComposableCall.kt", l = {}, m = "invokeSuspend")
-    static final class InvokeOnce extends SuspendLambda implements Function2 {
+    static final class InvokeOnce extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function0<Unit> $oneTimeInvoke;
         final MutableState<Boolean> $shown;
 
@@ -69,7 +69,7 @@ public final class OneTimeComposableCallKt {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((InvokeOnce) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((InvokeOnce) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

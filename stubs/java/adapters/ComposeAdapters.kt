@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.Colors
 import androidx.compose.material.Shapes
+import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 fun color(value: Long): Color = Color(value.toULong())
 
+fun colorOfArgb(argb: Int): Long = Color(argb).value.toLong()
+
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
@@ -44,11 +47,15 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(color(color))
 
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
 fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
 
 fun primary(colors: Colors): Long = colors.primary.value.toLong()
 
 fun surface(colors: Colors): Long = colors.surface.value.toLong()
+
+fun titleStyle(typography: Typography): TextStyle = typography.h6
 
 fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
 

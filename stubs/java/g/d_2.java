@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf.
+// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, F = lastIndex.
 package g;
 
 import java.util.ArrayList;
@@ -25,5 +25,9 @@ public final class d_2 {
 
     public static <T> List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int F(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

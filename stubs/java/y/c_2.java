@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class c_2 {
     public static final c_2 a = new c_2();
 
-    public final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 
     private c_2() {
     }

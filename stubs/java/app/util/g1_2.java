@@ -1,4 +1,5 @@
-// Stands for kotlin/kotlinx.coroutines helpers under the shrunk name g1_2: z = kotlin.ResultKt.throwOnFailure, r = BuildersKt.launch (mask bit 1: default context, bit 2: default start), x = BuildersKt.runBlocking.
+// Stands for kotlin/kotlinx.coroutines helpers under the shrunk name g1_2: z = kotlin.ResultKt.throwOnFailure, r = BuildersKt.launch (mask bit 1: default context, bit 2: default start), x = BuildersKt.runBlocking;
+// d(builder, millis) = ImageRequest.Builder.crossfade(millis), e(builder) = a builder step whose meaning the calls don't show (kept as a no-op).
 package app.util;
 
 import kotlin.ResultKt;
@@ -28,5 +29,14 @@ public final class g1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object x(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static j6.i_2.a_2 d(j6.i_2.a_2 builder, int millis) {
+        builder.setCrossfade(millis);
+        return builder;
+    }
+
+    public static j6.i_2.a_2 e(j6.i_2.a_2 builder) {
+        return builder;
     }
 }

@@ -31,9 +31,8 @@ import l0.x1_2;
 import l0.z1_2;
 
 import p1.b0_2;
-import p1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import r1.j_2$a;
 
 import rn.l_2;
 
@@ -93,7 +92,7 @@ public final class VodCardKt {
             k2.b_2 density = (k2.b_2) composerImplStartRestartGroup.N(p0_2.e_4);
             j_2 layoutDirection = (j_2) composerImplStartRestartGroup.N(p0_2.k_2);
             b2_2 viewConfiguration = (b2_2) composerImplStartRestartGroup.N(p0_2.o_3);
-            j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             q<z1_2<r1.a_2>, g_2, Integer, l_2> materialized = p1.q.b(cardModifier);
             if (!(composerImplStartRestartGroup.L() instanceof l0.d_2)) {
                 p_2.w();
@@ -166,7 +165,7 @@ public final class VodCardKt {
             final b6.c_2 painter = b6.f_2.a(builder.a(), imageLoader, composerImplStartRestartGroup);
             composerImplStartRestartGroup.E();
             composerImplStartRestartGroup.E();
-            e0.a_2 shape = ShapeKt.shapes.c;
+            androidx.compose.ui.graphics.Shape shape = ShapeKt.shapes.c;
             float elevation = 4;
             // Full width with a 2:3 poster aspect ratio.
             w0.h_2 posterModifier = da.x1_2.g(o1_2.i(w0.h_2.a_2.w, 1.0F), 0.6666667F);
@@ -200,7 +199,7 @@ public final class VodCardKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
                         composer2.e();
                     } else {
-                        f_2$a_2$a contentScale = p1.f_2.a_2.b_4;
+                        ContentScale contentScale = p1.f_2.a_2.b_4;
                         w0.h_2 imageModifier = o1_2.g(w0.h_2.a_2.w, 1.0F);
                         v.o1_2.a(painter, "Poster image", imageModifier, null, contentScale, 0.0F, null, composer2, 25008, 104);
                     }

@@ -70,7 +70,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
                 } else {
                     item = vodItem;
                 }
-                VodCardKt.showVodCard(item, null, 0, new ItemSelectAction(this.onItemClick, item), itemComposer, (itemDirty >> 6) & 14, 6);
+                VodCardKt.showVodCard(item, null, 0, new ItemSelectAction(this.onItemClick, item), (l0.g_2) itemComposer, (itemDirty >> 6) & 14, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import unit.Unit;
 

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its shrunk name a0.o0_2: c(composer) = rememberLazyGridState().
+package a0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.Composer;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static l0_2 c(Composer composer) {
+        return new l0_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for the R8 outline of the inlined layout node (name app.task.ComposeSlot): create(composer, value, block, composer) =
+// set(value, block) on the node, enableReusing(), and the SkippableUpdater for the modifier's materializer.
+package app.task;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import l0.ComposeScope;
+
+public final class ComposeSlot {
+    private ComposeSlot() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static ComposeScope create(Composer composer, Object value, Function2<?, ?, ?> block, Composer current) {
+        adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
+        current.enableReusing();
+        return new ComposeScope(adapters.ComposeAdapters.skippableUpdater(current));
+    }
+}

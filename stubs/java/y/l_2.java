@@ -1,0 +1,27 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d).
+package y;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+public final class l_2 implements l0.g_2.View {
+    public final BoxWithConstraintsScope d;
+
+    public l_2(BoxWithConstraintsScope d) {
+        this.d = d;
+    }
+
+    @Override
+    public BoxWithConstraintsScope real() {
+        return d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 ? d.equals(((l_2) other).d) : d.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return d.hashCode();
+    }
+}

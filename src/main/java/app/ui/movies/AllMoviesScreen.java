@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loadstate.LoadStateDefaults;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import series.state.UiState;
 
@@ -43,7 +43,7 @@ public final class AllMoviesScreen {
      * All movies screen for one category: loads the category and shows its movies
      * in ui.paging.PagedListScreen, asking the VM for the next page on demand.
      */
-    public static final void AllMoviesScreen(AllMoviesViewModel viewModel, String category_name, String category_url, MovieRoutes movie_routes, BackStackEntry nav_back_stack_entry, Composer composer, int changed, int changed1) {
+    public static final void AllMoviesScreen(AllMoviesViewModel viewModel, String category_name, String category_url, MovieRoutes movie_routes, NavBackStackEntry nav_back_stack_entry, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(category_name, "title");
         Intrinsics.checkNotNullParameter(category_url, "categoryUrl");
         Intrinsics.checkNotNullParameter(movie_routes, "actions");
@@ -75,16 +75,16 @@ public final class AllMoviesScreen {
         // Load the category once when the screen enters composition
         OneTimeComposableCallKt.OneTimeComposableCall(
                 (Function0<Unit>) () -> {
-                    vm.loadCategory(category_url, false);
+                    vm.loadUrl(category_url, false);
                     return Unit.INSTANCE;
                 }, composer2, 0);
 
-        State<AllVodScreenState<Movie>> state = MutableStateCell.collectAsState(vm.state, composer2);
+        State<AllVodScreenState<Movie>> state = MutableStateCell.collectAsState(vm.getState(), composer2);
         AllVodScreenState<Movie> moviesState = getMoviesState(state);
 
         List movies_list = moviesState.items;
         boolean is_loading = ((AllVodScreenState) state.getValue()).isLoadingNextPage;
-        UiState<?> load_state = ((AllVodScreenState) state.getValue()).event;
+        UiState load_state = ((AllVodScreenState) state.getValue()).event;
 
         Function0 on_load_next = (Function0<Unit>) () -> {
             vm.loadNextPage(((AllVodScreenState) state.getValue()).nextPage);
@@ -114,7 +114,7 @@ public final class AllMoviesScreen {
         if (((AllVodScreenState) state.getValue()).items.isEmpty()) {
             LoadStateKt.ShowLoadState(((AllVodScreenState) state.getValue()).event,
                     com.iptv.classicotvapp.R.string.loading_movies, com.iptv.classicotvapp.R.string.failed_to_load_movies,
-                    LoadStateDefaults.defaultValue(), composer2, 8);
+                    LoadStateDefaults.defaultValue(), (l0.Composer) composer2, 8);
         }
 
         ScopeUpdateScope script = composer2.endRestartGroup();
@@ -123,7 +123,7 @@ public final class AllMoviesScreen {
             String finalCategory_name2 = category_name;
             String finalCategory_url2 = category_url;
             MovieRoutes finalMovie_routes2 = movie_routes;
-            BackStackEntry finalNav_back_stack_entry2 = nav_back_stack_entry;
+            NavBackStackEntry finalNav_back_stack_entry2 = nav_back_stack_entry;
             Function2<Composer, Integer, Unit> observer = (Composer c, Integer v_2) -> {
                 AllMoviesScreen(finalVm2, finalCategory_name2, finalCategory_url2,
                         finalMovie_routes2, finalNav_back_stack_entry2, c, changed | 1,

@@ -3,42 +3,44 @@ package com.cyleto.ui.mobile.vod.screens.movies.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.StyleProvider
+import app.vod.PackagedVodCategory
 import app.vod.VodHome
+import com.cyleto.domain.model.vod.movie.Movie
 import common.Result
-import g.FlowConverters
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import nf.MoviesUseCase
+import movieusecase.MovieUseCases
 import vod.state.MainVodScreenState
 
 class MoviesViewModel(
-    val useCase: MoviesUseCase,
+    val useCase: MovieUseCases,
     val dispatchers: StyleProvider
 ) : ViewModel() {
 
-    val state = MutableStateFlow(MainVodScreenState())
-    val uiState = FlowConverters.readOnly(state)
+    val state = MutableStateFlow(MainVodScreenState<Movie>())
+    val uiState = state.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(dispatchers.background()) {
+        viewModelScope.launch(dispatchers.getStyle()) {
             val category = VodHome(
-                categoryLink = state.value.packagedFeaturedItems.categoryLink,
-                categoryName = state.value.packagedFeaturedItems.categoryName,
+                state.value.packagedFeaturedItems.categoryLink,
+                state.value.packagedFeaturedItems.categoryName,
             )
 
-            when (val result = useCase.loadCategory(category = category)) {
+            when (val result = useCase.packagedMovieListUseCase.source.getSeries(category)) {
                 is Result.Failure -> {
-                    state.value = state.value.copy(
-                        packagedFeaturedItems =
-                            state.value.packagedFeaturedItems.copyWithItems(items = ArrayList())
-                    )
+                    state.value = MainVodScreenState.copy(
+                        state.value,
+                            PackagedVodCategory.copyWithItems(state.value.packagedFeaturedItems, ArrayList<Movie>()), null, null, 6
+                    ) as MainVodScreenState<Movie>
                 }
 
                 is Result.Success -> {
                     result.value?.let { category ->
-                        state.value = state.value.copy(
-                            packagedFeaturedItems = category
-                        )
+                        state.value = MainVodScreenState.copy(
+                            state.value, category, null, null, 6
+                        ) as MainVodScreenState<Movie>
                     }
                 }
             }

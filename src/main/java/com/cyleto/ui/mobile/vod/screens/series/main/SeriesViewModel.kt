@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.StyleProvider
 import app.vod.PackagedVodCategory
 import app.vod.VodHome
+import com.cyleto.domain.model.vod.series.Series
 import common.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +17,7 @@ class SeriesViewModel(
     private val useCase: SeriesUseCases,
     private val dispatchers: StyleProvider
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(MainVodScreenState())
+    private val mutableState = MutableStateFlow(MainVodScreenState<Series>())
     val state = mutableState.asStateFlow()
 
     fun refreshFavorites() {
@@ -24,29 +25,29 @@ class SeriesViewModel(
             val categoryName = mutableState.value.packagedFeaturedItems.categoryName
             val categoryLink = mutableState.value.packagedFeaturedItems.categoryLink
             val categoryHome = VodHome(
-                categoryLink = categoryLink,
-                categoryName = categoryName
+                categoryLink,
+                categoryName
             )
 
 
-            when (val result = useCase.favoriteSeriesPackageUseCase.source.load(categoryHome)) {
+            when (val result = useCase.favoriteSeriesPackageUseCase.source.fetchSeriesPage(categoryHome)) {
                 is Result.Success -> {
                     if (result.value != null) {
-                        mutableState.value = mutableState.value.copy(
-                            packagedFeaturedItems = result.value,
-                        )
+                        mutableState.value = MainVodScreenState.copy(
+                            mutableState.value, result.value, null, null, 6
+                        ) as MainVodScreenState<Series>
                     }
                 }
 
                 is Result.Failure -> {
                     // Keep the current category but clear its items.
-                    mutableState.value = mutableState.value.copy(
-                        packagedFeaturedItems =
+                    mutableState.value = MainVodScreenState.copy(
+                        mutableState.value,
                             PackagedVodCategory.copyWithItems(
                                 mutableState.value.packagedFeaturedItems,
-                                mutableListOf()
-                            )
-                    )
+                                mutableListOf<Series>()
+                            ), null, null, 6
+                    ) as MainVodScreenState<Series>
                 }
             }
         }

@@ -61,6 +61,19 @@ fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
 
 fun defaultShapes(): Shapes = Shapes()
 
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(color))
+
+fun materialIconBuilder(name: String): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+    fill: androidx.compose.ui.graphics.Brush?,
+) {
+    builder.addPath(pathData = nodes, fill = fill)
+}
+
 fun gridAdaptive(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
 
 fun gridFixed(count: Int): GridCells = GridCells.Fixed(count)

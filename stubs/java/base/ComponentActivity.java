@@ -1,9 +1,9 @@
-// Stands for androidx.activity.ComponentActivity; defaultViewModelFactory() = getDefaultViewModelProviderFactory().
+// Stands for androidx.activity.ComponentActivity (through app.task.TaskActivity); defaultViewModelFactory() = getDefaultViewModelProviderFactory().
 package base;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
+public class ComponentActivity extends app.task.TaskActivity {
     public ViewModelProvider.Factory defaultViewModelFactory() {
         return super.getDefaultViewModelProviderFactory();
     }

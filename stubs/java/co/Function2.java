@@ -1,10 +1,11 @@
-// Stands for kotlin.jvm.functions.Function2; R(p1, p2) is its shrunk invoke(p1, p2).
+// Stands for kotlin.jvm.functions.Function2 (through its shrunk name co.p_2); R(p1, p2) is its shrunk invoke(p1, p2).
 package co;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return R(p1, p2);
+        return R((P1) l0.g_2.wrap(p1), (P2) l0.g_2.wrap(p2));
     }
 
     default R R(P1 p1, P2 p2) {

@@ -1,5 +1,6 @@
-// Stands for the shrunk holder da.x1_2 of Compose functions: l(flow, composer) = StateFlow.collectAsState(),
-// C(value) = mutableStateOf(value), J(id, composer) = stringResource(id), i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
+// Stands for androidx.compose.runtime.SnapshotStateKt under its shrunk name da.x1_2 (R8 also put other Compose functions here):
+// l(flow, composer) = flow.collectAsState() (seen as l0.l2_2), C(value) = mutableStateOf(value), J(id, composer) = stringResource(id),
+// i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
 package da;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,13 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static <T> l0.l2_2<T> l(StateFlow<T> flow, Composer composer) {
-        return new l0.l2_2.Of<>(adapters.ComposeAdapters.collectState(flow, composer, 0));
+    @SuppressWarnings("unchecked")
+    public static <T> l0.l2_2<T> l(StateFlow<? extends T> flow, Composer composer) {
+        return new l0.l2_2.Of<>(adapters.ComposeAdapters.collectState((StateFlow<T>) flow, composer, 0));
+    }
+
+    public static <T> l0.w0_2<T> C(T value) {
+        return new l0.w0_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static String J(int id, Composer composer) {
@@ -24,14 +30,10 @@ public final class x1_2 {
     }
 
     public static h_2 i(Modifier modifier, Shape shape) {
-        return h_2.Of.of(adapters.ComposeAdapters.clip(modifier, shape));
+        return h_2.of(adapters.ComposeAdapters.clip(modifier, shape));
     }
 
     public static h_2 g(Modifier modifier, float ratio) {
-        return h_2.Of.of(adapters.ComposeAdapters.aspectRatio(modifier, ratio));
-    }
-
-    public static <T> l0.w0_2<T> C(T value) {
-        return new l0.w0_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return h_2.of(adapters.ComposeAdapters.aspectRatio(modifier, ratio));
     }
 }

@@ -2,4 +2,6 @@
 package functions;
 
 public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+    @Override
+    R invoke();
 }

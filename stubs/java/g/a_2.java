@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static h_2 x(Modifier modifier, Modifier other) {
-        return h_2.Of.of(modifier.then(other));
+        return h_2.of(modifier.then(other));
     }
 }

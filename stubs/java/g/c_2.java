@@ -11,11 +11,11 @@ public final class c_2 {
     }
 
     public static h_2 H(Modifier modifier, float all) {
-        return h_2.Of.of(adapters.ComposeAdapters.paddingAll(modifier, all));
+        return h_2.of(adapters.ComposeAdapters.paddingAll(modifier, all));
     }
 
     public static h_2 L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return h_2.Of.of(adapters.ComposeAdapters.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return h_2.of(adapters.ComposeAdapters.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

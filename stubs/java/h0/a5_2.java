@@ -2,12 +2,11 @@
 package h0;
 
 import androidx.compose.material.TypographyKt;
-
-import l0.m2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class a5_2 {
     private a5_2() {
     }
 
-    public static final m2_2 a_5 = new m2_2(TypographyKt.getLocalTypography());
+    public static final CompositionLocal<?> a_5 = TypographyKt.getLocalTypography();
 }

@@ -2,12 +2,11 @@
 package h0;
 
 import androidx.compose.material.ColorsKt;
-
-import l0.m2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static final m2_2 a_5 = new m2_2(ColorsKt.getLocalColors());
+    public static final CompositionLocal<?> a_5 = ColorsKt.getLocalColors();
 }

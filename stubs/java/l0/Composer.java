@@ -55,8 +55,4 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean p();
 
     void I();
-
-    default Object consume(m2_2 local) {
-        return N(local.d);
-    }
 }

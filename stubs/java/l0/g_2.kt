@@ -47,8 +47,6 @@ open class g_2(@JvmField val d: RealComposer) : RealComposer by d, l0.Composer, 
     @Suppress("UNCHECKED_CAST")
     override fun N(local: CompositionLocal<*>): Any? = view(d.consume(local as CompositionLocal<Any?>))
 
-    fun N(local: m2_2): Any? = N(local.d)
-
     override fun z() = d.startReusableNode()
 
     override fun n(): Boolean = d.inserting

@@ -1,37 +1,27 @@
-// Stands for androidx.navigation.NavBackStackEntry under its shrunk name q4.k: a view of the real entry (d) (NavBackStackEntry
-// is final); of() gives the view of an entry real navigation hands in, real() hands it back.
+// Stands for androidx.navigation.NavBackStackEntry under its shrunk name q4.k: a view (real) with x = destination (as q4.v_2), y = arguments.
 package q4;
 
-import androidx.lifecycle.Lifecycle;
+import android.os.Bundle;
+
 import androidx.navigation.NavBackStackEntry;
 
-public final class k implements l0.g_2.View {
-    public final NavBackStackEntry d;
+public class k implements l0.g_2.View {
+    public final NavBackStackEntry value;
+    public final v_2 x;
+    public final Bundle y;
 
-    public k(NavBackStackEntry d) {
-        this.d = d;
+    public k(NavBackStackEntry value) {
+        this.value = value;
+        this.x = new v_2(value.getDestination());
+        this.y = value.getArguments();
     }
 
-    public static Object of(Object value) {
-        return value instanceof NavBackStackEntry ? new k((NavBackStackEntry) value) : value;
-    }
-
-    public Lifecycle getLifecycle() {
-        return d.getLifecycle();
+    public static k of(Object entry) {
+        return entry instanceof k ? (k) entry : new k((NavBackStackEntry) entry);
     }
 
     @Override
     public NavBackStackEntry real() {
-        return d;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k ? d.equals(((k) other).d) : d.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
+        return value;
     }
 }

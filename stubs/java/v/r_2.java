@@ -11,7 +11,7 @@ public final class r_2 {
 
     @SuppressWarnings("unchecked")
     public static h_2 d(Modifier modifier, co.a_2 onClick) {
-        return h_2.Of.of(adapters.ComposeAdapters.clickable(modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) new kotlin.jvm.functions.Function0<Object>() {
+        return h_2.of(adapters.ComposeAdapters.clickable(modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
                 onClick.invoke();

@@ -12,18 +12,18 @@ public final class o1_2 {
     }
 
     public static h_2 g(Modifier modifier, float fraction) {
-        return h_2.Of.of(SizeKt.fillMaxSize(modifier, fraction));
+        return h_2.of(SizeKt.fillMaxSize(modifier, fraction));
     }
 
     public static h_2 h(Modifier modifier) {
-        return h_2.Of.of(SizeKt.fillMaxWidth(modifier, 1f));
+        return h_2.of(SizeKt.fillMaxWidth(modifier, 1f));
     }
 
     public static h_2 i(Modifier modifier, float fraction) {
-        return h_2.Of.of(SizeKt.fillMaxWidth(modifier, fraction));
+        return h_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     public static h_2 j(Modifier modifier) {
-        return h_2.Of.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+        return h_2.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }

@@ -34,7 +34,7 @@ fun statusText(
         if (loading) {
             CircularProgressIndicator(color = color)
         } else if (icon != null) {
-            Icon(icon.d, contentDescription = null, tint = color)
+            Icon(icon.value, contentDescription = null, tint = color)
         }
         Text(text = text, modifier = Modifier.padding(top = 12.dp), textAlign = TextAlign.Center)
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin/kotlinx.coroutines helpers under shrunk names: z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
+// Stands for kotlin/kotlinx.coroutines helpers under shrunk names (isResumed/canNavigate: the entry's lifecycle is RESUMED): z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
 package app.util;
 
 import android.text.TextUtils;
@@ -52,5 +52,17 @@ public final class Coroutines {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean isResumed(androidx.navigation.NavBackStackEntry entry) {
+        return entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
+    public static boolean isResumed(q4.k entry) {
+        return isResumed(entry.value);
+    }
+
+    public static boolean canNavigate(q4.k entry) {
+        return isResumed(entry.value);
     }
 }

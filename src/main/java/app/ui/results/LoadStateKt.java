@@ -32,7 +32,7 @@ public final class LoadStateKt {
             startedComposer.startReplaceableGroup(-319392927);
             String string = context.getResources().getString(loadingTextRes);
             Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(loadingTextRes)");
-            StatusTextKt.statusText(string, true, null, null, ((y_2) startedComposer.consume(z_2.a_5)).c(), startedComposer, 48, 12);
+            StatusTextKt.statusText(string, true, null, null, ((y_2) startedComposer.N(z_2.a_5)).c(), startedComposer, 48, 12);
         } else if (event instanceof UiState.Error) {
             startedComposer.startReplaceableGroup(-319392683);
             String string2 = context.getResources().getString(failureTextRes);

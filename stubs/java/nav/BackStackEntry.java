@@ -1,0 +1,14 @@
+// Stands for androidx.navigation.NavBackStackEntry (name nav.BackStackEntry): a view of the real entry (real()).
+package nav;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class BackStackEntry extends q4.k {
+    public BackStackEntry(NavBackStackEntry value) {
+        super(value);
+    }
+
+    public static BackStackEntry of(Object entry) {
+        return entry instanceof BackStackEntry ? (BackStackEntry) entry : new BackStackEntry(entry instanceof q4.k ? ((q4.k) entry).value : (NavBackStackEntry) entry);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.navigation.NavOptionsBuilderKt: navOptions(builder) = navOptions(builder).
+package support;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static NavOptions navOptions(Object builder) {
+        return NavOptionsBuilderKt.navOptions((Function1<? super NavOptionsBuilder, Unit>) builder);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.ComposedModifierKt under its shrunk name w0.g_2: a(modifier, inspectorInfo, factory) = composed.
+// The factory gets the composer as the l0.g_2 view; the result is a w0.h_2 view.
+package w0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static h_2 a(Modifier modifier, Function1 inspectorInfo, Object factory) {
+        return h_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) new base.ComposableLambdas.Wrapping(factory)));
+    }
+}

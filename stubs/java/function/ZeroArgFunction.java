@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (name function.ZeroArgFunction).
+// Stands for kotlin.jvm.functions.Function0 (name function.ZeroArgFunction); extends co.ZeroArgFunction, the same Function0.
 package function;
 
-public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ZeroArgFunction<R> extends co.ZeroArgFunction<R> {
 }

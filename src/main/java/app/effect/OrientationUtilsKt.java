@@ -17,14 +17,14 @@ import lambdas.LambdaBase;
 
 import results.VoidResult;
 
-import runtime.ExtraCategoryDialog;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OrientationUtilsKt {
 
-    public static final void orientationEffect(Context context, ExtraCategoryDialog composer, int changed) {
+    public static final void orientationEffect(Context context, Composer composer, int changed) {
         Checks.checkNotNullParameter(context, "context");
-        composer = composer.startGroup(679364663);
+        composer = composer.startRestartGroup(679364663);
         final class RestorePortraitOnDispose extends LambdaBase implements ZeroArgFunction {
 
             public RestorePortraitOnDispose() {
@@ -38,7 +38,7 @@ public final class OrientationUtilsKt {
             }
         }
         CallbackEffects.register(new RestorePortraitOnDispose(), composer);
-        RecomposeScope value = composer.endGroup();
+        ScopeUpdateScope value = composer.endRestartGroup();
         if (value != null) {
             final class RecomposeOrientation extends LambdaBase implements ComposeBlock2 {
                 public RecomposeOrientation() {
@@ -47,14 +47,14 @@ public final class OrientationUtilsKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    ExtraCategoryDialog composer = (ExtraCategoryDialog) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     OrientationUtilsKt.orientationEffect(context, composer, changed | 1);
                     return VoidResult.INSTANCE;
                 }
             }
 
-            value.update(new RecomposeOrientation());
+            value.updateScope(new RecomposeOrientation());
         }
     }
 

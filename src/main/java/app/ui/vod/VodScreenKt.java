@@ -33,7 +33,7 @@ public final class VodScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-839695142);
         BackAction backAction = new BackAction(backStackEntry, actions);
         int i2 = i << 3;
-        VodPlayerScreenKt.VodPlayerScreen(null, vodTitle, contentUrl, subtitles, null, backAction, startRestartGroup, (i2 & 112) | 4096 | (i2 & 896), 17);
+        VodPlayerScreenKt.VodPlayerScreen(null, vodTitle, contentUrl, subtitles, null, backAction, (l0.Composer) startRestartGroup, (i2 & 112) | 4096 | (i2 & 896), 17);
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Recompose(vodTitle, contentUrl, subtitles, actions, backStackEntry, i));

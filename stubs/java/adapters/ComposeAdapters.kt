@@ -102,3 +102,5 @@ fun string(id: Int): String = stringResource(id)
 
 @Composable
 fun asyncPainter(model: Any?, imageLoader: ImageLoader): AsyncImagePainter = rememberAsyncImagePainter(model, imageLoader)
+
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics (shrunk name eb.e_2): b = areEqual, l = checkNotNullParameter.
+// The same shrunk name also holds Icons.Filled.ArrowBack: q() (the f1.c_2 view).
 package eb;
 
 public final class e_2 {
@@ -19,5 +20,9 @@ public final class e_2 {
 
     public static void k(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static f1.c_2 q() {
+        return new f1.c_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

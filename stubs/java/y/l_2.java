@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d).
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d); b() = maxWidth (dp).
 package y;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -13,6 +13,10 @@ public final class l_2 implements l0.g_2.View {
     @Override
     public BoxWithConstraintsScope real() {
         return d;
+    }
+
+    public float b() {
+        return adapters.ComposeAdapters.maxWidth(d);
     }
 
     @Override

@@ -33,7 +33,7 @@ public static final void VodPlayerScreen(final String vodTitle, final String con
 
         @Override
         public final Object t() {
-            actions.navigateBack.h(backStackEntry);
+            actions.backNav.invoke(backStackEntry.value);
             return l_2.a;
         }
     }

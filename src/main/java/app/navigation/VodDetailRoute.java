@@ -33,7 +33,7 @@ public final class VodDetailRoute extends Lambda implements Function3 {
         String download = String.valueOf(baseBundle2 != null ? baseBundle2.getString("vod_download") : null);
         BaseBundle baseBundle3 = it.getArguments();
         String subtitleOrSeason = String.valueOf(baseBundle3 != null ? baseBundle3.getString("vod_subtitle_or_season") : null);
-        VodScreenKt.showVod(title, download, SubtitleParser.parseSubtitles(subtitleOrSeason), this.navActions, it, composer, 33280);
+        VodScreenKt.showVod(title, download, SubtitleParser.parseSubtitles(subtitleOrSeason), this.navActions, it, (runtime.Composer) l0.g_2.wrap(composer), 33280);
         return Unit.INSTANCE;
     }
 }

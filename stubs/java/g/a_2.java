@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other).
+// Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other); x(modifier, color) = background(color),
+// w(modifier, interactionSource, indication) = indication(interactionSource, indication).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,15 @@ import w0.h_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static h_2 x(Modifier modifier, long color) {
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color));
+    }
+
+    public static h_2 w(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                        androidx.compose.foundation.Indication indication) {
+        return h_2.of(androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, indication));
     }
 
     public static h_2 x(Modifier modifier, Modifier other) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under its shrunk name g.c_2: H = padding(all),
-// L = padding(start, top, end, bottom) with the masked sides left at 0.
+// L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,10 @@ import w0.h_2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static h_2 G(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return h_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues));
     }
 
     public static h_2 H(Modifier modifier, float all) {

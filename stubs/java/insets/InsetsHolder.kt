@@ -5,6 +5,8 @@ package insets
 
 import com.google.accompanist.insets.WindowInsets
 
-class InsetsHolder(@JvmField val d: WindowInsets) : WindowInsets by d {
+class InsetsHolder(@JvmField val d: WindowInsets) : WindowInsets by d, r7.p_2 {
     fun systemBars(): WindowInsets.Type = d.systemBars
+
+    override fun a(): WindowInsets.Type = d.statusBars
 }

@@ -3,4 +3,4 @@ package layout
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class RowScopeItem(@JvmField val d: PaddingValues) : PaddingValues by d
+class RowScopeItem(@JvmField val d: PaddingValues) : PaddingValues by d, y.a1_2

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment under its shrunk name w0.a_2; a_3 is Alignment.Companion: b = TopStart,
-// f = Center, n = Start.
+// e = CenterStart, f = Center, n = Start.
 package w0;
 
 import androidx.compose.ui.Alignment;
@@ -13,7 +13,8 @@ public final class a_2 {
         }
 
         public static final Alignment b = Alignment.Companion.getTopStart();
-        public static final Alignment f = Alignment.Companion.getCenter();
+        public static final b_2 e = b_2.of(Alignment.Companion.getCenterStart());
+        public static final b_2 f = b_2.of(Alignment.Companion.getCenter());
         public static final b_2.a_2 n = new b_2.a_2.Of(Alignment.Companion.getStart());
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.ComposedModifierKt under its shrunk name w0.g_2: a(modifier, inspectorInfo, factory) = composed.
+// Stands for androidx.compose.ui.ComposedModifierKt under its shrunk name w0.g_2: a(modifier, inspectorInfo, factory) = composed,
+// b(modifier, factory) = composed without inspector info.
 // The factory gets the composer as the l0.g_2 view; the result is a w0.h_2 view.
 package w0;
 
@@ -10,6 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static h_2 b(Modifier modifier, Object factory) {
+        return a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

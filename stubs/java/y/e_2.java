@@ -37,6 +37,11 @@ public final class e_2 implements w0.h_2 {
     }
 
     @Override
+    public w0.h_2 k0(Modifier other) {
+        return w0.h_2.of(d.then(other));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof e_2 ? d.equals(((e_2) other).d) : d.equals(other);
     }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction).
+// Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
+// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,5 +13,17 @@ public final class o1_2 {
 
     public static h_2 g(Modifier modifier, float fraction) {
         return h_2.of(SizeKt.fillMaxSize(modifier, fraction));
+    }
+
+    public static h_2 h(Modifier modifier) {
+        return h_2.of(SizeKt.fillMaxWidth(modifier, 1f));
+    }
+
+    public static h_2 i(Modifier modifier, float fraction) {
+        return h_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    public static h_2 j(Modifier modifier) {
+        return h_2.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }

@@ -247,7 +247,7 @@ public final class TopBarKt {
             }
             w0.h_2 m4 = o1_2.j(modifier);
             w_2 titleStyle = w_2.a(((z4_2) composer1.N(a5_2.a_5)).e, ((y_2) composer1.N(z_2.a_5)).c(), 0L, null, null, null, 262142);
-            w4.b(title, m4, 0L, 0L, null, null, null, 0L, null, new j2.e_2(3), 0L, 0, false, 0, null, titleStyle, composer1, (i14) & 14, 0, 32252);
+            w4.b(title, m4, 0L, 0L, null, null, null, 0L, null, j2.e_2.of(3), 0L, 0, false, 0, null, titleStyle, composer1, (i14) & 14, 0, 32252);
         } else {
             composer1.e();
         }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.SnapshotStateKt under its shrunk name da.x1_2 (R8 also put other Compose functions here):
 // l(flow, composer) = flow.collectAsState() (seen as l0.l2_2), k(flow, initial, context, composer, defaults) = flow.collectAsState(initial) (back stack entries seen as q4.k), C(value) = mutableStateOf(value), J(id, composer) = stringResource(id),
+// l(flow, composer) = flow.collectAsState() (seen as l0.l2_2), C(value) = mutableStateOf(value), J(id, composer) = stringResource(id),
 // i(modifier, shape) = Modifier.clip(shape), g(modifier, ratio) = aspectRatio(ratio).
 package da;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import app.repository.movies.MoviesRepositoryImpl;
 import app.vod.Subtitle;
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
@@ -24,7 +25,6 @@ import common.Result;
 import io.objectbox.BoxStore;
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
-import io.objectbox.internal.NativeLibraryLoader;
 import io.objectbox.model.EntityFlags;
 import io.objectbox.model.PropertyFlags;
 import io.objectbox.model.PropertyType;
@@ -39,14 +39,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import repository.vod.series.SeriesRepositoryImpl;
 import series.Episode;
 import series.EpisodeList;
 
 /** J15/J18/J21: the continue-watching rows kept in ObjectBox (at most 10 entries, dropped once 95 % is watched). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ContinueWatchingTest {
     private static final int RELATION = 1024 | 512 | 8; // VIRTUAL | INDEX_PARTIAL_SKIP_ZERO | INDEXED, as the app's model
 
@@ -54,15 +58,6 @@ public class ContinueWatchingTest {
     private File dir;
     private MoviesRepositoryImpl movies;
     private SeriesRepositoryImpl series;
-
-    private static boolean objectBoxLoads() {
-        try {
-            NativeLibraryLoader.ensureLoaded();
-            return true;
-        } catch (Throwable noNativeLibrary) {
-            return false;
-        }
-    }
 
     /** The VOD part of the model AppComponent builds (same ids and uids). */
     private static byte[] model() {
@@ -141,7 +136,6 @@ public class ContinueWatchingTest {
 
     @Before
     public void openStore() throws Exception {
-        Assume.assumeTrue("ObjectBox's native library does not load on this machine", objectBoxLoads());
         dir = Files.createTempDirectory("objectbox-cw").toFile();
         BoxStoreBuilder builder = new BoxStoreBuilder(model()).directory(dir);
         builder.entity(CwEpisodeDtoInfo.INFO);

@@ -14,11 +14,9 @@ import com.cyleto.data.remote.di.RemoteModule
 import io.objectbox.BoxStore
 import io.objectbox.BoxStoreBuilder
 import io.objectbox.ModelBuilder
-import io.objectbox.internal.NativeLibraryLoader
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +44,6 @@ class LiveViewModelTest {
 
     @Test
     fun selectingACategoryListsItsChannelsAndTheFavouriteReachesTheServer() {
-        Assume.assumeTrue("ObjectBox's native library does not load on this machine", objectBoxLoads())
         val server = StandInServer.start(0).also { server = it }
         Endpoints.baseUrl = "02:00:00:00:00:01"
         Endpoints.cachedToken = server.baseUrl()
@@ -85,13 +82,6 @@ class LiveViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-    }
-
-    private fun objectBoxLoads(): Boolean = try {
-        NativeLibraryLoader.ensureLoaded()
-        true
-    } catch (noNativeLibrary: Throwable) {
-        false
     }
 
     /** The live part of the model AppComponent builds (same ids and uids). */

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its shrunk name a0.r_2: a view of the real scope (d).
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its shrunk name a0.r_2: a view of the real scope (d); also seen as a0.LazyGridItemScope.
 package a0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public final class r_2 implements l0.g_2.View {
+public final class r_2 implements l0.g_2.View, a0.LazyGridItemScope {
     public final LazyGridItemScope d;
 
     public r_2(LazyGridItemScope d) {

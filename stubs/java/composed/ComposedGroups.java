@@ -1,5 +1,5 @@
-// Stands for the opening of a Modifier.composed block as the Kotlin compiler emits it (name composed.ComposedGroups.begin):
-// Intrinsics.checkNotNullParameter(receiver, name), composer.startReplaceableGroup(key), the $changed argument read.
+// Stands for the start of a Modifier.composed factory block (name composed.ComposedGroups): begin(changed, receiver,
+// receiverName, composer, key) checks the receiver and opens the factory's replaceable group (Composer.startReplaceableGroup).
 package composed;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,9 @@ public final class ComposedGroups {
     private ComposedGroups() {
     }
 
-    public static void begin(Number changed, Object receiver, String name, Composer composer, int key) {
-        Intrinsics.checkNotNullParameter(receiver, name);
-        composer.startReplaceableGroup(key);
+    public static void begin(Number changed, Object receiver, String receiverName, Composer composer, int key) {
         changed.intValue();
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        composer.startReplaceableGroup(key);
     }
 }

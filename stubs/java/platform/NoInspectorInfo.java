@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo() (name platform.NoInspectorInfo.INSTANCE).
+// Stands for androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo() (name platform.NoInspectorInfo): INSTANCE.
 package platform;
 
 import androidx.compose.ui.platform.InspectableValueKt;

@@ -82,6 +82,8 @@ fun gridAdaptive(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
 
 fun gridFixed(count: Int): GridCells = GridCells.Fixed(count)
 
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
 fun withFontWeight(style: TextStyle, fontWeight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = fontWeight)
 
 fun copyStyle(style: TextStyle, color: Long, mask: Int): TextStyle =
@@ -102,5 +104,3 @@ fun string(id: Int): String = stringResource(id)
 
 @Composable
 fun asyncPainter(model: Any?, imageLoader: ImageLoader): AsyncImagePainter = rememberAsyncImagePainter(model, imageLoader)
-
-fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

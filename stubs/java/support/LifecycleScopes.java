@@ -1,4 +1,5 @@
-// Stands for androidx.navigation.NavOptionsBuilderKt: navOptions(builder) = navOptions(builder).
+// Stands for androidx.navigation.NavOptionsBuilderKt: navOptions(builder) = navOptions(builder); also
+// androidx.hilt.navigation.compose.HiltViewModelKt: defaultFactory(owner, composer) = createHiltViewModelFactory(owner).
 package support;
 
 import androidx.navigation.NavOptions;
@@ -15,5 +16,9 @@ public final class LifecycleScopes {
     @SuppressWarnings("unchecked")
     public static NavOptions navOptions(Object builder) {
         return NavOptionsBuilderKt.navOptions((Function1<? super NavOptionsBuilder, Unit>) builder);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return composeutils.LifecycleScopes.createViewModelFactory(owner, composer);
     }
 }

@@ -10,4 +10,8 @@ public final class LoadStateDefaults {
     public static f1.c_2 defaultValue() {
         return new f1.c_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
+
+    public static f1.c_2 value() {
+        return defaultValue();
+    }
 }

@@ -1,7 +1,7 @@
 package seriesdetail;
 
 import com.cyleto.domain.model.vod.series.Series;
-import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
+import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
 import functions.OneArgFunction;
 
@@ -13,16 +13,16 @@ import app.navigation.SeriesNavActions;
 
 import series.Episode;
 
-import seriesactions.SeriesDetailAction;
+import app.ui.action.DetailAction;
 
 import unit.Unit;
 
 public final class EpisodePlayAction extends LambdaBase implements OneArgFunction {
     public final SeriesNavActions $actions;
     public final Series $series;
-    public final SeriesDetailViewModel $viewModel;
+    public final SeriesDetailsViewModel $viewModel;
 
-    public EpisodePlayAction(SeriesDetailViewModel viewModel, SeriesNavActions seriesNavActions, Series series) {
+    public EpisodePlayAction(SeriesDetailsViewModel viewModel, SeriesNavActions seriesNavActions, Series series) {
         super(1);
         this.$viewModel = viewModel;
         this.$actions = seriesNavActions;
@@ -33,8 +33,8 @@ public final class EpisodePlayAction extends LambdaBase implements OneArgFunctio
     public final Object invoke(Object item) {
         Episode episode = (Episode) item;
         Intrinsics.l(episode, "episode");
-        this.$viewModel.handleAction(new SeriesDetailAction.SelectEpisode(episode.episodeNumber - 1));
-        this.$actions.player.play(this.$series.getName(), episode.link, episode.subtitles);
+        this.$viewModel.handleAction(new DetailAction.SelectEpisode(episode.episodeNumber - 1));
+        this.$actions.player.invoke(this.$series.getName(), episode.link, episode.subtitles);
         return Unit.INSTANCE;
     }
 }

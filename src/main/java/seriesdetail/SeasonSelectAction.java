@@ -1,6 +1,6 @@
 package seriesdetail;
 
-import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
+import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
 import functions.ComposeBlock2;
 
@@ -8,14 +8,14 @@ import intrinsics.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import seriesactions.SeriesDetailAction;
+import app.ui.action.DetailAction;
 
 import unit.Unit;
 
 public final class SeasonSelectAction extends LambdaBase implements ComposeBlock2 {
-    public final SeriesDetailViewModel $viewModel;
+    public final SeriesDetailsViewModel $viewModel;
 
-    public SeasonSelectAction(SeriesDetailViewModel seriesDetailViewModel) {
+    public SeasonSelectAction(SeriesDetailsViewModel seriesDetailViewModel) {
         super(2);
         this.$viewModel = seriesDetailViewModel;
     }
@@ -24,9 +24,9 @@ public final class SeasonSelectAction extends LambdaBase implements ComposeBlock
     public final Object invoke(Object index, Object label) {
         int intValue = ((Number) index).intValue();
         Intrinsics.l((String) label, "<anonymous parameter 1>");
-        this.$viewModel.handleAction(new SeriesDetailAction.SelectEpisode(0));
-        this.$viewModel.handleAction(new SeriesDetailAction.SelectSeason(intValue));
-        this.$viewModel.handleAction(new SeriesDetailAction.LoadSeason(intValue));
+        this.$viewModel.handleAction(new DetailAction.SelectEpisode(0));
+        this.$viewModel.handleAction(new DetailAction.SelectSeason(intValue));
+        this.$viewModel.handleAction(new DetailAction.SetEpisodes(intValue));
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vod.state.SnackbarHostState;
+import androidx.compose.ui.Modifier;
 
 public final class MainRoute extends Lambda implements Function3 {
     public final SeriesNavActions navActions;
     public final Function0<Unit> onBack;
     public final MainViewModel viewModel;
-    public final SnackbarHostState snackbarHostState;
+    public final Modifier snackbarHostState;
 
-    public MainRoute(MainViewModel mainViewModel, SeriesNavActions seriesNavActions, SnackbarHostState snackbarHostState, Function0<Unit> function0) {
+    public MainRoute(MainViewModel mainViewModel, SeriesNavActions seriesNavActions, Modifier snackbarHostState, Function0<Unit> function0) {
         super(3);
         this.viewModel = mainViewModel;
         this.navActions = seriesNavActions;
@@ -35,7 +35,7 @@ public final class MainRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        MainSeriesScreenKt.MainSeriesScreen(null, this.viewModel, this.navActions, this.snackbarHostState, it, this.onBack, composer, 32832, 1);
+        MainSeriesScreenKt.MainSeriesScreen(null, this.viewModel, this.navActions, this.snackbarHostState, it, this.onBack, (runtime.Composer) l0.g_2.wrap(composer), 32832, 1);
         return Unit.INSTANCE;
     }
 }

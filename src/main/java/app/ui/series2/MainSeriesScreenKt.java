@@ -12,16 +12,16 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 import app.util.Coroutines;
 import common.ViewModelScopes;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import display.LoadStateDefaults;
+import loadstate.LoadStateDefaults;
 
-import effects.Effects;
+import app.effects.Effects;
 
 import functions.ComposeBlock2;
 import functions.OneArgFunction;
@@ -31,19 +31,19 @@ import lambdas.LambdaBase;
 
 import lang.Intrinsics;
 
-import lifecycle.ViewModel;
-import lifecycle.ViewModelProvider;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.results.LoadStateKt;
 
 import app.main.state.MainViewModelState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.SeriesNavActions;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import platform.CompositionLocals;
 
@@ -51,7 +51,7 @@ import runtime.AnimatedValue;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import series.SeriesResponse;
 
@@ -77,8 +77,8 @@ public final class MainSeriesScreenKt {
             MainViewModel globalViewModel,
             SeriesNavActions routeActions,
             Modifier modifier,
-            BackStackEntry backStackEntry,
-            ZeroArgFunction<Unit> onFinishActivity,
+            NavBackStackEntry backStackEntry,
+            kotlin.jvm.functions.Function0<Unit> onFinishActivity,
             Composer parentComposer,
             int $changed,
             int $default
@@ -109,10 +109,10 @@ public final class MainSeriesScreenKt {
             seriesViewModel = routeViewModel;
         }
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        AnimatedValue seriesState = MutableStateCell.collectAsState(seriesViewModel.screenState, composer);
+        AnimatedValue seriesState = MutableStateCell.collectAsState(seriesViewModel.getState(), composer);
         AnimatedValue<MainViewModelState> mainState = MutableStateCell.collectAsState(globalViewModel.uiStateView, composer);
 
-        final class SeriesLaunchedEffect extends SuspendLambda implements ComposeBlock2 {
+        final class SeriesLaunchedEffect extends SuspendLambda implements ComposeBlock2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o2) {
                 CoroutineScope coroutineScope = (CoroutineScope) o;
@@ -126,14 +126,14 @@ public final class MainSeriesScreenKt {
             @Override
             public final Object invokeSuspend(Object o) {
                 Coroutines.throwOnFailure(o);
-                if (((Boolean) ((Pair) globalViewModel.progressStateView.getValue()).first).booleanValue()) {
-                    SeriesResponse seriesResponse = ((MainViewModelState) mainState.getValue()).mainResponse.seriesResponse;
+                if (((Boolean) ((Pair) globalViewModel.progressStateView.getValue()).getFirst()).booleanValue()) {
+                    SeriesResponse seriesResponse = ((MainViewModelState) mainState.getValue()).seriesResponse;
                     if (seriesResponse != null) {
                         SeriesViewModel viewModel = seriesViewModel;
                         List<VodHome> vodHomeList = seriesResponse.seriesHome;
                         Objects.requireNonNull(viewModel);
                         Intrinsics.checkNotNullParameter(vodHomeList, "vodHomeList");
-                        Coroutines.launch(ViewModelScopes.scope(viewModel), viewModel.dispatchers.background(), 0,
+                        Coroutines.launch(ViewModelScopes.scope(viewModel), viewModel.dispatchers.getStyle(), 0,
                                 new SeriesHomeLoader(viewModel, vodHomeList, null), 2);
                     }
                     globalViewModel.handleAction(new ResponseAction.SetShouldSendSeriesRequestValue());
@@ -157,7 +157,7 @@ public final class MainSeriesScreenKt {
         String string = context.getResources().getString(R.string.series);
         Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.series)");
         PackagedVodCategory unwrapSeriesState = unwrapSeriesState(seriesState).packagedFeaturedItems;
-        List<PackagedVodCategory> list = ((MainVodScreenState) seriesState.getValue()).packagedVodCategoryList;
+        List list = ((MainVodScreenState) seriesState.getValue()).packagedVodCategoryList;
 
         final class SeriesClickHandler extends LambdaBase implements OneArgFunction {
             @Override
@@ -194,7 +194,7 @@ public final class MainSeriesScreenKt {
         final class TrailerClickHandler extends LambdaBase implements ZeroArgFunction {
             @Override
             public final Object invoke() {
-                SeriesResponse it = ((MainViewModelState) mainState.getValue()).mainResponse.seriesResponse;
+                SeriesResponse it = ((MainViewModelState) mainState.getValue()).seriesResponse;
                 if (it != null) {
                     routeActions.search.invoke(it.seriesListUrl, backStackEntry);
                 }
@@ -223,7 +223,7 @@ public final class MainSeriesScreenKt {
                 R.string.loading_series,
                 R.string.failed_to_load_seriess,
                 LoadStateDefaults.value(),
-                (Composer) composer,
+                (l0.Composer) composer,
                 8
         );
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

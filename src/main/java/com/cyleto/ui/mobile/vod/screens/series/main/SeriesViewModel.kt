@@ -14,10 +14,10 @@ import series2.SeriesUseCases
 import vod.state.MainVodScreenState
 
 class SeriesViewModel(
-    private val useCase: SeriesUseCases,
-    private val dispatchers: StyleProvider
+    val useCase: SeriesUseCases,
+    @JvmField val dispatchers: StyleProvider
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(MainVodScreenState<Series>())
+    val mutableState = MutableStateFlow(MainVodScreenState<Series>())
     val state = mutableState.asStateFlow()
 
     fun refreshFavorites() {

@@ -30,7 +30,7 @@ public final class AllCategoriesRoute extends Lambda implements Function3 {
         String categoryName = String.valueOf(baseBundle != null ? baseBundle.getString("all_category_name") : null);
         BaseBundle baseBundle2 = it.getArguments();
         String categoryUrl = String.valueOf(baseBundle2 != null ? baseBundle2.getString("all_category_url") : null);
-        AllSeriesScreen.renderScreen(null, categoryName, categoryUrl, this.navActions, it, composer, 32768, 1);
+        AllSeriesScreen.renderScreen(null, categoryName, categoryUrl, this.navActions, it, (l0.g_2) l0.g_2.wrap(composer), 32768, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (name viewmodel.LocalViewModelStoreOwner):
-// INSTANCE; getCurrent(composer) = current.
+// INSTANCE; getCurrent(composer) = current (also current(composer)).
 package viewmodel;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class LocalViewModelStoreOwner {
 
     public ViewModelStoreOwner getCurrent(Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    public ViewModelStoreOwner current(Composer composer) {
+        return getCurrent(composer);
     }
 }

@@ -27,7 +27,7 @@ public final class SearchRoute extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
         BaseBundle baseBundle = it.getArguments();
-        SeriesSearchScreenKt.SeriesSearchScreen(null, String.valueOf(baseBundle != null ? baseBundle.getString("search_url") : null), this.navActions, it, composer, 4096, 1);
+        SeriesSearchScreenKt.SeriesSearchScreen(null, String.valueOf(baseBundle != null ? baseBundle.getString("search_url") : null), this.navActions, it, (l0.g_2) l0.g_2.wrap(composer), 4096, 1);
         return Unit.INSTANCE;
     }
 }

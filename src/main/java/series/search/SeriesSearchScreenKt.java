@@ -14,7 +14,7 @@ import com.iptv.classicotvapp.R;
 import com.cyleto.domain.model.vod.series.Series;
 import com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.LifecycleScopes;
 import flows.MutableStateCell;
@@ -26,15 +26,15 @@ import icons.ErrorIcons;
 
 import java.util.List;
 
-import lifecycle.CreationExtras;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.AnimatedValue;
-import runtime.ExtraCategoryDialog;
-import runtime.ScopeUpdate;
+import l0.g_2;
+import l0.x1_2;
 
 import series.state.UiState;
 
@@ -42,12 +42,12 @@ import viewmodel.Locals;
 import viewmodel.ViewModelKt;
 
 public final class SeriesSearchScreenKt {
-    public static final void SeriesSearchScreen(SeriesSearchViewModel model, String searchBaseUrl, SeriesNavActions actions, NavBackStackEntry backStackEntry, ExtraCategoryDialog composer, int changed, int mask) {
+    public static final void SeriesSearchScreen(SeriesSearchViewModel model, String searchBaseUrl, SeriesNavActions actions, NavBackStackEntry backStackEntry, g_2 composer, int changed, int mask) {
         SeriesSearchViewModel viewModel;
         Intrinsics.l(searchBaseUrl, "searchBaseUrl");
         Intrinsics.l(actions, "actions");
         Intrinsics.l(backStackEntry, "backStackEntry");
-        ExtraCategoryDialog restartGroup = composer.startRestartGroup(-627968967);
+        g_2 restartGroup = composer.startRestartGroup(-627968967);
         // Bit 0 of the mask marks the view model as not passed in by the caller.
         if ((mask & 1) == 0) {
             viewModel = model;
@@ -57,7 +57,7 @@ public final class SeriesSearchScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras.Default extras = LifecycleScopes.defaultExtras(owner, restartGroup);
+            ViewModelProvider.Factory extras = LifecycleScopes.defaultExtras(owner, restartGroup);
             restartGroup.startReplaceableGroup(564614654);
             ViewModel created = ViewModelKt.a(SeriesSearchViewModel.class, owner, extras, restartGroup);
             restartGroup.endReplaceableGroup();
@@ -65,10 +65,10 @@ public final class SeriesSearchScreenKt {
             viewModel = (SeriesSearchViewModel) created;
         }
         OneTimeComposableCallKt.OneTimeComposableCall(() -> {
-            BaseVodViewModel.loadItems(viewModel, searchBaseUrl, null, 2, null);
+            viewModel.loadUrl(searchBaseUrl, false);
             return Unit.INSTANCE;
         }, restartGroup, 0);
-        AnimatedValue<AllVodScreenState<Series>> state = MutableStateCell.collectAsState(viewModel.itemsFlow, restartGroup);
+        AnimatedValue<AllVodScreenState<Series>> state = MutableStateCell.collectAsState(viewModel.getState(), restartGroup);
         List<Series> list = seriesStateValue(state).items;
         SearchState searchState = state.getValue().searchState;
         OneArgFunction<SearchState, Unit> onSearchStateChange = newState -> {
@@ -78,15 +78,15 @@ public final class SeriesSearchScreenKt {
         boolean isLoadingNextPage = state.getValue().isLoadingNextPage;
         UiState uiState = state.getValue().event;
         ZeroArgFunction<Unit> onLoadNextPage = () -> {
-            viewModel.loadNextPage(state.getValue().currentPage);
+            viewModel.loadNextPage(state.getValue().nextPage);
             return Unit.INSTANCE;
         };
         OneArgFunction<Series, Unit> onSeriesClick = series -> {
-            actions.openSeriesDetails.invoke(series.getId(), backStackEntry);
+            actions.detail.invoke(series.getId(), backStackEntry);
             return Unit.INSTANCE;
         };
         ZeroArgFunction<Unit> onBack = () -> {
-            actions.navigateBack.invoke(backStackEntry);
+            actions.back.invoke(backStackEntry);
             return Unit.INSTANCE;
         };
         int searchHint = R.string.search_for_a_series;
@@ -94,11 +94,11 @@ public final class SeriesSearchScreenKt {
         if (state.getValue().items.isEmpty()) {
             LoadStateKt.ShowLoadState(state.getValue().event, R.string.loading_series, R.string.failed_to_load_seriess, ErrorIcons.defaultIcon(), restartGroup, 8);
         }
-        ScopeUpdate scope = restartGroup.endRestartGroup();
+        x1_2 scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Runs this screen again with the same arguments on recomposition.
             scope.updateScope((nextComposer, force) -> {
-                SeriesSearchScreen(viewModel, searchBaseUrl, actions, backStackEntry, (ExtraCategoryDialog) nextComposer, changed | 1, mask);
+                SeriesSearchScreen(viewModel, searchBaseUrl, actions, backStackEntry, (g_2) g_2.wrap(nextComposer), changed | 1, mask);
                 return Unit.INSTANCE;
             });
         }

@@ -3,10 +3,10 @@ package app.filter;
 import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import do_.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import no.CoroutineScope;
-import no.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.search.state.SearchState;
 
@@ -25,7 +25,7 @@ public final class QueryChangedHandler extends Lambda implements Function1 {
         // Cancel the previous query job before launching a new one.
         Job pendingJob = jobRef.element;
         if (pendingJob != null) {
-            pendingJob.d(null);
+            pendingJob.cancel((java.util.concurrent.CancellationException) null);
         }
         jobRef.element = ga.g1_2.r(scope, null, 0, new ApplyQueryTask(new ApplyQueryAction(onApply, filter, query), null), 3);
         return Unit.INSTANCE;

@@ -262,7 +262,7 @@ class LiveRepositoryImpl(
         return filteredChannels
     }
 
-    override suspend fun checkConnection(): Result<Boolean> = safeApiCall { Result.Success(true) }
+    override suspend fun checkConnection(): Result<Boolean> = safeApiCall { channelOrderBox.removeAll(); Result.Success(true) }
 
     override suspend fun fetchSubcategories(categoryId: String): Result<List<SubCategory>> =
         safeApiCall {

@@ -6,6 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.endpoints.Endpoints;
+import app.ui.action.DetailAction;
+import cache.StyleCache;
+import com.cyleto.data.remote.di.RemoteModule;
+import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
+import com.cyleto.zina.tv.preferences.model.PreferenceActionType;
+import com.cyleto.zina.tv.preferences.model.PreferenceItem;
+import com.cyleto.zina.tv.preferences.screens.vod.VodPreferencesViewModel;
+import datastore.DataStoreImpl;
+import favorites.FavoriteAction;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import series.state.UiState;
+import series2.SeriesFetcher;
+import series2.SeriesUseCases;
+import standin.StandInServer;
+import vodpreference.VodPreferenceAction;
 import app.repository.movies.MoviesRepositoryImpl;
 import app.vod.Subtitle;
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
@@ -48,7 +65,10 @@ import repository.vod.series.SeriesRepositoryImpl;
 import series.Episode;
 import series.EpisodeList;
 
-/** J15/J18/J21: the continue-watching rows kept in ObjectBox (at most 10 entries, dropped once 95 % is watched). */
+/**
+ * J15/J18/J21: the continue-watching rows kept in ObjectBox (at most 10 entries, dropped once 95 % is watched); J21 resume
+ * of a series from them; J23 the VOD preferences that clear them and switch the trailer preview.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContinueWatchingTest {
@@ -239,5 +259,59 @@ public class ContinueWatchingTest {
         Result<Series> gone = run(c -> series.fetchSeries("s1", c));
         assertNull(gone.value);
         assertEquals(0, store.boxFor(CwEpisodeDto.class).count());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void seriesDetailsResumeTheEpisodesFromContinueWatching() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        try {
+            Endpoints.baseUrl = "02:00:00:00:00:01";
+            RemoteModule remote = RemoteModule.INSTANCE;
+            ResponseService service = remote.provideServiceApi(remote.provideRetrofitInstance(remote.provideGsonInstance()));
+            SeriesRepositoryImpl online = new SeriesRepositoryImpl(service, store.boxFor(CwSeriesDto.class),
+                    store.boxFor(CwSeasonDto.class), store.boxFor(CwEpisodeDto.class), store.boxFor(CwSubtitleDto.class));
+            SeriesUseCases useCases = new SeriesUseCases(new SeriesFetcher(online, 3), new SeriesFetcher(online, 4),
+                    new SeriesFetcher(online, 2), new SeriesFetcher(online, 1), new FavoriteAction(online, 0),
+                    new FavoriteAction(online, 1), new SeriesFetcher(online, 0));
+            watch(show("s1"), 1, 1, 300L);
+            SeriesDetailsViewModel model = new SeriesDetailsViewModel(useCases, new StyleCache(), online);
+            model.handleAction(new DetailAction.SetUp(server.baseUrl() + "series?list=all", "s1"));
+            await(() -> model.getUiStateFlow().getValue() instanceof UiState.Success);
+            assertEquals(2, model.seasons.getValue().size());
+            assertEquals(300L, model.seasons.getValue().get(1).episodes.get(1).position);
+            assertEquals(0L, model.seasons.getValue().get(0).episodes.get(1).position);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void vodPreferencesClearTheHistoryAndSwitchTheTrailerPreview() throws Exception {
+        watch(movie("m1", 100L));
+        watch(show("s1"), 0, 0, 100L);
+        DataStoreImpl dataStore = new DataStoreImpl(RuntimeEnvironment.getApplication());
+        VodPreferencesViewModel model = new VodPreferencesViewModel(movies, series, dataStore, new StyleCache());
+        model.handleIntent(VodPreferenceAction.TruncateMovies.INSTANCE);
+        await(() -> store.boxFor(CwMovieDto.class).count() == 0);
+        assertEquals(1, store.boxFor(CwSeriesDto.class).count());
+        model.handleIntent(VodPreferenceAction.TruncateSeries.INSTANCE);
+        await(() -> store.boxFor(CwSeriesDto.class).count() == 0);
+        assertEquals(0, store.boxFor(CwEpisodeDto.class).count());
+        assertEquals(0, store.boxFor(CwSubtitleDto.class).count());
+
+        PreferenceItem preview = model.getItems().getValue().stream()
+                .filter(i -> i.key.equals("preview_trailer_action")).findFirst().get();
+        await(() -> ((PreferenceActionType.SwitchActionType) preview.actionType).checked);
+        model.handleIntent(VodPreferenceAction.TogglePreview.INSTANCE);
+        await(() -> !((PreferenceActionType.SwitchActionType) preview.actionType).checked);
+        assertEquals(Boolean.FALSE, run(c -> dataStore.isPreviewTrailerEnabled(c)));
     }
 }

@@ -3,6 +3,23 @@ package com.cyleto.ui.live_v2
 import android.app.Application
 import android.os.Looper
 import app.dispatchers.DispatcherProvider
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.codeinput.ChannelSkipperDialog
+import app.codeinput.CodeInputDialog
+import app.model.Channel
+import app.preferences.live.ResetChannelOrdersJob
+import co.p_2
+import com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel
+import com.iptv.classicotvapp.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.robolectric.Robolectric
+import rn.l_2
+import java.time.Duration
 import app.endpoints.Endpoints
 import app.livechannels.ChannelIntent
 import app.model.Category
@@ -27,7 +44,11 @@ import standin.StandInServer
 import java.io.File
 import java.nio.file.Files
 
-/** J10: LiveViewModel lists a category's channels from the stand-in server and adds one to the favourites. */
+/**
+ * J10/J11: LiveViewModel lists a category's channels from the stand-in server and adds one to the favourites; the rules
+ * under J10, J12 and J14: type / favourites-only / text filters, the channel-number entry, order swaps and their reset,
+ * the extra category's code.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveViewModelTest {
@@ -42,23 +63,43 @@ class LiveViewModelTest {
         server?.stop()
     }
 
+    private lateinit var repository: LiveRepositoryImpl
+
+    /** LiveViewModel as the DI builds it (LiveRepositoryImpl on RemoteModule's services and the ObjectBox boxes). */
+    private fun open(): LiveViewModel {
+        if (server == null) {
+            val server = StandInServer.start(0).also { server = it }
+            Endpoints.baseUrl = "02:00:00:00:00:01"
+            Endpoints.cachedToken = server.baseUrl()
+            val dir = Files.createTempDirectory("objectbox-live").toFile().also { dir = it }
+            val store = BoxStoreBuilder(model()).directory(dir).apply {
+                entity(DBChannelDTOEntityInfo.__INSTANCE)
+                entity(DBChannelOrderDTOEntityInfo.__INSTANCE)
+            }.build().also { store = it }
+            val remote = RemoteModule.INSTANCE
+            val gson = remote.provideGsonInstance()
+            repository = LiveRepositoryImpl(
+                remote.provideServiceApi(remote.provideRetrofitInstance(gson)), remote.providePlayerService(gson),
+                store.boxFor(DBChannelDTO::class.java), store.boxFor(DBChannelOrderDTO::class.java)
+            )
+        }
+        return LiveViewModel(repository, DispatcherProvider())
+    }
+
+    /** A model showing the News category (channels 101, 102, 103 on the stand-in). */
+    private fun news(): LiveViewModel = open().also {
+        it.onAction(ChannelIntent.SelectCategory(Category(0, 0, "", server!!.baseUrl() + "live/channels?category=1", "", 1, "News", 0), 0))
+        awaitTrue { it.visibleChannels.value.size == 3 }
+    }
+
+    private fun ids(channels: List<Channel>) = channels.map { it.channelId }
+
     @Test
     fun selectingACategoryListsItsChannelsAndTheFavouriteReachesTheServer() {
-        val server = StandInServer.start(0).also { server = it }
-        Endpoints.baseUrl = "02:00:00:00:00:01"
-        Endpoints.cachedToken = server.baseUrl()
-        val dir = Files.createTempDirectory("objectbox-live").toFile().also { dir = it }
-        val store = BoxStoreBuilder(model()).directory(dir).apply {
-            entity(DBChannelDTOEntityInfo.__INSTANCE)
-            entity(DBChannelOrderDTOEntityInfo.__INSTANCE)
-        }.build().also { store = it }
+        val model = open()
+        val server = server!!
         val remote = RemoteModule.INSTANCE
         val gson = remote.provideGsonInstance()
-        val repository = LiveRepositoryImpl(
-            remote.provideServiceApi(remote.provideRetrofitInstance(gson)), remote.providePlayerService(gson),
-            store.boxFor(DBChannelDTO::class.java), store.boxFor(DBChannelOrderDTO::class.java)
-        )
-        val model = LiveViewModel(repository, DispatcherProvider())
         val category = Category(0, 0, "", server.baseUrl() + "live/channels?category=1", "", 1, "News", 0)
 
         model.onAction(ChannelIntent.SelectCategory(category, 0))
@@ -73,6 +114,82 @@ class LiveViewModelTest {
             favourites.getChannelsResponse(server.baseUrl() + "live/channels?category=65536")
         }.body()!!.asJsonArray.map { it.asJsonObject["id"].asInt }
         assertTrue(ids.toString(), channel.channelId in ids)
+    }
+
+    @Test
+    fun typeFilterFavouritesOnlyAndTextSearchNarrowTheList() {
+        val model = news()
+        model.onAction(ChannelIntent.SelectType("SD"))
+        awaitTrue { ids(model.visibleChannels.value) == listOf(102) }
+        model.onAction(ChannelIntent.CloseDialog.INSTANCE)
+        awaitTrue { model.visibleChannels.value.size == 3 }
+
+        model.onAction(ChannelIntent.ToggleFavorite(model.visibleChannels.value[0], 0))
+        awaitTrue { model.channelExpandedState.value.first.favorite }
+        model.onAction(ChannelIntent.Retry.INSTANCE)
+        awaitTrue { ids(model.visibleChannels.value) == listOf(101) }
+        model.onAction(ChannelIntent.Retry.INSTANCE)
+        awaitTrue { model.visibleChannels.value.size == 3 }
+
+        model.onAction(ChannelIntent.Search("NEWS", false))
+        awaitTrue { ids(model.channelUpdates.value) == listOf(101) }
+    }
+
+    @Test
+    fun movingAChannelSwapsTheStoredOrdersUntilTheReset() {
+        val model = news()
+        model.onAction(ChannelIntent.SelectPosition(3))
+        model.onAction(ChannelIntent.SelectPosition(1))
+        awaitTrue { ids(model.visibleChannels.value) == listOf(102, 101, 103) }
+        assertEquals(listOf(102, 101, 103), ids(news().visibleChannels.value))
+
+        runBlocking { ResetChannelOrdersJob(LivePreferencesViewModel(repository)).run() }
+        assertEquals(listOf(101, 102, 103), ids(news().visibleChannels.value))
+    }
+
+    @Test
+    fun channelNumberEntryKeepsFourDigitsAndSwitchesOnlyToAListedNumber() {
+        val model = news()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val picked = mutableListOf<Pair<Int, Int>>()
+        val dialog = ChannelSkipperDialog(activity.lifecycleScope, model) { channel, index -> picked += channel.channelId to index }
+        fun text(id: Int) = dialog.requireView().findViewById<TextView>(id).text.toString()
+        fun enter(digits: String) {
+            dialog.pendingDigit = digits.take(1)
+            dialog.show(activity.supportFragmentManager, "skipper")
+            shadowOf(Looper.getMainLooper()).idle()
+            digits.drop(1).forEach { dialog.pendingDigit = it.toString(); dialog.showSkippingDialog() }
+        }
+
+        enter("12345")
+        assertEquals("1234", text(R.id.skipper_number))
+        assertEquals("Channel not found", text(R.id.skipper_channel_name))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(picked.isEmpty())
+
+        enter("2")
+        assertEquals("Info Direct", text(R.id.skipper_channel_name))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(listOf(102 to 1), picked)
+    }
+
+    @Test
+    fun theExtraCategoryOpensOnlyWithItsCode() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var opened: Category? = null
+        val dialog = CodeInputDialog(object : p_2<Category, Int, l_2?> {
+            override fun R(p1: Category, p2: Int): l_2? = null.also { opened = p1 }
+        })
+        val extra = Category(0, 0, "", "", "", 12345, "Extra", 0)
+        dialog.currentCategory = extra
+        dialog.show(activity.supportFragmentManager, "pin")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.submitCode("1234")
+        assertEquals(View.VISIBLE, dialog.binding.errorCode.visibility)
+        assertNull(opened)
+        dialog.submitCode("6699")
+        assertSame(extra, opened)
     }
 
     private fun awaitTrue(condition: () -> Boolean) {

@@ -25,7 +25,7 @@ internal class MainMoviesViewModel(
                         PackagedVodCategory(
                             category.categoryName,
                             category.categoryLink,
-                            category.items.map { movieToModel(it) }.toList()
+                            category.items.map { movieToModel(it) }.toMutableList()
                         )
                     } ?: emptyList()
 

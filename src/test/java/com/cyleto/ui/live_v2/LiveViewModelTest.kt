@@ -95,7 +95,7 @@ class LiveViewModelTest {
     private fun ids(channels: List<Channel>) = channels.map { it.channelId }
 
     @Test
-    fun selectingACategoryListsItsChannelsAndTheFavouriteReachesTheServer() {
+    fun selectingACategoryListsItsChannelsAndTheFavouriteToggleReachesTheServer() {
         val model = open()
         val server = server!!
         val remote = RemoteModule.INSTANCE
@@ -110,10 +110,14 @@ class LiveViewModelTest {
         model.onAction(ChannelIntent.ToggleFavorite(channel, 0))
         awaitTrue { model.channelExpandedState.value.first.favorite }
         val favourites = remote.provideServiceApi(remote.provideRetrofitInstance(gson))
-        val ids = kotlinx.coroutines.runBlocking {
+        fun favouriteIds() = runBlocking {
             favourites.getChannelsResponse(server.baseUrl() + "live/channels?category=65536")
         }.body()!!.asJsonArray.map { it.asJsonObject["id"].asInt }
-        assertTrue(ids.toString(), channel.channelId in ids)
+        assertTrue(favouriteIds().toString(), channel.channelId in favouriteIds())
+
+        model.onAction(ChannelIntent.ToggleFavorite(model.visibleChannels.value.first(), 0))
+        awaitTrue { !model.channelExpandedState.value.first.favorite }
+        assertTrue(favouriteIds().toString(), channel.channelId !in favouriteIds())
     }
 
     @Test

@@ -27,7 +27,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -156,7 +155,6 @@ class VodViewModelTest {
         awaitTrue { model.state.value.items.map { it.id } == listOf("m6") }
     }
 
-    @Ignore("fails: stubs/java/favorites/LifecycleScopes.kt hands the bare movie id to the favourite call, so it goes to http://localhost/m2")
     @Test
     fun movieDetailsAddAndRemoveTheFavourite() {
         val model = MovieDetailViewModel(movies, StyleCache(), movieRepository)

@@ -273,7 +273,7 @@ class LiveRepositoryImpl(
             .filter { category == null || category == "all" || category.toIntOrNull() != null || it.type.equals(category, ignoreCase = true) }
             .filter { favoritesOnly != true || it.favorite }
 
-    override suspend fun checkConnection(): Result<Boolean> = safeApiCall { Result.Success(true) }
+    override suspend fun checkConnection(): Result<Boolean> = safeApiCall { channelOrderBox.removeAll(); Result.Success(true) }
 
     override suspend fun fetchSubcategories(categoryId: String): Result<List<SubCategory>> =
         safeApiCall {

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under its shrunk name g.c_2: H = padding(all),
-// L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues).
+// L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
+// J = padding(horizontal, vertical) with the masked ones left at 0.
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,10 @@ public final class c_2 {
 
     public static h_2 G(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return h_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues));
+    }
+
+    public static h_2 J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return h_2.of(adapters.LayoutAdapters.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     public static h_2 H(Modifier modifier, float all) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.BiasAlignment under its shrunk name w0.b_2; a_2 is its Horizontal (a real
+// Stands for androidx.compose.ui.BiasAlignment under its shrunk name w0.b_2; b_3 is its Vertical, a_2 its Horizontal (a real
 // Alignment.Horizontal; Of hands a library one on under this name); of(alignment) hands a library Alignment on under this name.
 package w0
 
@@ -12,6 +12,14 @@ class b_2 private constructor(@JvmField val d: Alignment) : Alignment by d {
     companion object {
         @JvmStatic
         fun of(alignment: Alignment): b_2 = alignment as? b_2 ?: b_2(alignment)
+    }
+
+    interface b_3 : Alignment.Vertical {
+        class Of(@JvmField val d: Alignment.Vertical) : b_3, Alignment.Vertical by d {
+            override fun equals(other: Any?): Boolean = d == (if (other is Of) other.d else other)
+
+            override fun hashCode(): Int = d.hashCode()
+        }
     }
 
     interface a_2 : Alignment.Horizontal {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
-// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses).
+// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,6 +13,10 @@ public final class o1_2 {
 
     public static h_2 g(Modifier modifier, float fraction) {
         return h_2.of(SizeKt.fillMaxSize(modifier, fraction));
+    }
+
+    public static h_2 o(Modifier modifier, float width) {
+        return h_2.of(adapters.LayoutAdapters.width(modifier, width));
     }
 
     public static h_2 h(Modifier modifier) {

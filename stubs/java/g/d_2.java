@@ -1,4 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, F = lastIndex.
+// R(rtl, ltr, composer) picks by LocalLayoutDirection (seen choosing ArrowForward/ArrowBack for back icons).
+// The same shrunk name also holds Icons.Filled.Search: H() (the f1.c_2 view; the search bar's leading icon).
 package g;
 
 import java.util.ArrayList;
@@ -29,5 +31,14 @@ public final class d_2 {
 
     public static int F(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static Object R(Object rtl, Object ltr, androidx.compose.runtime.Composer composer) {
+        Object direction = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? rtl : ltr;
+    }
+
+    public static f1.c_2 H() {
+        return new f1.c_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -50,7 +50,7 @@ import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import app.datastore.DataStore
-import app.keylogin.FragmentPresenter
+import prefs.FragmentPresenter
 import app.state2.FlowHolder
 import app.endpoints.Endpoints
 import app.ui.topbar.ExpandableFab

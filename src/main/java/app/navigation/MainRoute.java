@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vod.state.SnackbarHostState;
+import androidx.compose.ui.Modifier;
 
 public final class MainRoute extends Lambda implements Function3 {
     public final SeriesNavActions navActions;
     public final Function0<Unit> onBack;
     public final MainViewModel viewModel;
-    public final SnackbarHostState snackbarHostState;
+    public final Modifier snackbarHostState;
 
-    public MainRoute(MainViewModel mainViewModel, SeriesNavActions seriesNavActions, SnackbarHostState snackbarHostState, Function0<Unit> function0) {
+    public MainRoute(MainViewModel mainViewModel, SeriesNavActions seriesNavActions, Modifier snackbarHostState, Function0<Unit> function0) {
         super(3);
         this.viewModel = mainViewModel;
         this.navActions = seriesNavActions;

@@ -170,7 +170,7 @@ public final class AppNavHostKt {
                 Intrinsics.checkNotNullParameter(dataStore2, "dataStore");
                 Intrinsics.checkNotNullParameter(fragmentPresenter2, "keyLoginPrefs");
                 Intrinsics.checkNotNullParameter(modifier3, "modifier");
-                MainContentLambda mainContentLambda = new MainContentLambda(mainViewModel4, dataStore2, fragmentPresenter2, modifier3);
+                MainContentLambda mainContentLambda = new MainContentLambda(mainViewModel4, dataStore2, fragmentPresenter2, w0.h_2.of(modifier3));
                 ComposableLambdaImpl accountLambda = new ComposableLambdaImpl(-1960975177, true);
                 accountLambda.update(mainContentLambda);
                 c.f_2.g(navGraphBuilder, "account_route", null, accountLambda, 6);
@@ -187,7 +187,7 @@ public final class AppNavHostKt {
                 Intrinsics.checkNotNullParameter(scaffoldState2, "scaffoldState");
                 Intrinsics.checkNotNullParameter(modifier4, "modifier");
                 NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), "live/categories", "live");
-                CategoryRoute categoryRoute = new CategoryRoute(liveNavigator2, modifier4, mainViewModel5, categoryViewModel2, subcategoryViewModel2);
+                CategoryRoute categoryRoute = new CategoryRoute(liveNavigator2, w0.h_2.of(modifier4), mainViewModel5, categoryViewModel2, subcategoryViewModel2);
                 ComposableLambdaImpl categoriesLambda = new ComposableLambdaImpl(-221026364, true);
                 categoriesLambda.update(categoryRoute);
                 c.f_2.g(navGraphBuilder2, "live/categories", null, categoriesLambda, 6);

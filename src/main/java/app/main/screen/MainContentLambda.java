@@ -1,7 +1,7 @@
 package app.main.screen;
 
 import app.account.AccountScreenKt;
-import app.presenter.FragmentPresenter;
+import prefs.FragmentPresenter;
 import app.datastore.DataStore;
 
 import co.q;
@@ -18,8 +18,8 @@ import rn.l_2;
 
 import w0.h_2;
 
-public final class MainContentLambda extends k
-        implements q<q4.k, g_2, Integer, l_2> {
+public final class MainContentLambda extends k<Object>
+        implements q<q4.k, g_2, Integer, Object> {
 
     public final MainViewModel mainViewModel;
     public final DataStore favoritesStore;
@@ -40,7 +40,7 @@ public final class MainContentLambda extends k
     }
 
     @Override
-    public l_2 Q(q4.k it, g_2 composer, Integer num) {
+    public Object Q(q4.k it, g_2 composer, Integer num) {
         num.intValue();
         e_2.l(it, "it");
         AccountScreenKt.AccountScreen(

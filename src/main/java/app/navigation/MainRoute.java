@@ -35,7 +35,7 @@ public final class MainRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "backStackEntry");
-        MainSeriesScreenKt.MainSeriesScreen(null, this.viewModel, this.navActions, this.snackbarHostState, it, this.onBack, composer, 32832, 1);
+        MainSeriesScreenKt.MainSeriesScreen(null, this.viewModel, this.navActions, this.snackbarHostState, it, this.onBack, (runtime.Composer) l0.g_2.wrap(composer), 32832, 1);
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class AppNavHostKt {
                 Intrinsics.checkNotNullParameter(dataStore2, "dataStore");
                 Intrinsics.checkNotNullParameter(fragmentPresenter2, "keyLoginPrefs");
                 Intrinsics.checkNotNullParameter(modifier3, "modifier");
-                MainContentLambda mainContentLambda = new MainContentLambda(mainViewModel4, dataStore2, fragmentPresenter2, modifier3);
+                MainContentLambda mainContentLambda = new MainContentLambda(mainViewModel4, dataStore2, fragmentPresenter2, w0.h_2.of(modifier3));
                 ComposableLambdaImpl accountLambda = new ComposableLambdaImpl(-1960975177, true);
                 accountLambda.update(mainContentLambda);
                 c.f_2.g(navGraphBuilder, "account_route", null, accountLambda, 6);

@@ -60,7 +60,7 @@ public class ContinueWatchingTest {
     private SeriesRepositoryImpl series;
 
     /** The VOD part of the model AppComponent builds (same ids and uids). */
-    private static byte[] model() {
+    public static byte[] model() {
         ModelBuilder b = new ModelBuilder();
         b.lastEntityId(8, 2017982458033171157L);
         b.lastIndexId(9, 5054983659559988738L);

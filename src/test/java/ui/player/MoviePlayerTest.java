@@ -239,6 +239,7 @@ public class MoviePlayerTest {
             assertTrue(activity.isFinishing());
         } finally {
             server.setAction(null);
+            TimeOffsets.offset = 0;
             if (main.getResponseJob() != null) main.getResponseJob().cancel(null);
         }
     }

@@ -1,5 +1,9 @@
 package session
 
-interface LogoutListener {
+import app.global.GlobalActionCallback
+
+interface LogoutListener : GlobalActionCallback {
     fun onLogout()
+
+    override fun logout() = onLogout()
 }

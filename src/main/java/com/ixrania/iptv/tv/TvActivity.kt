@@ -102,6 +102,7 @@ class TvActivity : BaseTvActivity(), LogoutListener {
         navController.addOnDestinationChangedListener(listener)
         c4_2.g(this).b { TvActivityStateObserver(this@TvActivity).run() }
         ActivityHolder.activity = this
+        app.global.GlobalIntentProvider.callback = this
     }
 
     override fun onLogout() {

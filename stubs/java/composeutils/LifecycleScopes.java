@@ -14,4 +14,8 @@ public final class LifecycleScopes {
     public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
+
+    public static ViewModelProvider.Factory defaultViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return createViewModelFactory(owner, composer);
+    }
 }

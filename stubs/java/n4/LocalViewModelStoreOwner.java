@@ -13,4 +13,8 @@ public final class LocalViewModelStoreOwner {
     public ViewModelStoreOwner a(Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    public ViewModelStoreOwner getCurrent(Composer composer) {
+        return a(composer);
+    }
 }

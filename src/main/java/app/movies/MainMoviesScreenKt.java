@@ -1,6 +1,6 @@
 package app.movies;
 
-import effects.Effects;
+import app.effects.Effects;
 
 import android.content.Context;
 
@@ -13,52 +13,52 @@ import app.util.ViewModelScopes;
 import app.vod.PackagedVodCategory;
 import app.vod.VodHome;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.cyleto.domain.model.vod.movie.Movie;
 import com.cyleto.ui.mobile.vod.screens.movies.main.MoviesViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import domain.response.ResponseAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModel;
-import lifecycle.ViewModelProvider;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import platform.AndroidCompositionLocals;
 
 import presets.LoadStatePresets;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import series.list.SeriesListScreenKt;
 
-import shared.LifecycleScopes;
-import shared.MutableStateCell;
+import composeutils.LifecycleScopes;
+import composeutils.MutableStateCell;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewmodels.LocalViewModelStoreOwner;
+import n4.LocalViewModelStoreOwner;
 import viewmodels.ViewModels;
 
 import vod.state.MainVodScreenState;
@@ -103,8 +103,8 @@ public final class MainMoviesScreenKt {
         }
         Context context = (Context) $composer.consume(AndroidCompositionLocals.localContext);
 
-        State uiState$delegate = MutableStateCell.collectAsState(viewModel.uiState, $composer);
-        State mainStateView$delegate = MutableStateCell.collectAsState(mainViewModel.uiStateView, $composer);
+        State uiState$delegate = MutableStateCell.collectAsState(viewModel.getUiState(), $composer);
+        State mainStateView$delegate = MutableStateCell.collectAsState(mainViewModel.getUiStateView(), $composer);
         MoviesViewModel effectViewModel = viewModel;
 
         @DebugMetadata(c = "com.cyleto.ui.mobile.vod.screens.movies.main.MainMoviesScreenKt$MainMoviesScreen$1", f = "MainMoviesScreen.kt", l = {}, m = "invokeSuspend")
@@ -122,14 +122,14 @@ public final class MainMoviesScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 Coroutines.throwOnFailure(result);
-                if ((Boolean) ((Pair) mainViewModel.progressStateView.getValue()).first) {
-                    MovieResponse mainResponse = ((MainViewModelState) mainStateView$delegate.getValue()).mainResponse.movieResponse;
+                if ((Boolean) ((Pair) mainViewModel.getProgressStateView().getValue()).getFirst()) {
+                    MovieResponse mainResponse = ((MainViewModelState) mainStateView$delegate.getValue()).movieResponse;
                     if (mainResponse != null) {
                         MoviesViewModel target = effectViewModel;
                         List<VodHome> vodHomeList = mainResponse.movieHome;
                         Objects.requireNonNull(target);
                         Intrinsics.checkNotNullParameter(vodHomeList, "vodHomeList");
-                        Coroutines.launch(ViewModelScopes.viewModelScope(target), target.styleProvider.getStyle(), 0,
+                        Coroutines.launch(ViewModelScopes.viewModelScope(target), target.getDispatchers().getStyle(), 0,
                                 new PackagedCategoriesUpdate(target, vodHomeList, null), 2);
                     }
                     mainViewModel.handleAction(new ResponseAction.SetShouldSendMovieRequestValue());
@@ -186,7 +186,7 @@ public final class MainMoviesScreenKt {
         final class SearchClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                MovieResponse mainResponse = ((MainViewModelState) mainStateView$delegate.getValue()).mainResponse.movieResponse;
+                MovieResponse mainResponse = ((MainViewModelState) mainStateView$delegate.getValue()).movieResponse;
                 if (mainResponse != null) {
                     actions.searchNav.invoke(mainResponse.movieList, backStackEntry);
                 }

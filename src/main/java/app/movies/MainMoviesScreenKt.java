@@ -104,11 +104,11 @@ public final class MainMoviesScreenKt {
         Context context = (Context) $composer.consume(AndroidCompositionLocals.localContext);
 
         State uiState$delegate = MutableStateCell.collectAsState(viewModel.getUiState(), $composer);
-        State mainStateView$delegate = MutableStateCell.collectAsState(mainViewModel.getUiStateView(), $composer);
+        State mainStateView$delegate = MutableStateCell.collectAsState(mainViewModel.uiStateView, $composer);
         MoviesViewModel effectViewModel = viewModel;
 
         @DebugMetadata(c = "com.cyleto.ui.mobile.vod.screens.movies.main.MainMoviesScreenKt$MainMoviesScreen$1", f = "MainMoviesScreen.kt", l = {}, m = "invokeSuspend")
-        final class RefreshEffect extends SuspendLambda implements Function2 {
+        final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
                 CoroutineScope scope = (CoroutineScope) o;
@@ -122,7 +122,7 @@ public final class MainMoviesScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 Coroutines.throwOnFailure(result);
-                if ((Boolean) ((Pair) mainViewModel.getProgressStateView().getValue()).getFirst()) {
+                if ((Boolean) ((Pair) mainViewModel.progressStateView.getValue()).getFirst()) {
                     MovieResponse mainResponse = ((MainViewModelState) mainStateView$delegate.getValue()).movieResponse;
                     if (mainResponse != null) {
                         MoviesViewModel target = effectViewModel;
@@ -202,7 +202,7 @@ public final class MainMoviesScreenKt {
 
         SeriesListScreenKt.SeriesListScreen(mediaType, featured, categories, onMovieClick, onCategoryClick, onSearchClick,
                 modifier, onFinishActivity, $composer, (changedFlags << 9) & 0x380000 | 0x240 | (changedFlags << 6) & 0x1c00000);
-        LoadStateKt.ShowLoadState(((MainVodScreenState) uiState$delegate.getValue()).event, com.iptv.classicotvapp.R.string.loading_movies, com.iptv.classicotvapp.R.string.failed_to_load_movies, LoadStatePresets.standard(), $composer, 8);
+        LoadStateKt.ShowLoadState(((MainVodScreenState) uiState$delegate.getValue()).event, com.iptv.classicotvapp.R.string.loading_movies, com.iptv.classicotvapp.R.string.failed_to_load_movies, LoadStatePresets.standard(), (l0.Composer) l0.g_2.wrap($composer), 8);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments

@@ -41,7 +41,7 @@ public final class PackagedCategoriesUpdate extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((PackagedCategoriesUpdate) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PackagedCategoriesUpdate) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

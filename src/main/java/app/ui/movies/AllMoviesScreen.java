@@ -114,7 +114,7 @@ public final class AllMoviesScreen {
         if (((AllVodScreenState) state.getValue()).items.isEmpty()) {
             LoadStateKt.ShowLoadState(((AllVodScreenState) state.getValue()).event,
                     com.iptv.classicotvapp.R.string.loading_movies, com.iptv.classicotvapp.R.string.failed_to_load_movies,
-                    LoadStateDefaults.defaultValue(), (l0.Composer) composer2, 8);
+                    LoadStateDefaults.defaultValue(), (l0.Composer) l0.g_2.wrap(composer2), 8);
         }
 
         ScopeUpdateScope script = composer2.endRestartGroup();

@@ -19,21 +19,21 @@ import app.moviedetail.coroutines.MovieAction
 import app.subtitles.SubtitleParser
 import app.ui.navigation.MovieRoutes
 import app.vod.ui.VodDetailScreen
-import com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel
+import com.cyleto.ui.vod.movies.detail.MovieDetailViewModel
 import series.state.UiState
 
 @Composable fun MovieDetailScreen(model: MovieDetailViewModel = hiltViewModel(), dataStore: DataStore, vodId: String, actions: MovieRoutes, backStackEntry: NavBackStackEntry) {
-   LaunchedEffect(null) { val serverUrl = dataStore.getServerUrl() ?: ""; model.handleAction(MovieAction.GetMovieDetails(serverUrl, vodId)) }
+   LaunchedEffect(null) { val serverUrl = dataStore.readBaseUrl() ?: ""; model.handleAction(MovieAction.GetMovieDetails(serverUrl, vodId)) }
 
    val detailState by model.detail.collectAsState()
    val uiState = detailState.state
-   if (uiState != UiState.Loading) {
+   if (uiState != UiState.Loading.INSTANCE) {
       if (uiState is UiState.Error) {
          Box(modifier = Modifier.fillMaxSize()) {
             Text(text = uiState.errorText, modifier = Modifier.align(Alignment.Center), color = Color.Gray, textAlign = TextAlign.Center)
          }
       } else {
-         if (uiState != UiState.Idle) {
+         if (uiState != UiState.Idle.INSTANCE) {
             if (uiState is UiState.Success) {
                val movie = detailState.movie ?: return
                // The player receives the subtitle list as JSON

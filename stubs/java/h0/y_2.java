@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary, a() = background, e() = onBackground (read from their use: the bottom bar and its item colours).
+// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary, a() = background, e() = onBackground, h() = onSurface (read from their use: the bottom bar and its item colours; h the list header's View-all label).
 package h0;
 
 public class y_2 implements l0.g_2.View {
@@ -14,6 +14,10 @@ public class y_2 implements l0.g_2.View {
 
     public long e() {
         return adapters.ComposeAdapters.onBackground(value);
+    }
+
+    public long h() {
+        return adapters.ComposeAdapters.onSurface(value);
     }
 
     public long c() {

@@ -17,5 +17,6 @@ public final class a_2 {
         public static final b_2 f = b_2.of(Alignment.Companion.getCenter());
         public static final b_2.a_2 n = new b_2.a_2.Of(Alignment.Companion.getStart());
         public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+        public static final Alignment.Vertical k = Alignment.Companion.getTop();
     }
 }

@@ -7,6 +7,7 @@ public final class c_2 {
     public static final c_2 a = new c_2();
 
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final c_2$f h = new c_2$f.Of(Arrangement.INSTANCE.getStart());
 
     private c_2() {
     }

@@ -31,7 +31,6 @@ import l0.z1_2;
 
 import p1.b0_2;
 
-import r1.j_2$a;
 
 import rn.l_2;
 
@@ -75,7 +74,7 @@ public final class ListHeaderKt {
             k2.b_2 density = (k2.b_2) composerImplStartRestartGroup.N(p0_2.e_4);
             j_2 layoutDirection = (j_2) composerImplStartRestartGroup.N(p0_2.k_2);
             b2_2 viewConfiguration = (b2_2) composerImplStartRestartGroup.N(p0_2.o_3);
-            j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             q<z1_2<r1.a_2>, g_2, Integer, l_2> materialized = p1.q.b(fillWidthModifier);
             if (!(composerImplStartRestartGroup.L() instanceof l0.d_2)) {
                 p_2.w();
@@ -135,7 +134,7 @@ public final class ListHeaderKt {
                         composer2.e();
                     } else {
                         String string = context.getString(com.iptv.classicotvapp.R.string.view_all);
-                        j2.f_2 textDecoration = j2.f_2.c;
+                        androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                         long labelColor = ((y_2) composer2.N(z_2.a_5)).h();
                         y1.w_2 labelStyle = ((z4_2) composer2.N(a5_2.a_5)).g;
                         w4.b(string, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, null, labelStyle, composer2, 100663296, 0, 32506);

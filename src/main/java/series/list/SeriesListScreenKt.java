@@ -43,7 +43,7 @@ public final class SeriesListScreenKt {
         ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(startRestartGroup, 1332171815, new TopBarActions(topBarTitle, onSearchButtonClicked, i));
         ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(startRestartGroup, -1677732952, new ScreenContent(listState, packagedFeaturedItems, packagedVodList, onItemClicked, onViewAllButtonClicked, i));
         int i2 = i >> 18;
-        TopBarKt.topAppBar(modifier, listState, 0L, 0L, false, (Function2) rememberComposableLambda, (Function2) rememberComposableLambda2, startRestartGroup, (i2 & 14) | 1769472, 28);
+        TopBarKt.topAppBar(w0.h_2.of(modifier), new z.m0_2(listState), 0L, 0L, false, ComposableLambdas.shrunk(rememberComposableLambda), ComposableLambdas.shrunk(rememberComposableLambda2), (l0.g_2) l0.g_2.wrap(startRestartGroup), (i2 & 14) | 1769472, 28);
         BackHandlerKt.BackHandler(false, onFinishActivity, startRestartGroup, (i2 & 112) | 0, 1);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -70,7 +70,7 @@ public final class SeriesListScreenKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TopBarKt.iconButton($topBarTitle, SearchIcons.getSearchIcon(), $onSearchButtonClicked, composer, ($this_SeriesListScreen >> 9) & 896 | $this_SeriesListScreen & 14);
+                TopBarKt.iconButton($topBarTitle, SearchIcons.getSearchIcon(), ComposableLambdas.action($onSearchButtonClicked), (l0.g_2) l0.g_2.wrap(composer), ($this_SeriesListScreen >> 9) & 896 | $this_SeriesListScreen & 14);
             }
             return Unit.INSTANCE;
         }

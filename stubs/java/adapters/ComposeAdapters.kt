@@ -4,6 +4,7 @@
 
 package adapters
 
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
@@ -102,3 +103,5 @@ fun string(id: Int): String = stringResource(id)
 
 @Composable
 fun asyncPainter(model: Any?, imageLoader: ImageLoader): AsyncImagePainter = rememberAsyncImagePainter(model, imageLoader)
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

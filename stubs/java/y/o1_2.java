@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
-// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses).
+// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight(), o(modifier, width) = width (read from their uses).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,5 +25,9 @@ public final class o1_2 {
 
     public static h_2 j(Modifier modifier) {
         return h_2.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    public static h_2 o(Modifier modifier, float width) {
+        return h_2.of(adapters.ComposeAdapters.width(modifier, width));
     }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import composed.ComposedGroups;
 
-import composeui.ComposedModifierKt;
-import composeui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import platform.NoInspectorInfo;
 
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shared.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class BreakpointModifiers {
     public static final WindowSize.Breakpoint defaultBreakpoint = breakpoint(580f);

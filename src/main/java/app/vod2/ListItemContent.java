@@ -47,9 +47,9 @@ public final class ListItemContent extends k implements r_2 {
             if ((i & 721) != 144 || !composer.A()) {
                 w0.h_2.a_2 companion = w0.h_2.a_2.w;
                 // Card width depends on the current screen breakpoint.
-                w0.h_2 largeModifier = BreakpointModifiers.atBreakpoint(companion, BreakpointModifiers.large, o1_2.o(companion, 170));
-                w0.h_2 smallModifier = BreakpointModifiers.atBreakpoint(largeModifier, BreakpointModifiers.small, o1_2.o(companion, 120));
-                VodCardKt.showVodCard(vodItem, BreakpointModifiers.atBreakpoint(smallModifier, BreakpointModifiers.medium, o1_2.o(companion, 150)), 1, new ItemClickAction(this.onItemClick, vodItem), composer, ((i >> 3) & 14) | 384, 0);
+                w0.h_2 largeModifier = w0.h_2.of(BreakpointModifiers.applyBreakpoint(companion, BreakpointModifiers.defaultBreakpoint, o1_2.o(companion, 170)));
+                w0.h_2 smallModifier = w0.h_2.of(BreakpointModifiers.applyBreakpoint(largeModifier, BreakpointModifiers.narrowBreakpoint, o1_2.o(companion, 120)));
+                VodCardKt.showVodCard(vodItem, w0.h_2.of(BreakpointModifiers.applyBreakpoint(smallModifier, BreakpointModifiers.wideBreakpoint, o1_2.o(companion, 150))), 1, new ItemClickAction(this.onItemClick, vodItem), composer, ((i >> 3) & 14) | 384, 0);
             } else {
                 composer.e();
             }

@@ -23,7 +23,6 @@ import l0.z1_2;
 
 import p1.b0_2;
 
-import r1.j_2$a;
 
 import s1.b2_2;
 import s1.p0_2;
@@ -54,7 +53,7 @@ public final class VodRowKt {
         k2.b_2 density = (k2.b_2) composerImplStartRestartGroup.N(p0_2.e_4);
         j_2 layoutDirection = (j_2) composerImplStartRestartGroup.N(p0_2.k_2);
         b2_2 viewConfiguration = (b2_2) composerImplStartRestartGroup.N(p0_2.o_3);
-        j_2$a nodeFactory = r1.a_2.a_3.b_4;
+        r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
         q<z1_2<r1.a_2>, g_2, Integer, rn.l_2> materialized = p1.q.b(paddedModifier);
         if (!(composerImplStartRestartGroup.L() instanceof l0.d_2)) {
             p_2.w();
@@ -85,7 +84,7 @@ public final class VodRowKt {
                 return rn.l_2.a;
             }
         }
-        ListHeaderKt.showListHeader(packagedVod.category, new ViewAllClick(), composerImplStartRestartGroup, 0);
+        ListHeaderKt.showListHeader(packagedVod.categoryName, new ViewAllClick(), composerImplStartRestartGroup, 0);
         final class RowContent extends k implements l_2 {
             RowContent() {
                 super(1);

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt (name composables.ComposableLambdas):
 // rememberComposableLambda(composer, key, block) = rememberComposableLambda(key, true, block); the block gets its composer
-// as l0.g_2 (base.ComposableLambdas.Wrapping). shrunk(lambda) and action(function) hand the real function types to the
-// shrunk co.p_2 / co.a_2 parameters.
+// as l0.g_2 (base.ComposableLambdas.Wrapping). shrunk(lambda), action(function) and function1(function) hand the real
+// function types to the shrunk co.p_2 / co.a_2 / co.l_2 parameters.
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +33,17 @@ public final class ComposableLambdas {
             @Override
             public Object t() {
                 return function.invoke();
+            }
+        };
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static co.l_2 function1(Object function) {
+        kotlin.jvm.functions.Function1 real = (kotlin.jvm.functions.Function1) function;
+        return new co.l_2() {
+            @Override
+            public Object h(Object p1) {
+                return real.invoke(p1);
             }
         };
     }

@@ -37,7 +37,7 @@ public final class FeaturedItemsContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FeaturedSection.showFeaturedSection($featuredItem, null, $onItemClicked, $onViewAllClicked, composer, (($this_SeriesLazyListBuilder >> 3) & 8064) | 8, 2);
+            FeaturedSection.showFeaturedSection($featuredItem, null, composables.ComposableLambdas.function1($onItemClicked), composables.ComposableLambdas.function1($onViewAllClicked), (l0.g_2) l0.g_2.wrap(composer), (($this_SeriesLazyListBuilder >> 3) & 8064) | 8, 2);
         }
         return Unit.INSTANCE;
     }

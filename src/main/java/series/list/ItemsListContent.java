@@ -57,7 +57,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            VodRowKt.showVodRow(category, null, (Function1) onClick, $onViewAllClicked, composer, (($this_SeriesLazyListBuilder >> 3) & 7168) | 8, 2);
+            VodRowKt.showVodRow(category, null, composables.ComposableLambdas.function1(onClick), composables.ComposableLambdas.function1($onViewAllClicked), (l0.g_2) l0.g_2.wrap(composer), (($this_SeriesLazyListBuilder >> 3) & 7168) | 8, 2);
         }
         return Unit.INSTANCE;
     }

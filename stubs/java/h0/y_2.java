@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary, a() = background, e() = onBackground, h() = onSurface (read from their use: the bottom bar and its item colours; h the list header's View-all label).
+// Stands for androidx.compose.material.Colors under its shrunk name h0.y_2: a view of the real value (l0.g_2.N answers one; real() hands it back); c() = primary, a() = background, e() = onBackground, h() = surface (read from their use: a chip default background,: the bottom bar and its item colours).
 package h0;
 
 public class y_2 implements l0.g_2.View {
@@ -17,7 +17,7 @@ public class y_2 implements l0.g_2.View {
     }
 
     public long h() {
-        return adapters.ComposeAdapters.onSurface(value);
+        return adapters.ComposeAdapters.surface(value);
     }
 
     public long c() {

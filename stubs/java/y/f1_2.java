@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.RowKt under its shrunk name y.f1_2: a = rowMeasurePolicy.
+// Stands for androidx.compose.foundation.layout.RowKt under its shrunk name y.f1_2: a(horizontalArrangement, verticalAlignment,
+// composer) = rememberRowMeasurePolicy.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,8 +14,6 @@ public final class f1_2 {
     }
 
     public static b0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        Arrangement.Horizontal arrangement = horizontalArrangement instanceof l0.g_2.View
-                ? (Arrangement.Horizontal) ((l0.g_2.View) horizontalArrangement).real() : horizontalArrangement;
-        return new b0_2.Of(RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0));
+        return new b0_2.Of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

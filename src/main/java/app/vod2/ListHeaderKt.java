@@ -31,6 +31,7 @@ import l0.z1_2;
 
 import p1.b0_2;
 
+import r1.j_2$a;
 
 import rn.l_2;
 
@@ -74,7 +75,7 @@ public final class ListHeaderKt {
             k2.b_2 density = (k2.b_2) composerImplStartRestartGroup.N(p0_2.e_4);
             j_2 layoutDirection = (j_2) composerImplStartRestartGroup.N(p0_2.k_2);
             b2_2 viewConfiguration = (b2_2) composerImplStartRestartGroup.N(p0_2.o_3);
-            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
+            j_2$a nodeFactory = r1.a_2.a_3.b_4;
             q<z1_2<r1.a_2>, g_2, Integer, l_2> materialized = p1.q.b(fillWidthModifier);
             if (!(composerImplStartRestartGroup.L() instanceof l0.d_2)) {
                 p_2.w();

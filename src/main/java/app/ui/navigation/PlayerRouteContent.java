@@ -35,7 +35,7 @@ public final class PlayerRouteContent extends Lambda implements Function3 {
         String subtitle = String.valueOf(arguments3 != null ? arguments3.getString("vod_subtitle_or_season") : null);
         SubtitleParser subtitleParser = SubtitleParser.INSTANCE;
 
-        VodPlayerScreenKt.VodPlayerScreen(title, url, SubtitleParser.parseSubtitles(subtitle), this.$movieRoutes, entry, currentComposer, 33280);
+        VodPlayerScreenKt.VodPlayerScreen(title, url, SubtitleParser.parseSubtitles(subtitle), this.$movieRoutes, new q4.k(entry), (l0.g_2) l0.g_2.wrap(currentComposer), 33280);
         return Unit.INSTANCE;
     }
 }

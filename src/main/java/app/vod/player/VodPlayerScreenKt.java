@@ -5,7 +5,6 @@ import co.p_2;
 import eb.e_2;
 
 import app.vod.Subtitle;
-import app.vod.playback.PlayerScreenKt;
 import app.ui.navigation.MovieRoutes;
 
 import java.util.List;
@@ -26,19 +25,19 @@ public static final void VodPlayerScreen(final String vodTitle, final String con
     e_2.l(actions, "actions");
     e_2.l(backStackEntry, "backStackEntry");
     g_2 composerStartRestartGroup = composer.w(1202030526);
-    final class BackAction extends do_.k implements co.a_2 {
+    final class BackAction extends do_.k implements co.a_2, co.ZeroArgFunction {
         public BackAction() {
             super(0);
         }
 
         @Override
         public final Object t() {
-            actions.navigateBack.h(backStackEntry);
+            actions.backNav.invoke(backStackEntry.value);
             return l_2.a;
         }
     }
     int shiftedChanged = changed << 3;
-    PlayerScreenKt.PlayerScreen(null, vodTitle, contentUrl, subtitles, null, new BackAction(), composerStartRestartGroup, (shiftedChanged & 112) | 4096 | (shiftedChanged & 896), 17);
+    app.vodplayer.VodPlayerScreenKt.VodPlayerScreen(null, vodTitle, contentUrl, subtitles, null, new BackAction(), composerStartRestartGroup, (shiftedChanged & 112) | 4096 | (shiftedChanged & 896), 17);
     x1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.O();
     if (recomposeScopeEndRestartGroup == null) {
         return;

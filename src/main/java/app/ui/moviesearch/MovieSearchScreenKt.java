@@ -21,11 +21,11 @@ import java.util.List;
 
 import l0.Composer;
 import l0.ScopeUpdateScope;
-import l0.State;
+import androidx.compose.runtime.State;
 
-import l4.ViewModel;
-import l4.ViewModelProvider;
-import l4.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.results.LoadStateKt;
 
@@ -36,7 +36,7 @@ import app.ui.navigation.MovieRoutes;
 
 import app.ui.oneshot.OneTimeComposableCallKt;
 
-import q4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import rn.Unit;
 
@@ -83,7 +83,7 @@ public final class MovieSearchScreenKt {
             }
         }
         OneTimeComposableCallKt.OneTimeComposableCall(new InitialSearch(), restartComposer, 0);
-        final State<AllVodScreenState<Movie>> mutableStateCell = x1_2.l(resolvedViewModel.state, restartComposer);
+        final State<AllVodScreenState<Movie>> mutableStateCell = x1_2.l(resolvedViewModel.getState(), restartComposer);
         final List items = MovieSearchScreen$lambda$0(mutableStateCell).items;
         final SearchState searchState = MovieSearchScreen$lambda$0(mutableStateCell).searchState;
         final class OnSearch extends Lambda implements Function1 {

@@ -27,7 +27,7 @@ public final class SearchRouteContent extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         BaseBundle arguments = entry.getArguments();
-        MovieSearchScreenKt.MovieSearchScreen(null, String.valueOf(arguments != null ? arguments.getString("search_url") : null), this.$movieRoutes, entry, currentComposer, 4096, 1);
+        MovieSearchScreenKt.MovieSearchScreen(null, String.valueOf(arguments != null ? arguments.getString("search_url") : null), this.$movieRoutes, entry, (l0.Composer) l0.g_2.wrap(currentComposer), 4096, 1);
         return Unit.INSTANCE;
     }
 }

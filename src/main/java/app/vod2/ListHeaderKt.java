@@ -135,7 +135,7 @@ public final class ListHeaderKt {
                         composer2.e();
                     } else {
                         String string = context.getString(com.iptv.classicotvapp.R.string.view_all);
-                        j2.f_2 textDecoration = j2.f_2.c;
+                        androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                         long labelColor = ((y_2) composer2.N(z_2.a_5)).h();
                         y1.w_2 labelStyle = ((z4_2) composer2.N(a5_2.a_5)).g;
                         w4.b(string, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, null, labelStyle, composer2, 100663296, 0, 32506);

@@ -303,9 +303,8 @@ public class ContinueWatchingTest {
         await(() -> store.boxFor(CwMovieDto.class).count() == 0);
         assertEquals(1, store.boxFor(CwSeriesDto.class).count());
         model.handleIntent(VodPreferenceAction.TruncateSeries.INSTANCE);
-        await(() -> store.boxFor(CwSeriesDto.class).count() == 0);
-        assertEquals(0, store.boxFor(CwEpisodeDto.class).count());
-        assertEquals(0, store.boxFor(CwSubtitleDto.class).count());
+        await(() -> store.boxFor(CwSeriesDto.class).count() == 0 && store.boxFor(CwEpisodeDto.class).count() == 0
+                && store.boxFor(CwSubtitleDto.class).count() == 0);
 
         PreferenceItem preview = model.getItems().getValue().stream()
                 .filter(i -> i.key.equals("preview_trailer_action")).findFirst().get();

@@ -1,12 +1,10 @@
 // Stands for androidx.compose.material.TextKt (name h0.Text): render = Text(text, modifier, color, fontSize,
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
-// onTextLayout, style) in its JVM shape (the style comes as the y1.TextStyleConfig view).
+// onTextLayout, style) in its JVM shape (the style comes as the y1.TextStyleConfig view); hands on to h0.w4.b.
 @file:JvmName("Text")
 
 package h0
 
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,22 +37,8 @@ fun render(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: y1.TextStyleConfig? = null,
 ) {
-    Text(
-        text = text,
-        modifier = modifier ?: Modifier,
-        color = color,
-        fontSize = fontSize,
-        fontStyle = fontStyle,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        letterSpacing = letterSpacing,
-        textDecoration = textDecoration,
-        textAlign = textAlign,
-        lineHeight = lineHeight,
-        overflow = overflow,
-        softWrap = softWrap,
-        maxLines = maxLines,
-        onTextLayout = onTextLayout ?: {},
-        style = style?.d ?: LocalTextStyle.current,
+    b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, onTextLayout, style?.let { y1.w_2(it.d) },
     )
 }

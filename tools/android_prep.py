@@ -12,6 +12,8 @@ base, pkg = sys.argv[1], sys.argv[2]
 tgt = os.path.join(base, "target")
 FRAMEWORK = os.environ.get("ANDROID_FRAMEWORK_RES", "/usr/share/android-framework-res/framework-res.apk")
 MAX_API = 29
+# The app's Poppins fonts aren't in the sources: Debian's DejaVu fonts (fonts-dejavu-core) stand in for them.
+FONTS = {"poppins_bold": "DejaVuSans-Bold.ttf", "poppins_medium": "DejaVuSans.ttf", "poppins_regular": "DejaVuSans.ttf"}
 
 
 def included_sources():
@@ -163,6 +165,15 @@ def write_r(package, symbols, dest):
         f.write("\n".join(lines) + "\n")
 
 
+def placeholder_fonts():
+    out = os.path.join(tgt, "placeholder-res")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(os.path.join(out, "font"))
+    for name, font in FONTS.items():
+        shutil.copy(os.path.join("/usr/share/fonts/truetype/dejavu", font), os.path.join(out, "font", name + ".ttf"))
+    return out
+
+
 def aapt(out_dirs):
     gen = os.path.join(tgt, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
@@ -171,7 +182,7 @@ def aapt(out_dirs):
     os.makedirs(rtxt, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
-           "-S", os.path.join(base, "src/main/res")]
+           "-S", os.path.join(base, "src/main/res"), "-S", placeholder_fonts()]
     for _, _, out in out_dirs:
         cmd += ["-S", out]
     cmd += ["-I", FRAMEWORK, "-J", gen, "--output-text-symbols", rtxt, "-F", os.path.join(tgt, "app.ap_")]

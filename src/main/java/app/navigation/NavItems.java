@@ -16,7 +16,8 @@ public final class NavItems {
             new NavItem(R.id.accountFragment, R.string.account),
             new NavItem(R.id.preferencesFragment, R.string.settings)));
 
-    public static final List<NavItem> Empty = Collections.emptyList();
+    // The same menu for a state that selects none of its items
+    public static final List<NavItem> Empty = all;
 
     private NavItems() {
     }

@@ -90,9 +90,9 @@ class LiveFragment : HiltBaseFragment<FragmentLiveBinding, LiveViewModel>(), inp
             }
         }
 
-        requireActivity().collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
-        requireActivity().collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
-        requireActivity().collectWhenResumed(liveFragmentViewModel.isStatisticsEnabled, ::handleStatisticsVisibility)
+        viewLifecycleOwner.collectWhenResumed(liveFragmentViewModel.overlayOption, ::handleOverlayOption)
+        viewLifecycleOwner.collectWhenResumed(liveFragmentViewModel.channelChanged, ::handleChannelChanged)
+        viewLifecycleOwner.collectWhenResumed(liveFragmentViewModel.isStatisticsEnabled, ::handleStatisticsVisibility)
     }
 
     override fun handleKeyEvent(event: android.view.KeyEvent, activity: android.app.Activity): Boolean {

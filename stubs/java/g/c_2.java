@@ -1,6 +1,8 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under its shrunk name g.c_2: H = padding(all),
 // L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
-// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way.
+// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
+// K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
+// the theme's small shape).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -26,6 +28,19 @@ public final class c_2 {
     public static h_2 L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return h_2.of(adapters.ComposeAdapters.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static h_2 K(Modifier modifier, float start, float top, float end, float bottom) {
+        return h_2.of(adapters.ComposeAdapters.padding(modifier, start, top, end, bottom));
+    }
+
+    public static h_2 i(Modifier modifier, long color, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material.Shapes shapes = (androidx.compose.material.Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes());
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color, shapes.getSmall()));
+    }
+
+    public static h_2 N(float degrees) {
+        return h_2.of(androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees));
     }
 
     public static androidx.compose.foundation.layout.PaddingValues e(float horizontal, int mask) {

@@ -146,7 +146,7 @@ public final class SearchBarKt {
             groupComposer.E();
             final w0_2 queryState = (w0_2) remembered;
             String currentQuery = (String) queryState.getValue();
-            m2_2 localColors = z_2.a_5;
+            var localColors = z_2.a_5;
             p0_2 cursorBrush = new p0_2(((y_2) groupComposer.N(localColors)).h());
             w_2 mergedStyle = w_2.a(style, ((y_2) groupComposer.N(localColors)).e(), 0L, null, null, null, 262142);
             groupComposer.f(511388516);
@@ -193,11 +193,11 @@ public final class SearchBarKt {
                         y.c_2 arrangement = ((y.c_2) null).a;
                         b0_2 rowPolicy = f1_2.a(((y.c_2) null).b, centerVertically, boxComposer);
                         boxComposer.f(-1323940314);
-                        m2_2 localDensity = s1.p0_2.e_4;
+                        var localDensity = s1.p0_2.e_4;
                         k2.b_2 density = (k2.b_2) boxComposer.N(localDensity);
-                        m2_2 localLayoutDirection = s1.p0_2.k_2;
+                        var localLayoutDirection = s1.p0_2.k_2;
                         k2.j_2 layoutDirection = (k2.j_2) boxComposer.N(localLayoutDirection);
-                        m2_2 localViewConfiguration = s1.p0_2.o_3;
+                        var localViewConfiguration = s1.p0_2.o_3;
                         b2_2 viewConfiguration = (b2_2) boxComposer.N(localViewConfiguration);
                         Objects.requireNonNull(r1.a_2.o);
                         r1.j_2$a nodeFactory = r1.a_2.a_3.b_4;
@@ -391,7 +391,7 @@ public final class SearchBarKt {
                 modifierValue = modifierDefault != 0 ? w0.h_2.a_2.w : modifier;
                 fraction = fractionDefault != 0 ? 1.0f : fraction;
                 if ((defaults & 16) != 0) {
-                    color = zg.a_2.a(groupComposer);
+                    color = theme.AppColors.topBarColor(groupComposer);
                     dirty &= -57345;
                 }
                 trailingIconValue = trailingIconDefault != 0 ? null : trailingIconValue;

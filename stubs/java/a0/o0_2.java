@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its shrunk name a0.o0_2: c(composer) = rememberLazyGridState().
+// The same shrunk name also holds the icon cache of Icons.Rounded.Language (x: the f1.c_2 view, null until first built).
 package a0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class o0_2 {
     private o0_2() {
     }
+
+    public static f1.c_2 x;
 
     public static l0_2 c(Composer composer) {
         return new l0_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));

@@ -2,11 +2,11 @@
 package h0;
 
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static final CompositionLocal<?> a_5 = ColorsKt.getLocalColors();
+    public static final ProvidableCompositionLocal<?> a_5 = ColorsKt.getLocalColors();
 }

@@ -7,6 +7,8 @@ package u
 
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.dp
@@ -23,5 +25,6 @@ fun a(targetValue: Float, animationSpec: Any? = null): l0.l2_2<k2.d_2> {
 
 @Composable
 @JvmName("b")
+@Suppress("UNCHECKED_CAST")
 fun b(targetValue: Float, animationSpec: Any? = null): l0.l2_2<Float> =
-    u.i_2.Of(animateFloatAsState(targetValue, label = "FloatAnimation"))
+    u.i_2.Of(animateFloatAsState(targetValue, (animationSpec as? AnimationSpec<Float>) ?: spring(), label = "FloatAnimation"))

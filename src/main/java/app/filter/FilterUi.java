@@ -39,12 +39,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import k2.Density;
-import k2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 
@@ -52,11 +52,11 @@ import p1.MeasurePolicy;
 
 import rn.Unit;
 
-import s1.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 import s1.p0_2;
 
 import w0.Alignment;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -68,7 +68,7 @@ public final class FilterUi {
             SearchState searchState, Function1<? super SearchState, Unit> onFilterApplied, Composer composer,
             int $changed) {
         Composer composer1 = composer.startRestartGroup(-1792872511);
-        Modifier rowModifier = o1_2.i(Modifier.Companion.w, 1.0F);
+        Modifier rowModifier = o1_2.i(Modifier.Companion, 1.0F);
         composer1.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.k, composer1);
         composer1.startReplaceableGroup(-1323940314);
@@ -109,7 +109,7 @@ public final class FilterUi {
                 Filter language = FilterUi.findItemByName(languageItems, selectedLanguage);
                 // Mask 3 keeps the first two fields and replaces only the language
                 onFilterApplied.invoke(SearchState.copy(searchState, null, null,
-                        language == null ? FilterDefaults.DEFAULT : language, 3));
+                        language == null ? FilterDefaults.all : language, 3));
                 return Unit.INSTANCE;
             }
 
@@ -133,7 +133,7 @@ public final class FilterUi {
                 Filter genre = FilterUi.findItemByName(genreItems, selectedGenre);
                 // Mask 5 keeps the first and last fields and replaces only the genre
                 onFilterApplied.invoke(SearchState.copy(searchState, null,
-                        genre == null ? FilterDefaults.DEFAULT : genre, null, 5));
+                        genre == null ? FilterDefaults.all : genre, null, 5));
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +171,7 @@ public final class FilterUi {
         Composer composer1 = composer.startRestartGroup(-1219005106);
         w0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
         composer1.startReplaceableGroup(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.Companion.w;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment, composer1);
         composer1.startReplaceableGroup(-1323940314);
         Density density = (Density) composer1.consume(p0_2.e_4);
@@ -198,12 +198,12 @@ public final class FilterUi {
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1163856341);
         w4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((z4_2) composer1.consume(a5_2.a_5)).h, composer1, $changed & 0xe, 0, 32766);
+                ((z4_2) composer1.N(a5_2.a_5)).h, composer1, $changed & 0xe, 0, 32766);
         p_2.e(o1_2.k(modifierCompanion, 4), composer1, 6);
         SelectDropdownKt.SelectDropdown(selectedItem, items,
                 BackgroundKt.x(da.x1_2.i(modifierCompanion, ColorPalette.Companion.background),
                         ColorPaletteHelper.current(composer1)),
-                onItemSelected, composer1, $changed >> 6 & 0xe | 0x40 | $changed & 0x1c00, 0);
+                (co.p_2) onItemSelected, (l0.g_2) composer1, $changed >> 6 & 0xe | 0x40 | $changed & 0x1c00, 0);
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
         composer1.endNode();
@@ -239,13 +239,13 @@ public final class FilterUi {
         Modifier dialogModifier;
         // Bit 0x40 of $default means no modifier was passed
         if (($default & 0x40) != 0) {
-            dialogModifier = Modifier.Companion.w;
+            dialogModifier = Modifier.Companion;
         } else {
             dialogModifier = modifier;
         }
         if (showFilterDialog) {
             Modifier backgroundModifier = BackgroundKt.w(o1_2.j(dialogModifier),
-                    ((y_2) composer1.consume(z_2.a_5)).a(), ColorPalette.Companion.background);
+                    ((y_2) composer1.N(z_2.a_5)).a(), ColorPalette.Companion.background);
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changed) {
@@ -291,10 +291,10 @@ public final class FilterUi {
             Function1 onFilterApplied, Composer composer, int $changed) {
         Composer composer1 = composer.startRestartGroup(112855837);
         Context context = (Context) composer1.consume(s1.w_2.b_4);
-        Modifier.Companion modifierCompanion = Modifier.Companion.w;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = o1_2.i(modifierCompanion, 1.0F);
         ProvidableCompositionLocal localColors = z_2.a_5;
-        Modifier panelModifier = BackgroundKt.x(fillModifier, ((y_2) composer1.consume(localColors)).a());
+        Modifier panelModifier = BackgroundKt.x(fillModifier, ((y_2) composer1.N(localColors)).a());
         w0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
         composer1.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment, composer1);
@@ -323,7 +323,7 @@ public final class FilterUi {
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1163856341);
         String selections = context.getString(R.string.selections);
-        y1.w_2 titleStyle = ((z4_2) composer1.consume(a5_2.a_5)).e;
+        y1.w_2 titleStyle = ((z4_2) composer1.N(a5_2.a_5)).e;
         float spacing = 32;
         Modifier titleModifier = g.c_2.H(modifierCompanion, spacing);
         w4.b(selections, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -332,7 +332,7 @@ public final class FilterUi {
                 0xe000 & $changed << 3 | 0x1248);
         x_2.a(new ClearFilterAction(onFilterApplied, searchState), g.c_2.H(modifierCompanion, spacing), false, null,
                 null, ColorPalette.Companion.background, null,
-                ButtonDefaults.INSTANCE.a(((y_2) composer1.consume(localColors)).b(), composer1, 32768, 14), null,
+                ButtonDefaults.INSTANCE.a(((y_2) composer1.N(localColors)).b(), composer1, 32768, 14), null,
                 (Function3) p_2.n(composer1, 1923409911, new RemoveSelectionsButton(context)), composer1, 805306416,
                 348);
         composer1.endReplaceableGroup();

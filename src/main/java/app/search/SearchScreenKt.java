@@ -63,7 +63,7 @@ import app.ui.topbar.SelectDropdownKt;
 
 import u.i_2;
 
-import uistate.ChannelsUiState;
+import app.channels2.ChannelsUiState;
 
 import w0.h_2;
 
@@ -94,7 +94,7 @@ public final class SearchScreenKt {
             composer.e();
         } else {
             h_2 buttonModifier = x1_2.g(g.a_2.w(c_2.L(o1_2.l(h_2.a_2.w, 56), 0.0F, 0.0F, 8, 0.0F, 11), backgroundColor,
-                    e0.g_2.a), 1.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 1.0F);
             composer.f(1157296644);
             boolean clickChanged = composer.M(onClick);
             Object clickAction = composer.g();
@@ -167,7 +167,7 @@ public final class SearchScreenKt {
         e_2.l(onChannelTypeSelected, "onChannelTypeSelected");
         g_2 composer = outerComposer.w(-129602100);
         long topBarColor = AppColors.topBarColor(composer);
-        long selectedColor = t_2.b(((y_2) composer.N(z_2.a_5)).h(), ChannelsScreenKt.selectionOverlayColor(composer));
+        long selectedColor = t_2.b(((y_2) composer.N(z_2.a_5)).h(), ChannelsScreenKt.getPanelFraction(composer, 0));
         h_2 emptyModifier = h_2.a_2.w;
         h_2 rowModifier = c_2.H(o1_2.i(emptyModifier, 1.0F), 16);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.l;
@@ -202,7 +202,7 @@ public final class SearchScreenKt {
         composer.f(-678309503);
         composer.f(-492369756);
         Object rememberedExpanded = composer.g();
-        g_2$a_2$a emptyMarker = g_2.a_2.b;
+        Object emptyMarker = g_2.a_2.b;
         if (rememberedExpanded == emptyMarker) {
             rememberedExpanded = x1_2.C(Boolean.FALSE);
             composer.y(rememberedExpanded);
@@ -293,7 +293,7 @@ public final class SearchScreenKt {
         composer.E();
         // The other controls are shown until the search bar is fully expanded
         if ((readAnimatedWeight(expandProgress) == 1.0F ? 1 : 0) == 0) {
-            FavoriteButton(screenState.favoriteFilter, readAnimatedWeight(expandProgress), selectedColor, topBarColor,
+            FavoriteButton(screenState.showOnlyFavorites, readAnimatedWeight(expandProgress), selectedColor, topBarColor,
                     onFavoriteButtonToggled, composer, changed & 0xe000);
             if ((1.0F > 0.0 ? 1 : weightFlag) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -301,7 +301,7 @@ public final class SearchScreenKt {
             u0_2 weight = new u0_2(true);
             emptyModifier.k0(weight);
             CategoryTitle(weight, readAnimatedWeight(expandProgress), parentCategoryName, composer, changed << 3 & 0x380);
-            SelectDropdownKt.SelectDropdown(screenState.channelTypes, channelTypeSet,
+            SelectDropdownKt.SelectDropdown(screenState.channelsType, channelTypeSet,
                     g0_2.b(c_2.i(g.a_2.u(emptyModifier, 1 - readAnimatedWeight(expandProgress)), topBarColor, composer)),
                     onChannelTypeSelected, composer, changed >> 6 & 0x1c00 | 0x40, 0);
         }

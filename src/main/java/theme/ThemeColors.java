@@ -25,4 +25,8 @@ public final class ThemeColors {
     public boolean isLight() {
         return this.light;
     }
+
+    public static long buttonBackground(androidx.compose.runtime.Composer composer) {
+        return AppColors.surface(composer);
+    }
 }

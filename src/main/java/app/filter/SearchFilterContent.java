@@ -10,7 +10,7 @@ import co.Function2;
 import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import do_.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import f1.m_2;
 
@@ -43,8 +43,8 @@ import l0.w0_2;
 import l0.x1_2;
 import l0.z1_2;
 
-import no.CoroutineScope;
-import no.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import p1.b0_2;
 
@@ -54,7 +54,7 @@ import sn.n_2;
 
 import t.p0_2;
 
-import vn.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import y.f1_2;
 import y.h1_2;
@@ -120,7 +120,7 @@ public final class SearchFilterContent {
             }
         }
 
-        s0.a_2 filterContent = b.p_2.n(currentComposer, -1986747235, new FilterContentLambda());
+        var filterContent = b.p_2.n(currentComposer, -1986747235, new FilterContentLambda());
         int shiftedMask = mask >> 6;
         ResultsGridKt.ResultsGrid(items, resolvedModifier, isLoading, event, loadNextPage, onItemClick, (Function2) filterContent, currentComposer, 0x181008 | mask >> 21 & 0x70 | shiftedMask & 0x380 | 0xe000 & shiftedMask | shiftedMask & 0x70000, 0);
         boolean showDialog = (Boolean) filterViewState.getValue();
@@ -195,7 +195,7 @@ public final class SearchFilterContent {
                 }
             }
 
-            v1_2.a(onBack, g.a_2.w(w0.h_2.a_2.w, ThemeColors.buttonBackground(currentComposer), e0.g_2.a), false, null, (Function2) b.p_2.n(currentComposer, -1993726667, new BackIconContent()), currentComposer, changed & 0xe | 0x6000, 12);
+            v1_2.a((kotlin.jvm.functions.Function0) onBack, g.a_2.w(w0.h_2.a_2.w, ThemeColors.buttonBackground(currentComposer), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, (Function2) b.p_2.n(currentComposer, -1993726667, new BackIconContent()), currentComposer, changed & 0xe | 0x6000, 12);
         }
         x1_2 restartScope = currentComposer.O();
         if (restartScope != null) {
@@ -288,7 +288,7 @@ public final class SearchFilterContent {
             }
         }
 
-        s0.a_2 trailingIcon = b.p_2.n(currentComposer, -683021340, new FilterIconContent());
+        var trailingIcon = b.p_2.n(currentComposer, -683021340, new FilterIconContent());
         currentComposer.f(1157296644);
         final class InvokeDismissAction extends Lambda implements Function0 {
             @Override
@@ -309,7 +309,7 @@ public final class SearchFilterContent {
             currentComposer.y(clickAction);
         }
         currentComposer.E();
-        SearchBarKt.SearchBar(fieldModifier, query, changedBits, 0.0f, 0L, onQueryChange, (Function2) trailingIcon, (Function0) clickAction, currentComposer, 0x180000 | mask & 0x380 | 0x70000 & mask << 3, 24);
+        SearchBarKt.SearchBar(fieldModifier, query, changedBits, 0.0f, 0L, (co.l_2) onQueryChange, (Function2) trailingIcon, (Function0) clickAction, currentComposer, 0x180000 | mask & 0x380 | 0x70000 & mask << 3, 24);
         x1_2 restartScope = currentComposer.O();
         if (restartScope != null) {
             final class ChipRelaunchLambda extends Lambda implements Function2 {

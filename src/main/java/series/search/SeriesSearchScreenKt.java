@@ -90,7 +90,7 @@ public final class SeriesSearchScreenKt {
             return Unit.INSTANCE;
         };
         int searchHint = R.string.search_for_a_series;
-        SearchFilterContent.showFilterContent(list, searchState, searchHint, onSearchStateChange, isLoadingNextPage, uiState, onLoadNextPage, onSeriesClick, null, onBack, restartGroup, 262216, 256);
+        SearchFilterContent.showFilterContent(list, searchState, searchHint, co.Function1.of(onSearchStateChange), isLoadingNextPage, uiState, co.Function0.of(onLoadNextPage), co.Function1.of(onSeriesClick), null, co.Function0.of(onBack), restartGroup, 262216, 256);
         if (state.getValue().items.isEmpty()) {
             LoadStateKt.ShowLoadState(state.getValue().event, R.string.loading_series, R.string.failed_to_load_seriess, ErrorIcons.defaultIcon(), restartGroup, 8);
         }

@@ -140,7 +140,7 @@ public final class MovieSearchScreenKt {
             }
         }
         final OnBack onBack = new OnBack();
-        SearchFilterContent.showFilterContent(items, searchState, R.string.search_for_a_movie, onSearch, isLoadingNextPage, event, onLoadNextPage, onMovieClick, null, onBack, restartComposer, 262216, 256);
+        SearchFilterContent.showFilterContent(items, searchState, R.string.search_for_a_movie, onSearch, isLoadingNextPage, event, onLoadNextPage, onMovieClick, null, onBack, (l0.g_2) restartComposer, 262216, 256);
         if (MovieSearchScreen$lambda$0(mutableStateCell).items.isEmpty()) {
             LoadStateKt.ShowLoadState(MovieSearchScreen$lambda$0(mutableStateCell).event, R.string.loading_movies, R.string.failed_to_load_movies, fo.b_2.d(), restartComposer, 8);
         }

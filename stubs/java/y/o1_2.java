@@ -21,7 +21,7 @@ public final class o1_2 {
     }
 
     public static h_2 l(Modifier modifier, float size) {
-        return h_2.of(adapters.SearchAdapters.size(modifier, size));
+        return h_2.of(adapters.LayoutAdapters.size(modifier, size));
     }
 
     public static h_2 h(Modifier modifier) {

@@ -122,7 +122,7 @@ public final class SearchFilterContent {
 
         var filterContent = b.p_2.n(currentComposer, -1986747235, new FilterContentLambda());
         int shiftedMask = mask >> 6;
-        ResultsGridKt.ResultsGrid(items, resolvedModifier, isLoading, event, loadNextPage, onItemClick, (Function2) filterContent, currentComposer, 0x181008 | mask >> 21 & 0x70 | shiftedMask & 0x380 | 0xe000 & shiftedMask | shiftedMask & 0x70000, 0);
+        ResultsGridKt.ResultsGrid(items, w0.Modifier.Of.of(resolvedModifier), isLoading, event, loadNextPage, onItemClick, (Function2) filterContent, currentComposer, 0x181008 | mask >> 21 & 0x70 | shiftedMask & 0x380 | 0xe000 & shiftedMask | shiftedMask & 0x70000, 0);
         boolean showDialog = (Boolean) filterViewState.getValue();
         currentComposer.f(1157296644);
         boolean stateChanged = currentComposer.M(filterViewState);

@@ -2,7 +2,7 @@
 // L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
 // J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
 // K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
-// the theme's small shape).
+// the theme's small shape); d(x, y) = Offset(x, y) (packed).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -51,5 +51,9 @@ public final class c_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new y.b1_2(h, v, h, v);
+    }
+
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under its shrunk name g.c_2: H = padding(all),
 // L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
-// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way.
+// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
+// K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
+// the theme's small shape); d(x, y) = Offset(x, y) (packed).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -28,6 +30,19 @@ public final class c_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    public static h_2 K(Modifier modifier, float start, float top, float end, float bottom) {
+        return h_2.of(adapters.ComposeAdapters.padding(modifier, start, top, end, bottom));
+    }
+
+    public static h_2 i(Modifier modifier, long color, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material.Shapes shapes = (androidx.compose.material.Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes());
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color, shapes.getSmall()));
+    }
+
+    public static h_2 N(float degrees) {
+        return h_2.of(androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees));
+    }
+
     public static androidx.compose.foundation.layout.PaddingValues e(float horizontal, int mask) {
         return e(horizontal, 0f, mask);
     }
@@ -36,5 +51,9 @@ public final class c_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new y.b1_2(h, v, h, v);
+    }
+
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, F = lastIndex.
+// Stands for kotlin.collections.CollectionsKt (shrunk name g.d_2): O = arrayListOf, F = lastIndex, Y = throwIndexOverflow.
 // R(rtl, ltr, composer) picks by LocalLayoutDirection (seen choosing ArrowForward/ArrowBack for back icons).
 // The same shrunk name also holds Icons.Filled.Search: H() (the f1.c_2 view; the search bar's leading icon).
 package g;
@@ -27,6 +27,10 @@ public final class d_2 {
 
     public static <T> List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static int F(List<?> list) {

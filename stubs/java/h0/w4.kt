@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material.TextKt under its shrunk name h0.w4: b = Text(text, modifier, color, fontSize,
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
-// onTextLayout, style) in its JVM shape (the style comes as the y1.w_2 view).
+// onTextLayout, style) in its JVM shape (the style comes as the y1.w_2 view); a_5 = LocalTextStyle.
 @file:JvmName("w4")
 
 package h0
@@ -58,3 +58,6 @@ fun b(
         style = style?.d ?: LocalTextStyle.current,
     )
 }
+
+@JvmField
+val a_5: androidx.compose.runtime.CompositionLocal<*> = LocalTextStyle

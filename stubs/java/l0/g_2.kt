@@ -96,6 +96,7 @@ open class g_2(@JvmField val d: RealComposer) : RealComposer by d, l0.Composer, 
             is androidx.compose.ui.platform.ViewConfiguration -> s1.b2_2(value)
             is androidx.compose.material.Colors -> h0.y_2(value)
             is androidx.compose.material.Typography -> h0.z4_2(value)
+            is androidx.compose.ui.text.TextStyle -> y1.w_2(value)
             else -> value
         }
     }

@@ -1,5 +1,6 @@
 // Stands for kotlin/kotlinx.coroutines helpers under the shrunk name g1_2: z = kotlin.ResultKt.throwOnFailure, r = BuildersKt.launch (mask bit 1: default context, bit 2: default start), x = BuildersKt.runBlocking;
-// d(builder, millis) = ImageRequest.Builder.crossfade(millis), e(builder) = a builder step whose meaning the calls don't show (kept as a no-op).
+// d(builder, millis) = ImageRequest.Builder.crossfade(millis) (for j6.i_2.a_2 and j6.ImageRequest.Builder), e(builder) = a builder step whose meaning the calls don't show (kept as a no-op);
+// n() = Icons.Filled.FavoriteBorder (the f1.c_2 view).
 package app.util;
 
 import kotlin.ResultKt;
@@ -36,7 +37,16 @@ public final class g1_2 {
         return builder;
     }
 
+    public static j6.ImageRequest.Builder d(j6.ImageRequest.Builder builder, int millis) {
+        builder.setCrossfade(millis);
+        return builder;
+    }
+
     public static j6.i_2.a_2 e(j6.i_2.a_2 builder) {
         return builder;
+    }
+
+    public static f1.c_2 n() {
+        return new f1.c_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

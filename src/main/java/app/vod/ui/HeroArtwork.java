@@ -27,12 +27,12 @@ import j6.ImageRequest;
 import java.util.List;
 import java.util.Objects;
 
-import k2.Density;
-import k2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 
@@ -41,7 +41,7 @@ import o2.Measurer;
 
 import p1.ContentScale;
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 import r1.j_2$a;
@@ -49,13 +49,13 @@ import r1.j_2$a;
 import rn.Pair;
 import rn.Unit;
 
-import s1.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 import s1.p0_2;
 
 import v.ImageKt;
 
 import w0.Alignment;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w1.SemanticsModifierKt;
 
@@ -64,7 +64,7 @@ import y.BoxWithConstraintsKt;
 import y.BoxWithConstraintsScope;
 import y.o1_2;
 
-import y5.ImageLoader;
+import coil.ImageLoader;
 
 public final class HeroArtwork {
 
@@ -123,7 +123,7 @@ public final class HeroArtwork {
                 Integer zero = 0;
                 ((s0.b_2) (Object) upsert).invoke(scope, composer, zero);
                 t.n_2.a(composer, 2058660585, -2137368960, 604400049);
-                ImageLoader imageLoader = ec.b_2.c(b6.g_2.a, composer);
+                y5.d_2 imageLoader = ec.b_2.c(b6.g_2.a, composer);
                 composer.startReplaceableGroup(604401818);
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) composer.consume(s1.w_2.b_4));
@@ -143,7 +143,7 @@ public final class HeroArtwork {
                 Color.Companion colorCompanion = Color.Companion;
                 gradientColors[0] = new Color(Color.h);
                 long themeColor =
-                        ((y_2) composer.consume(z_2.a_5)).a();
+                        ((y_2) composer.N(z_2.a_5)).a();
                 gradientColors[1] = new Color(themeColor);
                 List list = g.d_2.N(gradientColors);
                 long gradientStart = g.c_2.d(0.0F, 0.0F);
@@ -164,7 +164,7 @@ public final class HeroArtwork {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (!(endRestartGroup == null)) {
-            endRestartGroup.updateScope(new ContentForwarder(modifier2, coverImage, changedBits, defaultBits));
+            endRestartGroup.updateScope(new ContentForwarder(w0.h_2.of(modifier2), coverImage, changedBits, defaultBits));
         }
     }
 
@@ -225,7 +225,7 @@ public final class HeroArtwork {
                         Modifier.Companion defaultModifier = Modifier.Companion;
                         boxComposer.startReplaceableGroup(-3687241);
                         Object rememberedMeasurer = boxComposer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedMeasurer == empty) {
                             rememberedMeasurer = new Measurer();
                             boxComposer.updateRememberedValue(rememberedMeasurer);

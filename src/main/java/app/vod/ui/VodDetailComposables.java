@@ -61,7 +61,7 @@ public final class VodDetailComposables {
         if (((dirty & 91) ^ 18) != 0 || !composer.A()) {
             composer.f(-492369756);
             Object remembered = composer.g();
-            g_2$a_2$a empty = l0.g_2.a_2.b;
+            Object empty = l0.g_2.a_2.b;
             if (remembered == empty) {
                 remembered = x1_2.C(Boolean.FALSE);
                 composer.y(remembered);
@@ -257,11 +257,11 @@ public final class VodDetailComposables {
             composer.f(733328855);
             b0_2 boxPolicy = ((y.f_2) null).d(w0.a_2.a_3.b, false, composer);
             composer.f(-1323940314);
-            m2_2 densityLocal = p0_2.e_4;
+            var densityLocal = p0_2.e_4;
             k2.b_2 density = (k2.b_2) composer.N(densityLocal);
-            m2_2 layoutDirectionLocal = p0_2.k_2;
+            var layoutDirectionLocal = p0_2.k_2;
             k2.j_2 layoutDirection = (k2.j_2) composer.N(layoutDirectionLocal);
-            m2_2 viewConfigurationLocal = p0_2.o_3;
+            var viewConfigurationLocal = p0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.N(viewConfigurationLocal);
             j_2$a nodeFactory = r1.a_2.a_3.b_4;
             co.q<z1_2<r1.a_2>, l0.g_2, Integer, rn.l_2> boxSkippable = p1.q.b(boxModifier);

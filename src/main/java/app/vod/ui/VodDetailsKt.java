@@ -89,9 +89,9 @@ public final class VodDetailsKt {
                 composer.e();
             } else {
                 String description = context.getString(com.iptv.classicotvapp.R.string.description);
-                m2_2 localTypography = a5_2.a_5;
+                var localTypography = a5_2.a_5;
                 y1.w_2 titleStyle = ((z4_2) composer.N(localTypography)).e;
-                m2_2 localColors = z_2.a_5;
+                var localColors = z_2.a_5;
                 long titleColor = t_2.b(((y_2) composer.N(localColors)).c(), 0.7F);
                 w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.w;
                 w0.h_2 topPadded = g.c_2.L(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);

@@ -21,4 +21,9 @@ public final class VodPlaceholders {
         icon.f(iconLambda);
         playIconContent = icon;
     }
+
+    public static final VodPlaceholders INSTANCE = instance;
+    public static final s0.b_2 contentPlaceholder = placeholderContent;
+    public static final s0.b_2 screenContentPlaceholder = placeholderTrailingContent;
+    public static final s0.b_2 dismissIcon = playIconContent;
 }

@@ -38,7 +38,7 @@ import y.o1_2;
 import y1.w_2;
 
 public final class VodTopBarKt {
-    public static final void VodTopBar(final float progress, final long backgroundColor, final String vodTitle, final boolean isFavorite, final Function0<Unit> onFavoriteButtonClicked, final Function0<Unit> onBackButtonClicked, l0.g_2 parentComposer, final int changed) {
+    public static final void VodTopBar(final float progress, final long backgroundColor, final String vodTitle, final boolean isFavorite, final co.a_2 onFavoriteButtonClicked, final co.a_2 onBackButtonClicked, l0.g_2 parentComposer, final int changed) {
         int changedSoFar = changed;
         eb.e_2.l(vodTitle, "vodTitle");
         eb.e_2.l(onFavoriteButtonClicked, "onFavoriteButtonClicked");
@@ -82,7 +82,7 @@ public final class VodTopBarKt {
                         long contentColor;
                         if (progress == 1.0f) {
                             innerComposer.f(-1212151964);
-                            contentColor = zg.a_2.a(innerComposer);
+                            contentColor = theme.AppColors.topBarColor(innerComposer);
                         } else {
                             innerComposer.f(-1212151929);
                             innerComposer.f(-2112625055);
@@ -92,14 +92,14 @@ public final class VodTopBarKt {
                         innerComposer.E();
                         l2_2 animatedValue = p0_2.a(contentColor, b.q.C(750, 0, null, 6), innerComposer, 48, 4);
                         f1.c_2 backIcon = (f1.c_2) g.d_2.R(a1_2.h(), eb.e_2.q(), innerComposer);
-                        Function0<Unit> onBack = onBackButtonClicked;
+                        co.a_2 onBack = onBackButtonClicked;
                         w0.h_2.a_2 companion = w0.h_2.a_2.w;
                         u.i_2 animatedColor = (u.i_2) animatedValue;
                         v1_2.a(onBack, g.c_2.i(companion, ((t_2) animatedColor.getValue()).a, innerComposer), false, null,
                                 (Function2) p_2.n(innerComposer, 117999618, new BackIconContent(backIcon)), innerComposer, dirty >> 15 & 0xe | 0x6000, 12);
                         w0.h_2 titleModifier = rowScope.a(g.a_2.u(g.c_2.J(o1_2.i(companion, 1.0f), 8, 0.0f, 2), progress), true);
                         w_2 titleStyle = ((z4_2) innerComposer.N(a5_2.a_5)).e;
-                        w4.b(vodTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, new j2.e_2(3), 0L, 2, false, 1, null, titleStyle, innerComposer,
+                        w4.b(vodTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, j2.e_2.of(3), 0L, 2, false, 1, null, titleStyle, innerComposer,
                                 dirty >> 6 & 0xe, 3120, 22012);
                         f1.c_2 favoriteIcon = isFavorite ? e0_2.c() : g1_2.n();
                         v1_2.a(onFavoriteButtonClicked, g.c_2.i(companion, ((t_2) animatedColor.getValue()).a, innerComposer), false, null,

@@ -1,3 +1,5 @@
+@file:JvmName("MovieDetailScreenKt")
+
 package ui.screens.movie
 
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material.AppBarKt under its shrunk name h0.l_2: b(modifier, backgroundColor, contentColor,
-// elevation, contentPadding, content) = TopAppBar with a RowScope content (colours packed, 0 = the material default).
+// elevation, contentPadding, content) = TopAppBar with a RowScope content (colours packed, 0 = the material default);
+// the content gets the RowScope as the y.h1_2 view.
 @file:JvmName("l_2")
 
 package h0
@@ -32,7 +33,7 @@ fun b(
         contentColor = if (contentColor == 0L) contentColorFor(background) else Color(contentColor.toULong()),
         elevation = elevation.dp,
         contentPadding = contentPadding,
-        content = content
+        content = { with(y.h1_2(this)) { content() } }
     )
 }
 

@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 import material.ThemeTypography;
@@ -49,7 +49,7 @@ public final class EpisodeLabelContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.context.getString(R.string.episode_index, Integer.valueOf(this.episode.episode));
+            String label = this.context.getString(R.string.episode_index, Integer.valueOf(this.episode.episodeNumber));
             TextStyle style = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).body;
             long color = this.textColor.getValue().value;
             Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.episode_index, episode.episode)");

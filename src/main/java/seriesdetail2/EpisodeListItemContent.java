@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.State;

@@ -21,13 +21,13 @@ import coloranimation.AnimateAsStateKt;
 import collections.ListConversions;
 
 import com.iptv.classicotvapp.R;
-import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
+import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
 import composelambda.ComposableLambdaImpl;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import effects.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -50,7 +50,7 @@ import layout.PaddingValues;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.NullContentType;
 
 import material.ButtonColors;
@@ -63,7 +63,7 @@ import material.ThemeTypography;
 import material.TypographyKt;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.BackgroundModifiers;
 import modifiers.PaddingModifiers;
@@ -75,19 +75,19 @@ import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import series.Episode;
 import series.EpisodeList;
 
-import seriesstate.SeriesSelection;
+import app.series.details.SeriesDetailsState;
 
 import textstyle.TextStyle;
 
@@ -108,7 +108,7 @@ import java.util.Objects;
 
 public final class SeriesDetailScreensKt {
 
-    public static final void EpisodeRow(SeriesDetailViewModel viewModel, Function1<? super Episode, Unit> onEpisodeClicked, LazyListState listState, Composer composer, int changed) {
+    public static final void EpisodeRow(SeriesDetailsViewModel viewModel, Function1<? super Episode, Unit> onEpisodeClicked, LazyListState listState, Composer composer, int changed) {
         Composer restartable = composer.startRestartGroup(44840432);
         State episodes = ComposeUtils.collectAsState(viewModel.episodes, restartable);
         State selection = ComposeUtils.collectAsState(viewModel.selection, restartable);
@@ -124,7 +124,7 @@ public final class SeriesDetailScreensKt {
                 LazyListScope listScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 if (!((Collection) viewModel.seasons.getValue()).isEmpty()) {
-                    int selectedEpisode = ((SeriesSelection) selection.getValue()).episode;
+                    int selectedEpisode = ((SeriesDetailsState) selection.getValue()).selectedEpisodeIndex;
                     int size = ((List) episodes.getValue()).size();
                     EpisodeListItemContent itemBody = new EpisodeListItemContent(selectedEpisode, episodes, onEpisodeClicked, changed);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1344800246, true);
@@ -156,7 +156,7 @@ public final class SeriesDetailScreensKt {
         }
     }
 
-    public static final void SeriesDetailContent(Modifier modifier, SeriesDetailViewModel viewModel, Function1<? super Episode, Unit> onEpisodeClicked, Function2<? super Integer, ? super String, Unit> onSeasonIndexSelected, Composer composer, int changed, int defaults) {
+    public static final void SeriesDetailContent(Modifier modifier, SeriesDetailsViewModel viewModel, Function1<? super Episode, Unit> onEpisodeClicked, Function2<? super Integer, ? super String, Unit> onSeasonIndexSelected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onEpisodeClicked, "onEpisodeClicked");
         Intrinsics.checkNotNullParameter(onSeasonIndexSelected, "onSeasonIndexSelected");
@@ -202,7 +202,7 @@ public final class SeriesDetailScreensKt {
         restartable.startReplaceableGroup(773894976);
         restartable.startReplaceableGroup(-492369756);
         Object remembered = restartable.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartable);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
             restartable.updateRememberedValue(holder);
@@ -263,9 +263,9 @@ public final class SeriesDetailScreensKt {
         }
     }
 
-    public static final void SeasonSelector(SeriesDetailViewModel viewModel, PaddingValues spacing, Function2<? super Integer, ? super String, Unit> onSeasonSelected, Composer composer, int changed) {
+    public static final void SeasonSelector(SeriesDetailsViewModel viewModel, PaddingValues spacing, Function2<? super Integer, ? super String, Unit> onSeasonSelected, Composer composer, int changed) {
         Composer restartable = composer.startRestartGroup(-861444292);
-        String currentSeason = ComposeUtils.stringOf(new Object[]{((SeriesSelection) ComposeUtils.collectAsState(viewModel.selection, restartable).getValue()).season + 1}, restartable);
+        String currentSeason = ComposeUtils.stringOf(new Object[]{((SeriesDetailsState) ComposeUtils.collectAsState(viewModel.selection, restartable).getValue()).selectedSeasonIndex + 1}, restartable);
         State seasons = ComposeUtils.collectAsState(viewModel.seasons, restartable);
         Modifier dropdownModifier = BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.paddingEdges(PaddingModifiers.padding(Modifier.Companion.INSTANCE, spacing), 0.0F, 0.0F, 0.0F, 8, 7), AppShapes.INSTANCE.rounded), AppColors.surface(restartable));
         restartable.startReplaceableGroup(-1453621790);
@@ -276,7 +276,7 @@ public final class SeriesDetailScreensKt {
             labels.add(ComposeUtils.stringOf(new Object[]{Integer.valueOf(((EpisodeList) iterator.next()).index + 1)}, restartable));
         }
         restartable.endReplaceableGroup();
-        SelectDropdownKt.SelectDropdown(currentSeason, ListConversions.toList(labels), dropdownModifier, onSeasonSelected, restartable, ((changed << 3) & 7168) | 64, 0);
+        SelectDropdownKt.SelectDropdown(currentSeason, new java.util.LinkedHashSet<>(ListConversions.toList(labels)), w0.h_2.of(dropdownModifier), co.p_2.of(onSeasonSelected), (l0.g_2) l0.g_2.wrap(restartable), ((changed << 3) & 7168) | 64, 0);
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
             final class SeasonSelectorUpdate extends Lambda implements Function2 {

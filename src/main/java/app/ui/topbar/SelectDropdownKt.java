@@ -60,7 +60,7 @@ public final class SelectDropdownKt {
         // Remembered expanded state of the menu.
         composer.f(-492369756);
         Object remembered = composer.g();
-        g_2$a_2$a empty = l0.g_2.a_2.b;
+        Object empty = l0.g_2.a_2.b;
         if (remembered == empty) {
             remembered = x1_2.C(Boolean.FALSE);
             composer.y(remembered);
@@ -75,11 +75,11 @@ public final class SelectDropdownKt {
         y.c_2 arrangement = y.c_2.a;
         b0_2 columnPolicy = n_2.a(y.c_2.d, w0.a_2.a_3.m, composer);
         composer.f(-1323940314);
-        m2_2 densityKey = p0_2.e_4;
+        var densityKey = p0_2.e_4;
         k2.b_2 density = (k2.b_2) composer.N(densityKey);
-        m2_2 directionKey = p0_2.k_2;
+        var directionKey = p0_2.k_2;
         k2.j_2 layoutDirection = (k2.j_2) composer.N(directionKey);
-        m2_2 holderKey = p0_2.o_3;
+        var holderKey = p0_2.o_3;
         b2_2 layoutDirectionHolder = (b2_2) composer.N(holderKey);
         Objects.requireNonNull(r1.a_2.o);
         r1.j_2$a nodeFactory = r1.a_2.a_3.b_4;

@@ -34,6 +34,16 @@ private fun action(block: () -> Unit): co.a_2<rn.l_2> = object : co.a_2<Any?> {
 } as co.a_2<rn.l_2>
 
 @Suppress("UNCHECKED_CAST")
+private fun episodeAction(block: Any): functions.Function1<series.Episode, base.Unit> = object : functions.Function1<series.Episode, Any?> {
+    override fun invoke(p1: series.Episode): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+} as functions.Function1<series.Episode, base.Unit>
+
+@Suppress("UNCHECKED_CAST")
+private fun seasonAction(block: Any): functions.Function2<Int, String, base.Unit> = object : functions.Function2<Int, String, Any?> {
+    override fun invoke(p1: Int, p2: String): Any? = (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
+} as functions.Function2<Int, String, base.Unit>
+
+@Suppress("UNCHECKED_CAST")
 private fun content(block: (l0.g_2) -> Unit): co.q<w0.h_2, l0.g_2, Int, rn.l_2> = object : co.q<w0.h_2, l0.g_2, Int, Any?> {
     override fun Q(modifier: w0.h_2, composer: l0.g_2, changed: Int): Any? {
         block(composer)
@@ -62,7 +72,7 @@ fun SeriesDetailScreen(model: SeriesDetailsViewModel = hiltViewModel(), dataStor
             VodDetailComposables.VodDetailScreen(
                 null, series.id, series.name, series.poster, series.cover, series.description, series.favorite,
                 content { composer ->
-                    SeriesDetailScreensKt.SeriesDetailContent(null, model, EpisodePlayAction(model, actions, series), SeasonSelectAction(model), composer, 64, 1)
+                    SeriesDetailScreensKt.SeriesDetailContent(null, model, episodeAction(EpisodePlayAction(model, actions, series)), seasonAction(SeasonSelectAction(model)), composer, 64, 1)
                 },
                 action { model.handleAction(DetailAction.SetEpisodes(0)) },
                 action { actions.back.invoke(backStackEntry) },

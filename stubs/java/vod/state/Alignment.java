@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.Alignment (name vod.state.Alignment): Companion.CenterHorizontally and Start are the real ones, seen as
+// vod.state.Alignments.Horizontal.
+package vod.state;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        public static final Alignments.Horizontal CenterHorizontally = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final Alignments.Horizontal Start = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+
+        private Companion() {
+        }
+    }
+}

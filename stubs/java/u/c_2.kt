@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.core.AnimateAsStateKt under its shrunk name u.c_2: a(dp, spec, composer, changed,
 // defaults) = animateDpAsState(dp), seen as l0.l2_2 of k2.d_2 Dp views; b(value, spec, composer, changed, defaults) =
-// animateFloatAsState(value), seen as u.i_2.
+// animateFloatAsState(value, spec), seen as u.i_2 (an l0.l2_2).
 @file:JvmName("c_2")
 
 package u
@@ -26,5 +26,7 @@ fun a(targetValue: Float, animationSpec: Any? = null): l0.l2_2<k2.d_2> {
 @Composable
 @JvmName("b")
 @Suppress("UNCHECKED_CAST")
-fun b(targetValue: Float, animationSpec: Any? = null): l0.l2_2<Float> =
-    u.i_2.Of(animateFloatAsState(targetValue, (animationSpec as? AnimationSpec<Float>) ?: spring(), label = "FloatAnimation"))
+fun b(targetValue: Float, animationSpec: Any? = null): l0.l2_2<Float> {
+    val spec = l0.g_2.real(animationSpec) as? AnimationSpec<Float> ?: spring()
+    return u.i_2.Of(animateFloatAsState(targetValue, spec, label = "FloatAnimation"))
+}

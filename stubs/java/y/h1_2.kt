@@ -4,6 +4,6 @@ package y
 
 import androidx.compose.foundation.layout.RowScope
 
-class h1_2(@JvmField val d: RowScope) : RowScope by d {
+open class h1_2(@JvmField val d: RowScope) : RowScope by d {
     fun a(modifier: androidx.compose.ui.Modifier, fill: Boolean): w0.h_2 = w0.h_2.of(with(d) { modifier.weight(1f, fill) })
 }

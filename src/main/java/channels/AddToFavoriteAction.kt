@@ -3,5 +3,5 @@ package channels
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 
 internal suspend fun AddToFavoriteAction(viewModel: ChannelsViewModel, channelId: String) {
-    viewModel.remoteApi.addToFavorite(channelId)
+    viewModel.remoteApi.fetchProgramInfo(channelId)
 }

@@ -31,9 +31,9 @@ import app.player.controls.PlayerView
 import app.player2.ExoPlayerWrapper
 import app.search.SearchScreen
 import app.channel.ui.ChannelsListScreen
-import channels.state.ChannelsUiState
+import app.channels2.ChannelsUiState
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
-import com.cyleto.ui.viewmodels.util.Event
+import series.state.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.LiveNavigator
@@ -50,16 +50,16 @@ fun ChannelsContent(viewModel: ChannelsViewModel, modifier: Modifier = Modifier)
         state = state,
         listState = listState,
         modifier = modifier,
-        onChannelSelected = { channel -> viewModel.select(channel) },
+        onChannelSelected = { channel -> viewModel.selectChannel(channel) },
         onFavoriteChannelPress = { _ ->
             // The current selection is read but not used.
-            val order = state.order
-            val url = state.url
-            val categoryId = state.categoryId
+            val order = state.selectedChannelId
+            val url = state.selectedChannelUrl
+            val categoryId = state.channelsType
         },
         onTimeShiftPress = { channel ->
             if (channel == null) {
-                viewModel.setTimeShift(null, null)
+                viewModel.setChannel(null, null)
             } else {
                 viewModel.viewModelScope.launch(viewModel.dispatchers.io()) {
                     viewModel.updateTimeRange(channel)
@@ -68,10 +68,10 @@ fun ChannelsContent(viewModel: ChannelsViewModel, modifier: Modifier = Modifier)
         },
         onCategorySelected = { categoryId, hideHidden ->
             viewModel.viewModelScope.launch(viewModel.dispatchers.io()) {
-                viewModel.categorySelectedFilter(categoryId = categoryId, hideHiddenChannels = hideHidden)
+                AddOrRemoveFavoriteAction(viewModel, categoryId, hideHidden)
             }
         },
-        onRefresh = { scope.launch { viewModel.onRefreshPress(listState) } }
+        onRefresh = { scope.launch { ChannelListCollector(viewModel, listState) } }
     )
 }
 
@@ -94,11 +94,11 @@ fun ChannelsScreen(
 
     // Display a snack bar if there is an error, then go back.
     // Exceptions while doing so are ignored.
-    LaunchedEffect(state.loadState) {
+    LaunchedEffect(state.event) {
         try {
-            if (state.loadState is Event.Failure) {
+            if (state.event is UiState.Error) {
                 scaffoldState.snackbarHostState.showSnackbar(
-                    message = (state.loadState as Event.Failure).errorText,
+                    message = (state.event as UiState.Error).errorText,
                     actionLabel = null,
                     duration = SnackbarDuration.Short
                 )
@@ -110,12 +110,12 @@ fun ChannelsScreen(
     }
 
     // Watch latest channel
-    LaunchedEffect(state.url) {
-        player.load(state.url, state.type, state.offset)
+    LaunchedEffect(state.selectedChannelUrl) {
+        player.load(state.selectedChannelUrl, state.selectedChannelAuth, state.selectedChannelReplyDelay, false)
     }
 
     OneTimeComposableCall {
-        viewModel.load(channelsUrl, categoryId)
+        viewModel.viewModelScope.launch { GetChannelsAction(viewModel, channelsUrl, categoryId) }
     }
 
     // We are divided on the UI layout here.
@@ -165,7 +165,7 @@ fun ChannelsHeader(
         SearchScreen(
             channelsUiState = channelsState,
             categoryName = categoryName,
-            categoryList = channelsState.categories,
+            categoryList = channelsState.channelsTypeSet,
             onSearch = { query ->
                 viewModel.filter(keyword = query)
             },

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 internal suspend fun FindSelectedIndexAction(viewModel: ChannelsViewModel) = flow {
     viewModel.uiState.value.channels.forEachIndexed { index, channel ->
-        if (channel.id == viewModel.uiState.value.selectedId) {
+        if (channel.id == viewModel.uiState.value.selectedChannelId) {
             emit(index)
         }
     }

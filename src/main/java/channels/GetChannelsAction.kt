@@ -1,8 +1,9 @@
 package channels
 
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import app.channels2.copy
 import common.Result
-import vod.state.UiError
+import series.state.UiState
 
 internal suspend fun GetChannelsAction(viewModel: ChannelsViewModel, categoryId: String, id: Int?) {
     when (val response = viewModel.remoteApi.getChannelsResponse(categoryId)) {
@@ -14,8 +15,8 @@ internal suspend fun GetChannelsAction(viewModel: ChannelsViewModel, categoryId:
             }
         }
         is Result.Failure -> {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                error = UiError.Message(response.message ?: "Failed to get channels data")
+            viewModel.state.value = viewModel.state.value.copy(
+                event = UiState.Error(response.message ?: "Failed to get channels data")
             )
         }
         else -> Unit

@@ -3,5 +3,5 @@ package channels
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 
 internal suspend fun RemoveFromFavoriteAction(viewModel: ChannelsViewModel, channelId: String) {
-    viewModel.remoteApi.removeFromFavorite(channelId)
+    viewModel.remoteApi.fetchChannelStream(channelId)
 }

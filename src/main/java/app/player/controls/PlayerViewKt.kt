@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ExtraCategoryDialog
-import app.util.isLandscape
-import app.util.toggleOrientation
+import app.effect.OrientationUtilsKt.isLandscape
+import app.effect.OrientationUtilsKt.toggleOrientation
 import com.iptv.classicotvapp.R
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import t7.VideoPlayer
@@ -28,7 +28,7 @@ import player.PlayerState
  * - player: The player controller.
  */
 @Composable
-fun PlayerView(viewModel: ChannelsViewModel, player: PlayerController<VideoPlayer>) {
+fun PlayerView(viewModel: ChannelsViewModel, player: PlayerController<*>) {
     val context = LocalContext.current
     val playerState by player.state.collectAsState()
 
@@ -38,7 +38,7 @@ fun PlayerView(viewModel: ChannelsViewModel, player: PlayerController<VideoPlaye
         val currentState = playerState
         when (currentState) {
             is PlayerState.Ready -> {
-                currentUrl = (currentState.status).channel.url
+                currentUrl = player.url
             }
 
             else -> {}
@@ -46,7 +46,7 @@ fun PlayerView(viewModel: ChannelsViewModel, player: PlayerController<VideoPlaye
     }
 
     // player state as an overlay on the player
-    PlayerStatusOverlay(playerState, context)
+    PlayerStatusOverlay(playerState as PlayerState, context)
     // add the player controls
     chooseBetweenDecoders(viewModel, currentUrl, player)
 
@@ -68,11 +68,11 @@ fun PlayerStatusOverlay(state: PlayerState, context: Context) {
     var show by remember { mutableStateOf(true) }
     ExtraCategoryDialog(text = text, show = show, modifier = Modifier.composed(factory = paddingModifier))
     when (state) {
-        PlayerState.Loading -> {
+        PlayerState.Loading.INSTANCE -> {
             show = true
             text = context.getString(R.string.buffering)
         }
-        PlayerState.Idle, PlayerState.Ended -> {}
+        PlayerState.Idle.INSTANCE, PlayerState.Ended.INSTANCE -> {}
         is PlayerState.Ready -> {}
         is PlayerState.Error -> {
             show = false

@@ -20,11 +20,14 @@ import series.state.UiState
 
 class ChannelsViewModel(
     private val repository: ChannelRemoteApi, private val keyLoginPrefs: FragmentPresenter,
-   private val dispatchers:StyleProvider
+   val dispatchers:StyleProvider
 ): ViewModel() {
     lateinit var decryptor: AESDecryption
   private val _uiState = MutableStateFlow(ChannelsUiState())
      val uiState: StateFlow<ChannelsUiState> = _uiState.asStateFlow()
+    @JvmField
+    val state: MutableStateFlow<ChannelsUiState> = _uiState
+    val remoteApi: ChannelRemoteApi get() = repository
 
     init {
         viewModelScope.launch {
@@ -59,6 +62,18 @@ class ChannelsViewModel(
             timeShiftChannelUrl = name, timeShiftMediaPosition = 0L
         )
     }
+    fun filter(keyword: String? = null, narrowChannelsBy: String? = null, hideChannels: Boolean? = null) {
+        applyFilter(keyword, narrowChannelsBy, hideChannels)
+    }
+
+    suspend fun updateTimeRange(channel: Channel) {
+        setChannel(channel, decryptor.decrypt(channel.timeShift))
+    }
+
+    fun applyChannels(channels: List<Channel>, categoryCode: Int?) {
+        filterChannels(channels, categoryCode)
+    }
+
    companion object{
         private fun ChannelsViewModel. filterChannels(
             allChannels: List<Channel>, categoryCode: Int?

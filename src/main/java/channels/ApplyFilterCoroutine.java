@@ -4,15 +4,15 @@ import app.model.Channel;
 
 import app.util.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
-import channelstate.ChannelsUiState;
+import app.channels2.ChannelsUiState;
 
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -21,16 +21,15 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.cyleto.ui.live.screens.channels.ChannelsViewModel$applyFilter$1", f = "ChannelsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final ChannelsViewModel viewModel;
     public final String type;
@@ -64,17 +63,17 @@ public final class ApplyFilterCoroutine extends SuspendLambda implements Functio
         Coroutines.throwOnFailure(result);
         String query = this.query;
         if (query == null) {
-            query = ((ChannelsUiState) this.viewModel.state.getValue()).query;
+            query = ((ChannelsUiState) this.viewModel.state.getValue()).searchQuery;
         }
         String activeQuery = query;
         String type = this.type;
         if (type == null) {
-            type = ((ChannelsUiState) this.viewModel.state.getValue()).channelType;
+            type = ((ChannelsUiState) this.viewModel.state.getValue()).channelsType;
         }
         String activeType = type;
         Boolean favorites = this.favoritesOnly;
-        boolean onlyFavorites = favorites != null ? favorites.booleanValue() : ((ChannelsUiState) this.viewModel.state.getValue()).favoritesOnly;
-        Iterable channels = ((ChannelsUiState) this.viewModel.state.getValue()).allChannels;
+        boolean onlyFavorites = favorites != null ? favorites.booleanValue() : ((ChannelsUiState) this.viewModel.state.getValue()).showOnlyFavorites;
+        Iterable channels = ((ChannelsUiState) this.viewModel.state.getValue()).channels;
         ChannelsViewModel channelsViewModel = this.viewModel;
         ArrayList filtered = new ArrayList();
         // Keep channels matching the query, the selected type and, if requested, only favourites
@@ -93,7 +92,7 @@ public final class ApplyFilterCoroutine extends SuspendLambda implements Functio
                 if (Intrinsics.areEqual(activeType, "all")) {
                     matches = true;
                 } else {
-                    matches = StringsJvmKt.sameText(channelType, activeType);
+                    matches = StringsKt.equals(channelType, activeType, true);
                 }
                 if (matches) {
                     if (!onlyFavorites || channel.favorite) {
@@ -103,7 +102,7 @@ public final class ApplyFilterCoroutine extends SuspendLambda implements Functio
             }
         }
         MutableStateFlow stateFlow = this.viewModel.state;
-        stateFlow.setValue(ChannelsUiState.copy((ChannelsUiState) stateFlow.getValue(), null, filtered, 0, null, 0, 0L, activeQuery, onlyFavorites, activeType, null, null, null, null, 130173));
+        stateFlow.setValue(ChannelsUiState.copy$default((ChannelsUiState) stateFlow.getValue(), null, filtered, 0, null, 0, 0L, activeQuery, onlyFavorites, activeType, null, null, null, null, 130173));
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,26 @@ package channels;
 
 import app.model.Channel;
 
-import app.util.ByteUtils;
 import app.util.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cyleto.common.security.decryption.AESDecryption;
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.cyleto.ui.live.screens.channels.ChannelsViewModel$handleTimeShiftClick$1", f = "ChannelsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TimeShiftCoroutine extends SuspendLambda implements Function2 {
+public final class TimeShiftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
     public final Channel channel;
 
@@ -52,8 +51,8 @@ public final class TimeShiftCoroutine extends SuspendLambda implements Function2
         Coroutines.throwOnFailure(result);
         AESDecryption decryptor = this.viewModel.decryptor;
         if (decryptor != null) {
-            String decrypted = ByteUtils.toText(decryptor.decrypt(this.channel.timeShift));
-            this.viewModel.startTimeShift(this.channel, decrypted);
+            String decrypted = decryptor.decrypt(this.channel.timeShift);
+            this.viewModel.setChannel(this.channel, decrypted);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("decryptor");

@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 
 import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ContextClickAction extends LambdaBase implements ZeroArgFunction {
     public final Context $context;

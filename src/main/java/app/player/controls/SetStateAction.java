@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 
 import runtime.MutableBoolState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SetStateAction extends LambdaBase implements OneArgFunction {
     public final MutableBoolState<Boolean> $state;

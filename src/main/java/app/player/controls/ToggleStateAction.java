@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
 
 import runtime.MutableBoolState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateAction extends LambdaBase implements ZeroArgFunction {
     public final MutableBoolState<Boolean> $state;

@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
 
 import runtime.MutableBoolState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleVisibilityAction extends LambdaBase implements ZeroArgFunction {
     public final MutableBoolState<Boolean> $state;

@@ -10,7 +10,7 @@ import do_.k;
 
 import eb.e_2;
 
-import h0.y2_2;
+import androidx.compose.material.ScaffoldState;
 
 import l0.g_2;
 
@@ -18,7 +18,7 @@ import rn.l_2;
 
 public final class ChannelsRoute extends k implements q {
 	public final LiveNavigator liveNavigator;
-	public final y2_2 state;
+	public final ScaffoldState state;
 
 	@Override
 	public final Object Q(Object backStackEntry_o, Object composer, Object number) {
@@ -33,7 +33,7 @@ public final class ChannelsRoute extends k implements q {
 				String.valueOf(arguments != null ? arguments.getString("channels_url") : null),
 				String.valueOf(arguments != null ? arguments.getString("channels_parent_category") : null),
 				arguments != null ? Integer.valueOf(arguments.getInt("channels_parent_sub_category_index")) : null,
-				backStackEntry,
+				backStackEntry.value,
 				this.state,
 				(g_2)composer,
 				262144,
@@ -41,7 +41,7 @@ public final class ChannelsRoute extends k implements q {
 		return l_2.a;
 	}
 
-	public ChannelsRoute(LiveNavigator liveNavigator, y2_2 state) {
+	public ChannelsRoute(LiveNavigator liveNavigator, ScaffoldState state) {
 		super(3);
 		this.liveNavigator = liveNavigator;
 		this.state = state;

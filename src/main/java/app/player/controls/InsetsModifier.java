@@ -4,16 +4,16 @@ import functions.ComposeBlock3;
 
 import lambdas.LambdaBase;
 
-import modifiers.ModifierExtensionsKt;
+import support.Geometry;
 
-import app.util.PaddingHelper;
+import app.util.InsetsPaddings;
 
-import theme.ThemeLocals;
-import theme.ThemeState;
+import insets.InsetsLocals;
+import insets.WindowInsetsSet;
 
-import helpers.ComposedChecks;
+import helpers.ComposedGroups;
 
-import vod.state.Modifier;
+import vod.state.UiModifier;
 
 import runtime.Composer;
 
@@ -30,10 +30,10 @@ public final class InsetsModifier extends LambdaBase implements ComposeBlock3 {
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
-        Modifier $this$composed = (Modifier)object1;
+        UiModifier $this$composed = (UiModifier)object1;
         Composer composer = (Composer)object2;
-        ComposedChecks.startComposed((Number)object3, $this$composed, "$this$composed", composer, -1764407723);
-        Modifier modifier = ModifierExtensionsKt.then($this$composed, PaddingHelper.paddingFor(((ThemeState)composer.consume(ThemeLocals.LocalThemeState)).isDarkMode(), false, true, false, false, composer, 506));
+        ComposedGroups.begin((Number)object3, $this$composed, "$this$composed", composer, -1764407723);
+        UiModifier modifier = Geometry.padding($this$composed, InsetsPaddings.rememberPadding(((WindowInsetsSet)composer.consume(InsetsLocals.LOCAL)).bars(), false, true, false, false, composer, 506));
         composer.endReplaceableGroup();
         return modifier;
     }

@@ -19,7 +19,7 @@ import com.iptv.classicotvapp.R
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import t7.VideoPlayer
 import player.PlayerController
-import player.PlayerLifecycleObserver
+import app.player.controls.PlayerLifecycleEvents as PlayerLifecycleObserver
 import player.PlayerState
 
 /**

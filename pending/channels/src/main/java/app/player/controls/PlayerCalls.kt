@@ -1,0 +1,24 @@
+@file:JvmName("PlayerCalls")
+
+package app.player.controls
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import player.PlayerController
+
+@Composable
+fun chooseBetweenDecoders(viewModel: ChannelsViewModel, mimeType: String, controller: PlayerController<*>) {
+    @Suppress("UNCHECKED_CAST")
+    PlayerKt.chooseBetweenDecoders(
+        viewModel, mimeType, controller as PlayerController<media.VideoPlayer>, false,
+        l0.g_2.wrap(currentComposer) as runtime.Composer, 0, 8
+    )
+}
+
+object PlayerLifecycleEvents {
+    @Composable
+    fun observeLifecycleEvents(controller: PlayerController<*>) {
+        player.PlayerLifecycleObserver.observeLifecycleEvents(controller, l0.g_2.wrap(currentComposer) as l0.g_2, 0)
+    }
+}

@@ -20,9 +20,9 @@ import l0.w0_2;
 import l4.l_2;
 import l4.t_2;
 
-import no.g1_2;
+import kotlinx.coroutines.Job;
 
-import qp.AppLogger;
+import logging.AppLogger;
 
 import s1.w_2;
 
@@ -39,7 +39,7 @@ public final class PlayerLifecycleObserver {
 
         Object cached = composer.g();
         if (cached == g_2.a_2.b) {
-            cached = x1_2.C(l_2.a_2.ON_ANY);
+            cached = x1_2.C(l_2.Event.ON_ANY);
             composer.y(cached);
         }
         composer.E();
@@ -49,9 +49,9 @@ public final class PlayerLifecycleObserver {
         j1_2.b(lifecycle, new ListenerEffect(lifecycle, lifecycleEvent), composer);
         composer.E();
 
-        AppLogger.a("ObservePlayerLifecycleEvents: " + lifecycleEvent.getValue());
+        AppLogger.log("ObservePlayerLifecycleEvents: " + lifecycleEvent.getValue());
 
-        final l_2.a_2 event = (l_2.a_2) lifecycleEvent.getValue();
+        final l_2.Event event = (l_2.Event) lifecycleEvent.getValue();
         switch (event) {
             case ON_PAUSE:
             case ON_STOP:
@@ -69,9 +69,9 @@ public final class PlayerLifecycleObserver {
                     player.type = 0;
                     player.retryCount = 1;
                     ServiceHolder holder = player.jobHolder;
-                    g1_2 job = holder.handle;
+                    Job job = holder.handle;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     holder.handle = null;
                     player.release();

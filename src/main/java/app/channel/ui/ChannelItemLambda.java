@@ -45,7 +45,7 @@ public final class ChannelItemLambda extends Lambda implements Function2 {
             this.index, this.channel,
             this.isSelected, this.isTimeShiftActive,
             this.onClick, this.onLongClick, this.onTimeShiftButtonClicked,
-            this.onFavoriteButtonClicked, composer,
+            this.onFavoriteButtonClicked, (l0.g_2) l0.g_2.wrap(composer),
             this.changed | 1
         );
 

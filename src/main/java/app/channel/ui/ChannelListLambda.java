@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.channel.state.ChannelsUiState;
+import app.channels2.ChannelsUiState;
 import app.model.Channel;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                 itemIndex, channel,
                 isSelected,
                 isTimeShiftActive,
-                this.onClick, this.onLongClick, this.onTimeShiftButtonClicked, this.onFavoriteButtonClicked, composer,
+                this.onClick, this.onLongClick, this.onTimeShiftButtonClicked, this.onFavoriteButtonClicked, (l0.g_2) l0.g_2.wrap(composer),
                 itemDirty >> 3 & 0xe | 0x40 |
                 (0xe000 & shiftedChanged) |
                 (0x70000 & shiftedChanged) |

@@ -55,7 +55,7 @@ import app.model.Channel;
 import scrollbar.ScrollbarColors;
 import scrollbar.ScrollbarKt;
 import theme.ScrollbarColorsKt;
-import uistate.ChannelsUiState;
+import app.channels2.ChannelsUiState;
 
 public final class ChannelsListScreenKt {
     public static final void ChannelsListScreen(ChannelsUiState screenState, m0_2 channelsListState, h_2 inputModifier,

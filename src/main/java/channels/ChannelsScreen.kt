@@ -183,3 +183,9 @@ fun ChannelsHeader(
 
 @Composable
 fun getPanelFraction() : Float = if (isSystemInDarkTheme()) 0.8f else 0.5f
+
+@Composable
+fun thumbBackground(): Float = getPanelFraction()
+
+@Composable
+fun selectionOverlayColor(): Float = getPanelFraction()

@@ -186,7 +186,7 @@ public final class ChannelsListScreenKt {
                     float padding = 2;
                     h_2 scrollbarModifier = o1_2.f(o1_2.o(g.c_2.L(rowModifier, 0.0F, padding, padding, 0.0F, 9), 4));
                     b1.p0_2 thumbBrush = new b1.p0_2(t_2.b(((y_2) composer.N(z_2.a_5)).h(),
-                            ChannelsScreenKt.thumbBackground(composer)));
+                            ChannelsScreenKt.thumbBackground(composer, 0)));
                     b1.p0_2 trackBrush = new b1.p0_2(ScrollbarColorsKt.trackColor(composer));
                     composer.f(92859356);
                     ScrollbarColors scrollbarColors = new ScrollbarColors(thumbBrush, thumbBrush, trackBrush, trackBrush);

@@ -15,10 +15,3 @@ fun chooseBetweenDecoders(viewModel: ChannelsViewModel, mimeType: String, contro
         l0.g_2.wrap(currentComposer) as runtime.Composer, 0, 8
     )
 }
-
-object PlayerLifecycleEvents {
-    @Composable
-    fun observeLifecycleEvents(controller: PlayerController<*>) {
-        player.PlayerLifecycleObserver.observeLifecycleEvents(controller, l0.g_2.wrap(currentComposer) as l0.g_2, 0)
-    }
-}

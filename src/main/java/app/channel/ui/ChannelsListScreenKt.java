@@ -81,11 +81,11 @@ public final class ChannelsListScreenKt {
         composer.f(733328855);
         b0_2 boxPolicy = ((y.f_2) null).d(w0.a_2.a_3.b, false, composer);
         composer.f(-1323940314);
-        m2_2 densityLocal = p0_2.e_4;
+        var densityLocal = p0_2.e_4;
         k2.b_2 density = (k2.b_2) composer.N(densityLocal);
-        m2_2 layoutDirectionLocal = p0_2.k_2;
+        var layoutDirectionLocal = p0_2.k_2;
         j_2 layoutDirection = (j_2) composer.N(layoutDirectionLocal);
-        m2_2 viewConfigurationLocal = p0_2.o_3;
+        var viewConfigurationLocal = p0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.N(viewConfigurationLocal);
         Objects.requireNonNull(r1.a_2.o);
         j_2$a nodeFactory = r1.a_2.a_3.b_4;
@@ -166,7 +166,7 @@ public final class ChannelsListScreenKt {
                         Function1<? super Channel, Unit> timeShiftHandler = onChannelTimeShiftClick;
                         Function2<? super Integer, ? super Boolean, Unit> favoriteHandler = onFavoriteButtonClicked;
                         int parentChanged = changed;
-                        lazyListScope.a(channels.size(), null, new ChannelContentType(channels),
+                        lazyListScope.a(channels.size(), null, new ChannelListItemLambda(channels),
                                 (Function4) b.p_2.o(-1091073711, true, new ChannelListLambda(channels, state,
                                         clickHandler, longClickHandler, timeShiftHandler, favoriteHandler,
                                         parentChanged)));
@@ -286,7 +286,7 @@ public final class ChannelsListScreenKt {
                         | changed >> 3 & 0x380000 | changed << 3 & 0x1c00000);
         x1_2 restartScope = composer.O();
         if (restartScope != null) {
-            restartScope.a(new ChannelRowRestart(index, channel, isSelected, isFavorite, onClick, onLongClick,
+            restartScope.a(new ChannelItemLambda(index, channel, isSelected, isFavorite, onClick, onLongClick,
                     onTimeShiftClick, onFavoriteClick, changed));
         }
     }

@@ -2,7 +2,8 @@
 // L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
 // J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
 // K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
-// the theme's small shape); d(x, y) = Offset(x, y) (packed).
+// the theme's small shape); d(x, y) = Offset(x, y) (packed); f(start, top, bottom, mask) = PaddingValues(start, top, 0, bottom)
+// with the masked sides left at 0.
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -51,6 +52,10 @@ public final class c_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new y.b1_2(h, v, h, v);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues f(float start, float top, float bottom, int mask) {
+        return new y.b1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
     public static long d(float x, float y) {

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
 // i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp),
-// k(modifier, dp) = height(dp) (the vertical gaps of the redeem column); l(modifier, dp) = size(dp).
+// k(modifier, dp) = height(dp) (the vertical gaps of the redeem column); l(modifier, dp) = size(dp); f(modifier) = fillMaxHeight().
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,6 +22,10 @@ public final class o1_2 {
 
     public static h_2 l(Modifier modifier, float size) {
         return h_2.of(adapters.LayoutAdapters.size(modifier, size));
+    }
+
+    public static h_2 f(Modifier modifier) {
+        return h_2.of(SizeKt.fillMaxHeight(modifier, 1f));
     }
 
     public static h_2 h(Modifier modifier) {

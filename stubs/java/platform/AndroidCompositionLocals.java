@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (name platform.AndroidCompositionLocals): localContext = LocalContext.
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (name platform.AndroidCompositionLocals): localContext = LocalContext (also LocalContext).
 package platform;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static final ProvidableCompositionLocal<Context> LocalContext = localContext;
 
     private AndroidCompositionLocals() {
     }

@@ -18,7 +18,7 @@ import composeui.ComposeSupport;
 import composeui.LayoutGroups;
 import composeui.NodeSetup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.AlertDialogKt;
 
@@ -72,7 +72,7 @@ import platform.CompositionLocals;
 import platform.LayoutDirectionHolder;
 
 import runtime.AnimatedValue;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.MutableBoolState;
@@ -112,7 +112,7 @@ public final class MainScreenKt {
         Modifier layer = PaddingKt.padding(Modifier.Companion.INSTANCE, 8);
         boolean z = !(mainViewModelState.responseState instanceof ResponseState.Idle);
         Buttons buttons = Buttons.INSTANCE;
-        ButtonKt.Button(zeroArgFunction, layer, z, null, null, buttonShape, null, null, null, (ComposeBlock3) Buttons.retryContent, startRestartGroup, i >> 3 & 0xe | 0x30000030, 472);
+        ButtonKt.Button(zeroArgFunction, layer, z, null, null, buttonShape, null, null, null, (ComposeBlock3) Buttons.addUrlButton, startRestartGroup, i >> 3 & 0xe | 0x30000030, 472);
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
@@ -147,7 +147,7 @@ public final class MainScreenKt {
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object value = startRestartGroup.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = MutableStateCell.mutableStateOf(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(value);
@@ -555,7 +555,7 @@ public final class MainScreenKt {
         } else {
             startRestartGroup.startReplaceableGroup(-492369756);
             Object value = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = MutableStateCell.mutableStateOf("");
                 startRestartGroup.updateRememberedValue(value);
@@ -632,8 +632,8 @@ public final class MainScreenKt {
                         composer3.startReplaceableGroup(1157296644);
                         boolean stateChanged = composer3.changed(mutableState);
                         Object onValueChangeValue = composer3.rememberedValue();
-                        if (stateChanged || onValueChangeValue == Composer.Companion.Empty) {
-                            onValueChangeValue = new UrlChangeHandler(mutableState);
+                        if (stateChanged || onValueChangeValue == Composer.Companion.getEmpty()) {
+                            onValueChangeValue = new UrlFieldUpdater(mutableState);
                             composer3.updateRememberedValue(onValueChangeValue);
                         }
                         composer3.endReplaceableGroup();
@@ -650,14 +650,14 @@ public final class MainScreenKt {
                         composer3.startReplaceableGroup(511388516);
                         boolean handlersChanged = composer3.changed(oneArgFunction2) | composer3.changed(mutableState);
                         Object onConfirmValue = composer3.rememberedValue();
-                        if (handlersChanged || onConfirmValue == Composer.Companion.Empty) {
-                            onConfirmValue = new UrlSubmitHandler(oneArgFunction2, mutableState);
+                        if (handlersChanged || onConfirmValue == Composer.Companion.getEmpty()) {
+                            onConfirmValue = new SubmitClickHandler((OneArgFunction) oneArgFunction2, mutableState);
                             composer3.updateRememberedValue(onConfirmValue);
                         }
                         composer3.endReplaceableGroup();
                         ZeroArgFunction onConfirm = (ZeroArgFunction) onConfirmValue;
                         Buttons buttons = Buttons.INSTANCE;
-                        ButtonKt.Button(onConfirm, padded, false, null, null, buttonShape, null, null, null, (ComposeBlock3) Buttons.confirmContent, composer3, 805306416, 476);
+                        ButtonKt.Button(onConfirm, padded, false, null, null, buttonShape, null, null, null, (ComposeBlock3) Buttons.submitButton, composer3, 805306416, 476);
                         LayoutGroups.endLayout(composer3);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import function.OneArgFunction;
+import functions.OneArgFunction;
 import function.ZeroArgFunction;
 
 import lambda.LambdaBase;

@@ -1,6 +1,5 @@
 package error;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.button.MainScreenKt;
@@ -34,7 +33,7 @@ public final class ErrorRouteContent extends LambdaBase implements ComposeBlock3
     @Override
     public final Object invoke(Object backStackEntry, Object composer, Object changed) {
         final Function0<Unit> onFinish = this.onFinishActivity;
-        MainScreenKt.MainScreen(this.modifier, this.mainViewModel, (ZeroArgFunction<Unit>) onFinish::invoke, (Composer) composer, 64, 0);
+        MainScreenKt.MainScreen(vod.state.Modifier.of(this.modifier), this.mainViewModel, (ZeroArgFunction<Unit>) onFinish::invoke, (runtime.Composer) l0.g_2.wrap(composer), 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package icons;
+
+import vector.ImageVector;
+
+public final class WifiOffIcon {
+    public static ImageVector cached;
+
+    private WifiOffIcon() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.Alignment (name vod.state.Alignment): Companion.CenterHorizontally is the real one, seen as
+// vod.state.Alignments.Horizontal.
+package vod.state;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        public static final Alignments.Horizontal CenterHorizontally = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        private Companion() {
+        }
+    }
+}

@@ -15,17 +15,23 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), block);
     }
 
-    /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
+    /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. Its arity is the block's (Kotlin's
+     *  casts to a function type check it). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
@@ -52,11 +58,23 @@ public final class ComposableLambdas {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements ComposeBlock2<Object, Object, Object>, ComposeBlock3<Object, Object, Object, Object>,
             co.p_2<Object, Object, Object>, co.q<Object, Object, Object, Object>, co.Function2<Object, Object, Object>,
-            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final ComposableLambda lambda;
+        private int arity = 2;
 
         Block(ComposableLambda lambda) {
             this.lambda = lambda;
+        }
+
+        Block(ComposableLambda lambda, Object block) {
+            this.lambda = lambda;
+            this.arity = block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -3,7 +3,8 @@
 package composable;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements functions.ComposeBlock2, functions.ComposeBlock3, function.ComposeBlock3 {
+public final class ComposableLambdaImpl implements functions.ComposeBlock2, functions.ComposeBlock3, function.ComposeBlock3,
+        kotlin.jvm.internal.FunctionBase {
     private final composition.ComposableLambdaImpl d;
 
     public ComposableLambdaImpl(int key, boolean tracked) {
@@ -12,6 +13,11 @@ public final class ComposableLambdaImpl implements functions.ComposeBlock2, func
 
     public void update(Object block) {
         d.update(block);
+    }
+
+    @Override
+    public int getArity() {
+        return d.getArity();
     }
 
     @Override

@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.internal.FunctionBase {
     private final int key;
     private final boolean tracked;
     private ComposableLambda lambda;
@@ -25,6 +26,12 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
         } else {
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new base.ComposableLambdas.Wrapping(block));
         }
+    }
+
+    /** The arity of the Java block (Kotlin's casts to a function type check it). */
+    @Override
+    public int getArity() {
+        return block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The Java block this lambda runs. */

@@ -15,11 +15,19 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), block);
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arityOf(block));
     }
 
-    /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. Its arity is the block's (Kotlin's
-     *  casts to a function type check it). */
+    /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+    }
+
+    /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
@@ -31,7 +39,7 @@ public final class ComposableLambdas {
 
         @Override
         public int getArity() {
-            return block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arityOf(block);
         }
 
         @Override
@@ -61,15 +69,15 @@ public final class ComposableLambdas {
             co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         private final ComposableLambda lambda;
-        private int arity = 2;
+        private final int arity;
 
         Block(ComposableLambda lambda) {
-            this.lambda = lambda;
+            this(lambda, 2);
         }
 
-        Block(ComposableLambda lambda, Object block) {
+        Block(ComposableLambda lambda, int arity) {
             this.lambda = lambda;
-            this.arity = block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            this.arity = arity;
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.AnimateAsStateKt (name animation.AnimationsKt): animateFloatAsState(target,
-// spec) hands on to the real one; the State comes back seen as runtime.AnimatedValue and animation.State.
+// spec) hands on to the real one (Kotlin name animateFloatAsStateValue beside animation.AnimateFloatKt's); the State comes back seen as runtime.AnimatedValue and animation.State.
 @file:JvmName("AnimationsKt")
 
 package animation
@@ -10,7 +10,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 
 @Composable
-fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null): runtime.AnimatedValue<Float> =
+@JvmName("animateFloatAsState")
+fun animateFloatAsStateValue(targetValue: Float, animationSpec: AnimationSpec<Float>? = null): runtime.AnimatedValue<Float> =
     FloatState(realAnimateFloatAsState(targetValue, animationSpec ?: spring()))
 
 class FloatState(@JvmField val d: androidx.compose.runtime.State<Float>) : runtime.AnimatedValue<Float>, State<Float>,

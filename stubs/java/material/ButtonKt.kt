@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material.ButtonKt (name material.ButtonKt): Button(onClick, modifier, enabled,
 // interactionSource, elevation, shape, border, colors, contentPadding, content) hands on to the real Button; the content
-// gets the RowScope as material.ButtonRowScope (foundation.RowScope, layout.ButtonScope).
+// gets the RowScope as material.ButtonRowScope (foundation.RowScope, layout.ButtonScope); TextButton(onClick, modifier,
+// interactionSource, colors, contentPadding, content) hands on to the real TextButton the same way.
 @file:JvmName("ButtonKt")
 
 package material
@@ -41,6 +42,21 @@ fun Button(
         border = border,
         colors = colors?.d ?: androidx.compose.material.ButtonDefaults.buttonColors(),
         contentPadding = contentPadding ?: androidx.compose.material.ButtonDefaults.ContentPadding,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(ButtonRowScope(this), currentComposer, 0)
+    }
+}
+
+@Composable
+@JvmName("TextButton")
+fun TextButton(onClick: Function0<*>, modifier: Modifier?, interactionSource: MutableInteractionSource?, colors: ButtonColors?, contentPadding: PaddingValues?, content: Any) {
+    androidx.compose.material.TextButton(
+        onClick = { onClick.invoke() },
+        modifier = (l0.g_2.real(modifier) as Modifier?) ?: Modifier,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        colors = colors?.d ?: androidx.compose.material.ButtonDefaults.textButtonColors(),
+        contentPadding = contentPadding ?: androidx.compose.material.ButtonDefaults.TextButtonContentPadding,
     ) {
         @Suppress("UNCHECKED_CAST")
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(ButtonRowScope(this), currentComposer, 0)

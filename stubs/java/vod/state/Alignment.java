@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment (name vod.state.Alignment): Companion.CenterHorizontally is the real one, seen as
+// Stands for androidx.compose.ui.Alignment (name vod.state.Alignment): Companion.CenterHorizontally and Start are the real ones, seen as
 // vod.state.Alignments.Horizontal.
 package vod.state;
 
@@ -8,6 +8,7 @@ public final class Alignment {
 
     public static final class Companion {
         public static final Alignments.Horizontal CenterHorizontally = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final Alignments.Horizontal Start = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
 
         private Companion() {
         }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other); x(modifier, color) = background(color),
-// w(modifier, interactionSource, indication) = indication(interactionSource, indication).
+// w(modifier, interactionSource, indication) = indication(interactionSource, indication), w(modifier, color, shape) = background(color, shape).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,9 @@ public final class a_2 {
 
     public static h_2 x(Modifier modifier, Modifier other) {
         return h_2.of(modifier.then(other));
+    }
+
+    public static h_2 w(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color, shape));
     }
 }

@@ -130,9 +130,9 @@ public final class PreferenceItemKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = f1_2.a(y.c_2.b, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            k2.b_2 density = (k2.b_2) restartComposer.consume(p0_2.e_4);
-            j_2 layoutDirection = (j_2) restartComposer.consume(p0_2.k_2);
-            b2_2 viewConfiguration = (b2_2) restartComposer.consume(p0_2.o_3);
+            k2.b_2 density = (k2.b_2) restartComposer.N(p0_2.e_4);
+            j_2 layoutDirection = (j_2) restartComposer.N(p0_2.k_2);
+            b2_2 viewConfiguration = (b2_2) restartComposer.N(p0_2.o_3);
             j_2$a nodeConstructor = r1.a_2.a_3.b_4;
             Function3<SkippableUpdater<r1.a_2>, Composer, Integer, Unit> materializer = p1.q.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -155,7 +155,7 @@ public final class PreferenceItemKt {
             restartComposer.startReplaceableGroup(-678309503);
             w1_2.b(preferenceIcon, "Preference icon", null, 0L, restartComposer, (dirtyAll >> 3) & 14 | 48, 12);
             p_2.e(o1_2.o(h_2.a_2.w, 8), restartComposer, 6);
-            w4.b(preferenceTitle, null, ((y_2) restartComposer.consume(z_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, y1.w_2.a(((z4_2) restartComposer.consume(a5_2.a_5)).e, 0L, e0_2.m(18), null, null, null, 262141), restartComposer, (dirtyAll >> 6) & 14, 0, 32762);
+            w4.b(preferenceTitle, null, ((y_2) restartComposer.N(z_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, y1.w_2.a(((z4_2) restartComposer.N(a5_2.a_5)).e, 0L, e0_2.m(18), null, null, null, 262141), restartComposer, (dirtyAll >> 6) & 14, 0, 32762);
             // A weight of 1.0 is always valid.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -81,7 +81,7 @@ fun AccountScreen(
 
     LaunchedEffect(Unit) {
         launch {
-            activeCode.value = dataStore.getActivationCode() ?: ""
+            qrCodeGenerationCoroutine(dataStore, activeCode)
         }
     }
 

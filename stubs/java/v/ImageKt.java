@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.ImageKt (name v.ImageKt): image = Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha, colorFilter), as v.o1_2.a.
+// alignment, contentScale, alpha, colorFilter), as v.o1_2.a; Image is the same under the library's name.
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class ImageKt {
     }
 
     public static void image(Object painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        o1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         o1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

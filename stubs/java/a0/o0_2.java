@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its shrunk name a0.o0_2: c(composer) = rememberLazyGridState().
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its shrunk name a0.o0_2: c(composer) = rememberLazyGridState();
+// R8 also put here b(selectedColor, composer, changed) = RadioButtonDefaults.colors(selectedColor) (see h0.n2_2).
 package a0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -10,5 +11,9 @@ public final class o0_2 {
 
     public static l0_2 c(Composer composer) {
         return new l0_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
+    }
+
+    public static androidx.compose.material.RadioButtonColors b(long selectedColor, Composer composer, int changed) {
+        return h0.n2_2.colors(selectedColor, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(composer, key, block) =
-// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q).
+// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q);
+// invalidApplier() = ComposablesKt.invalidApplier().
 // The Java block gets the composer as the l0.g_2 view (Composers.wrap); the real lambda stays with real Compose.
 package base;
 
@@ -93,5 +94,9 @@ public final class ComposableLambdas {
         public int hashCode() {
             return lambda.hashCode();
         }
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

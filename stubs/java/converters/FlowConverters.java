@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt.listOf(vararg elements) and kotlinx.coroutines.flow.FlowKt.asStateFlow (asReadonly).
+// Stands for kotlin.collections.CollectionsKt.listOf(vararg elements) and kotlinx.coroutines.flow.FlowKt.asStateFlow (asReadonly);
+// convert(rtl, ltr, composer) picks by LocalLayoutDirection, as g.d_2.R.
 package converters;
 
 import java.util.List;
@@ -19,5 +20,9 @@ public final class FlowConverters {
 
     public static <T> ReadonlyFlow<T> asReadonly(MutableStateFlow<T> flow) {
         return new ReadonlyFlow.Of<>(FlowKt.asStateFlow(flow));
+    }
+
+    public static Object convert(Object rtl, Object ltr, androidx.compose.runtime.Composer composer) {
+        return g.d_2.R(rtl, ltr, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under its shrunk name g.c_2: H = padding(all),
 // L = padding(start, top, end, bottom) with the masked sides left at 0, G = padding(paddingValues),
-// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way.
+// J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
+// I = padding(horizontal, vertical), N(degrees) = Modifier.rotate(degrees).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -36,5 +37,13 @@ public final class c_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new y.b1_2(h, v, h, v);
+    }
+
+    public static h_2 I(Modifier modifier, float horizontal, float vertical) {
+        return h_2.of(adapters.LayoutAdapters.padding(modifier, horizontal, vertical));
+    }
+
+    public static h_2 N(float degrees) {
+        return h_2.of(androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics under its shrunk member names: l() = checkNotNullParameter, b() = areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics under its shrunk member names: l() = checkNotNullParameter, b() = areEqual;
+// R8 also put backArrowIcon() = Icons.Filled.ArrowBack here.
 package intrinsics;
 
 public final class Intrinsics {
@@ -31,5 +32,9 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

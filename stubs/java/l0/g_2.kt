@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal
 
-open class g_2(@JvmField val d: RealComposer) : RealComposer by d, l0.Composer, runtime.Composer, runtime.ComposeContext {
+open class g_2(@JvmField val d: RealComposer) : RealComposer by d, l0.Composer, runtime.Composer, runtime.ComposeContext, runtime.ExtraCategoryDialog {
 
     override fun startRestartGroup(key: Int): g_2 {
         d.startRestartGroup(key)

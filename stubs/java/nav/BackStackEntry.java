@@ -1,9 +1,9 @@
-// Stands for androidx.navigation.NavBackStackEntry (name nav.BackStackEntry): a view of the real entry (real()).
+// Stands for androidx.navigation.NavBackStackEntry (name nav.BackStackEntry): a view of the real entry (real()); a q4.k through navigation.NavBackStackEntry.
 package nav;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class BackStackEntry extends q4.k {
+public class BackStackEntry extends navigation.NavBackStackEntry {
     public BackStackEntry(NavBackStackEntry value) {
         super(value);
     }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: localContext = LocalContext; and
-// androidx.compose.ui.platform.CompositionLocalsKt: localDensity = LocalDensity.
+// androidx.compose.ui.platform.CompositionLocalsKt: localDensity = LocalDensity, localLayoutDirection = LocalLayoutDirection,
+// localViewConfiguration = LocalViewConfiguration.
 package platform;
 
 import android.content.Context;
@@ -13,4 +14,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 }

@@ -9,6 +9,7 @@ import app.datastore.readBoolean
 import app.datastore.readInt
 import app.datastore.readString
 import app.datastore.writeBoolean
+import app.datastore.writeInt
 import app.datastore.writeString
 
 private val Context.appPreferences by preferencesDataStore(name = "app_preferences")
@@ -64,6 +65,15 @@ class DataStoreImpl(context: Context) : DataStore {
     override suspend fun setPreviewTrailerEnabled(enabled: Boolean) = store.writeBoolean(enabled, PREVIEW_TRAILER)
 
     override suspend fun selectedThemeId(): Int? = store.readInt(SELECTED_THEME_ID)
+
+    override suspend fun setSelectedThemeId(themeId: Int) = store.writeInt(themeId, SELECTED_THEME_ID)
+
+    override suspend fun clearQrData() {
+        store.edit {
+            it.remove(stringPreferencesKey(QR_TOKEN))
+            it.remove(stringPreferencesKey(BOX_QR_DATA))
+        }
+    }
 
     private suspend fun writeOrRemove(value: String?, key: String) {
         if (value == null) {

@@ -1,5 +1,6 @@
 // Stands for the R8 outline of the inlined layout node (name app.task.ComposeSlot): create(composer, value, block, composer) =
-// set(value, block) on the node, enableReusing(), and the SkippableUpdater for the modifier's materializer.
+// set(value, block) on the node, enableReusing(), and the SkippableUpdater for the modifier's materializer;
+// updater(composer, value, block, composer) = the same set, then the real SkippableUpdater.
 package app.task;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,10 @@ public final class ComposeSlot {
         adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
         current.enableReusing();
         return new ComposeScope(adapters.ComposeAdapters.skippableUpdater(current));
+    }
+
+    public static androidx.compose.runtime.SkippableUpdater<?> updater(Composer composer, Object value, Function2<?, ?, ?> block, Composer current) {
+        adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
+        return (androidx.compose.runtime.SkippableUpdater<?>) adapters.ComposeAdapters.skippableUpdater(current);
     }
 }

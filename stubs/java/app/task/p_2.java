@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt under its shrunk name app.task.p_2:
-// n(composer, key, block) = composableLambda(composer, key, true, block) (see base.ComposableLambdas); w() = ComposablesKt.invalidApplier().
+// n(composer, key, block) = composableLambda(composer, key, true, block) (see base.ComposableLambdas); w() = ComposablesKt.invalidApplier(),
+// e(modifier, composer, changed) = Spacer(modifier) (as b.p_2).
 package app.task;
 
 public final class p_2 {
@@ -12,5 +13,9 @@ public final class p_2 {
 
     public static void w() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

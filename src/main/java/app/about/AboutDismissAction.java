@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
-public final class AboutDismissAction extends Lambda implements Function0 {
+public final class AboutDismissAction extends Lambda implements co.a_2 {
     public final SettingsNavigation $actions;
     public final NavBackStackEntry $backStackEntry;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.endpoints.Endpoints;
 import app.navigation2.SettingsNavigation;
 import app.task.ColumnEnds;
-import app.task.ComposableLambdas;
+import base.ComposableLambdas;
 import app.task.ComposeSlot;
 import app.ui.topbar.LabeledTextKt;
 import app.ui.topbar.TopBarKt;
@@ -14,17 +14,17 @@ import app.util.Updater;
 
 import base.Unit;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import composeui.AlignmentValues;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import converters.FlowConverters;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.Function2;
 import functions.Function3;
@@ -33,8 +33,8 @@ import internal.Lambda;
 
 import intrinsics.Intrinsics;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavBackStackEntry;
 
@@ -43,19 +43,19 @@ import node.LayoutNodeConstructor;
 
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public final class AboutScreenKt {
 
         Modifier screenModifier;
         if ((defaults & 0b1) != 0) {
-            screenModifier = Modifier.Companion.INSTANCE;
+            screenModifier = Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
@@ -87,7 +87,7 @@ public final class AboutScreenKt {
                     ImageVector key$iv$iv = (ImageVector) FlowConverters.convert(ServiceLocator.get(), key, $composer2);
                     String iconStr = context.getString(com.iptv.classicotvapp.R.string.about_info);
                     Intrinsics.checkNotNullExpressionValue(iconStr, "context.getString(R.string.about_info)");
-                    TopBarKt.iconButton(iconStr, key$iv$iv, new AboutDismissAction(actions, backStackEntry), $composer2, 0);
+                    TopBarKt.iconButton(iconStr, new f1.c_2(key$iv$iv), new AboutDismissAction(actions, backStackEntry), (l0.g_2) $composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,14 +103,14 @@ public final class AboutScreenKt {
                 if ((((Number) o1).intValue() & 0b1011) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Alignment.Horizontal vertical$iv = AlignmentValues.Defaults.start;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical horizontal$iv = Arrangement.top;
+                    Arrangement.Vertical horizontal$iv = arrangement.getTop();
                     Context ctx = context;
 
                     $composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal$iv, vertical$iv, $composer2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal$iv, vertical$iv, $composer2, 0);
 
                     $composer2.startReplaceableGroup(-1323940314);
                     Density localDensity = (Density) $composer2.consume(CompositionLocals.localDensity);
@@ -118,7 +118,7 @@ public final class AboutScreenKt {
                     ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocals.localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNodeConstructor empty$iv$iv = ComposeUiNode.Companion.constructor;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifier$iv = LayoutKt.materializerOf(modifier2);
+                    kotlin.jvm.functions.Function3 modifier$iv = LayoutKt.materializerOf(modifier2);
 
                     if (!($composer2.getApplier() instanceof Applier)) {
                         ComposableLambdas.invalidApplier();
@@ -161,11 +161,11 @@ public final class AboutScreenKt {
                 super(2);
             }
         }
-        TopBarKt.topAppBar(screenModifier,
+        TopBarKt.topAppBar(w0.h_2.of(screenModifier),
                 null, 0L, 0L, false,
-                (Function2) ComposableLambdas.composableLambda($composer, 320651131, new AboutTitleBar()),
-                (Function2) ComposableLambdas.composableLambda($composer, -564084676, new AboutBody()),
-                $composer, changed & 0b1110 | 0x1b0000, 30);
+                (co.p_2) ComposableLambdas.composableLambda($composer, 320651131, new AboutTitleBar()),
+                (co.p_2) ComposableLambdas.composableLambda($composer, -564084676, new AboutBody()),
+                (l0.g_2) $composer, changed & 0b1110 | 0x1b0000, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = screenModifier;

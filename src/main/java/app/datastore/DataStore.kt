@@ -24,4 +24,6 @@ interface DataStore {
     suspend fun isPreviewTrailerEnabled(): Boolean?
     suspend fun setPreviewTrailerEnabled(enabled: Boolean)
     suspend fun selectedThemeId(): Int?
+    suspend fun setSelectedThemeId(themeId: Int)
+    suspend fun clearQrData()
 }

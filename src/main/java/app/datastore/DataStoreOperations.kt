@@ -24,6 +24,10 @@ suspend fun DataStore<Preferences>.readString(key: String): String? {
     return data.first()[stringPreferencesKey(key)]
 }
 
+suspend fun DataStore<Preferences>.writeInt(value: Int, key: String) {
+    edit { it[intPreferencesKey(key)] = value }
+}
+
 suspend fun DataStore<Preferences>.readInt(key: String): Int? {
     return data.first()[intPreferencesKey(key)]
 }

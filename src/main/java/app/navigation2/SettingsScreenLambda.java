@@ -5,7 +5,7 @@ import checks.Checks;
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import datastore.SettingsStore;
+import app.datastore.DataStore;
 
 import functions.ComposeBlock3;
 
@@ -19,10 +19,10 @@ import runtime.ExtraCategoryDialog;
 
 import app.settings.screens.SettingsScreenKt;
 
-import vod.state.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsScreenLambda extends LambdaBase implements ComposeBlock3 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final SettingsViewModel settingsViewModel;
 
@@ -30,9 +30,9 @@ public final class SettingsScreenLambda extends LambdaBase implements ComposeBlo
 
     public final SettingsNavigation navigation;
 
-    public final SettingsStore actions;
+    public final DataStore actions;
 
-    public SettingsScreenLambda(UiModifier modifier, SettingsViewModel settingsViewModel, MainViewModel mainViewModel, SettingsNavigation navigation, SettingsStore actions) {
+    public SettingsScreenLambda(Modifier modifier, SettingsViewModel settingsViewModel, MainViewModel mainViewModel, SettingsNavigation navigation, DataStore actions) {
         super(3);
         this.modifier = modifier;
         this.settingsViewModel = settingsViewModel;
@@ -47,7 +47,7 @@ public final class SettingsScreenLambda extends LambdaBase implements ComposeBlo
         ExtraCategoryDialog composer1 = (ExtraCategoryDialog) composerObj;
         ((Number) changedObj).intValue();
         Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
-        SettingsScreenKt.SettingsScreen(this.modifier, this.settingsViewModel, this.mainViewModel, this.navigation, backStackEntry, this.actions, composer1, 295488, 0);
+        SettingsScreenKt.SettingsScreen(w0.h_2.of(this.modifier), this.settingsViewModel, this.mainViewModel, this.navigation, backStackEntry, this.actions, (l0.g_2) composer1, 295488, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ThemeOptionRowKt {
             final class SelectTheme extends k implements co.a_2 {
                 @Override
                 public final Object t() {
-                    onThemeClicked.h(theme.themeId);
+                    onThemeClicked.h(theme.id);
                     return rn.l_2.a;
                 }
 
@@ -115,7 +115,7 @@ public final class ThemeOptionRowKt {
             final class SelectThemeSwitch extends k implements co.a_2 {
                 @Override
                 public final Object t() {
-                    onThemeClicked.h(theme.themeId);
+                    onThemeClicked.h(theme.id);
                     return rn.l_2.a;
                 }
 

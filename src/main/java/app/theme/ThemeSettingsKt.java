@@ -163,7 +163,7 @@ public final class ThemeSettingsKt {
                     super(2);
                 }
             }
-            s0.a_2 trailingIcon = p_2.n($composer2, -1308427443, new TrailingIcon());
+            Object trailingIcon = p_2.n($composer2, -1308427443, new TrailingIcon());
             $composer2.f(1157296644);
             boolean changed = $composer2.M(isExpanded$delegate);
             Object onToggle = $composer2.g();
@@ -188,7 +188,7 @@ public final class ThemeSettingsKt {
             if (isExpanded(isExpanded$delegate)) {
                 $composer2.f(-1091508278);
                 for (Theme theme : (Iterable<Theme>) themeList) {
-                    boolean isSelected = state.selectedThemeId == theme.themeId;
+                    boolean isSelected = state.selectedThemeId == theme.id;
                     ThemeOptionRowKt.ThemeOptionRow(null, context, theme, isSelected, onThemeClicked, $composer2, 64 | ($dirty << 9 & 57344), 1);
                 }
                 $composer2.E();

@@ -24,4 +24,8 @@ public final class ServiceLocator {
     public static File cachedFile(Context context, String filenameOrUrl) {
         return resolveFile(context, filenameOrUrl.substring(filenameOrUrl.lastIndexOf('/') + 1));
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

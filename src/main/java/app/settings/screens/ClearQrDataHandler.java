@@ -1,5 +1,7 @@
 package app.settings.screens;
 
+import app.datastore.DataStore;
+
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
 import do_.k;
@@ -9,10 +11,10 @@ import app.util.g1_2;
 import rn.l_2;
 
 public final class ClearQrDataHandler extends k implements co.a_2 {
-    public final je.a_2 dataStore;
+    public final DataStore dataStore;
     public final MainViewModel mainViewModel;
 
-    public ClearQrDataHandler(je.a_2 dataStore, MainViewModel mainViewModel) {
+    public ClearQrDataHandler(DataStore dataStore, MainViewModel mainViewModel) {
         super(0);
         this.dataStore = dataStore;
         this.mainViewModel = mainViewModel;

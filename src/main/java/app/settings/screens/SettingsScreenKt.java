@@ -50,7 +50,7 @@ import w0.h_2;
 import y.n_2;
 
 public final class SettingsScreenKt {
-    public static final void SettingsScreen(h_2 modifier, final SettingsViewModel viewModel, final MainViewModel mainViewModel, final SettingsNavigation actions, final k backStackEntry, final je.a_2 dataStore, g_2 composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(h_2 modifier, final SettingsViewModel viewModel, final MainViewModel mainViewModel, final SettingsNavigation actions, final k backStackEntry, final app.datastore.DataStore dataStore, g_2 composer, final int changed, final int defaults) {
         h_2 companion;
         eb.e_2.l(viewModel, "viewModel");
         eb.e_2.l(mainViewModel, "mainViewModel");

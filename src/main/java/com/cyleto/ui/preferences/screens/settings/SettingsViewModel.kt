@@ -25,4 +25,8 @@ class SettingsViewModel(
         }
     }
 
+    suspend fun selectTheme(themeId: Int) {
+        dataStore.setSelectedThemeId(themeId)
+        mutableState.value = SettingsScreenState(themeId)
+    }
 }

@@ -25,6 +25,7 @@ class VodPreferencesViewModel(
     private val mutableItems =
         MutableStateFlow<List<PreferenceItem>>(VodDefaults.preferenceItems)
     val items = mutableItems.asStateFlow()
+    val preferenceStore: DataStore get() = dataStore
 
     init {
         viewModelScope.launch(dispatchers.getStyle()) {
@@ -58,5 +59,9 @@ class VodPreferencesViewModel(
         val item = current.firstOrNull { it.key == "preview_trailer_action" }
         (item?.actionType as PreferenceActionType.SwitchActionType).checked = enabled
         mutableItems.update { current }
+    }
+
+    companion object {
+        fun setPreviewTrailer(viewModel: VodPreferencesViewModel, enabled: Boolean) = viewModel.setPreviewTrailer(enabled)
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other); x(modifier, color) = background(color),
-// w(modifier, interactionSource, indication) = indication(interactionSource, indication); the field x holds the Rounded.QrCode2
-// vector once built (R8 put that icon's cache here).
+// w(modifier, interactionSource, indication) = indication(interactionSource, indication), w(modifier, color, shape) = background(color, shape);
+// the field x holds the Rounded.QrCode2 vector once built (R8 put that icon's cache here).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +22,10 @@ public final class a_2 {
 
     public static h_2 x(Modifier modifier, Modifier other) {
         return h_2.of(modifier.then(other));
+    }
+
+    public static h_2 w(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color, shape));
     }
 
     public static f1.c_2 x;

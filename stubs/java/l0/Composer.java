@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (name l0.Composer) with the shrunk members of l0.g_2, which implements it.
+// Stands for androidx.compose.runtime.Composer (name l0.Composer) with the shrunk members of l0.g_2, which implements it;
+// Companion.Empty (getEmpty()) = Composer.Empty.
 package l0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
@@ -55,4 +56,17 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean p();
 
     void I();
+
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
 }

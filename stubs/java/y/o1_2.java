@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
-// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp).
+// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp),
+// k(modifier, dp) = height(dp) (the vertical gaps of the redeem column).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,5 +30,9 @@ public final class o1_2 {
 
     public static h_2 j(Modifier modifier) {
         return h_2.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    public static h_2 k(Modifier modifier, float height) {
+        return h_2.of(adapters.AccountAdapters.height(modifier, height));
     }
 }

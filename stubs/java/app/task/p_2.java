@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt under its shrunk name app.task.p_2:
 // n(composer, key, block) = composableLambda(composer, key, true, block) (see base.ComposableLambdas); w() = ComposablesKt.invalidApplier(),
-// e(modifier, composer, changed) = Spacer(modifier) (as b.p_2).
+// e(modifier, composer, changed) = Spacer(modifier).
 package app.task;
 
 public final class p_2 {

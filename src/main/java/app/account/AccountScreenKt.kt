@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package app.account
 
 import android.Manifest
@@ -60,6 +62,7 @@ import app.ui.topbar.topAppBar
 import app.layout.BreakpointModifiers
 import app.layout.WindowSize
 import app.redeem.RedeemComposables
+import app.redeem.RedeemScreen
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -78,7 +81,7 @@ fun AccountScreen(
 
     LaunchedEffect(Unit) {
         launch {
-            activeCode.value = dataStore.getActiveCode()
+            activeCode.value = dataStore.getActivationCode() ?: ""
         }
     }
 
@@ -112,11 +115,11 @@ fun AccountScreen(
                         .verticalScroll(scrollState),
                 ) {
                     // QR Code
-                    QrCodeImage(qrBitmap.value)
+                    QrCodeImage(qrBitmap.value as Bitmap?)
 
                     Spacer(modifier = Modifier.height(16.dp))
 
-                    InfoChip("MacAddress", Endpoints.macAddress)
+                    InfoChip("MacAddress", Endpoints.baseUrl)
                     InfoChip("Active Code", activeCode.value)
                     InfoChip("Start Date", state.value.mainResponse.startDate ?: "")
                     InfoChip("Expire Date", state.value.mainResponse.expireDate ?: "")
@@ -217,7 +220,7 @@ fun BoxScope.AccountActionButtons(viewModel: MainViewModel, keyLoginPrefs: Fragm
         }
     )
 
-    RedeemComposables.RedeemScreen(viewModel, keyLoginPrefs, showDialog.value, onDismiss = { showDialog.value = false })
+    RedeemScreen(viewModel, keyLoginPrefs, showDialog.value, onDismiss = { showDialog.value = false })
 }
 
 @Composable
@@ -254,13 +257,13 @@ fun ConfirmDialog(
 @Composable
 fun QrCodeImage(bitmap: Bitmap?) {
     Card(
-        modifier = BreakpointModifiers.applyIf(
-            BreakpointModifiers.applyIf(
+        modifier = BreakpointModifiers.applyBreakpoint(
+            BreakpointModifiers.applyBreakpoint(
                 Modifier.padding(vertical = 16.dp),
-                BreakpointModifiers.minWidth(580.dp),
+                BreakpointModifiers.breakpoint(580f),
                 Modifier.fillMaxWidth(0.35f)
             ),
-            WindowSize.Breakpoint(WindowSize.Comparison.AtLeast, 580.dp),
+            WindowSize.Breakpoint(WindowSize.SizeMode.Minimum.INSTANCE, 580f),
             Modifier.fillMaxWidth(0.5f)
         ).aspectRatio(1.0f),
         shape = RectangleShape,

@@ -5,8 +5,8 @@ import android.content.Context;
 import c.ActivityResultLauncher;
 import co.ZeroArgFunction;
 import do_.LambdaBase;
-import ee.ScanIntentResult;
-import ee.ScanOptions;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 import e3.ContextColors;
 import rn.Unit;
 

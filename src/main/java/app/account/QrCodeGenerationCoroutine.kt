@@ -17,7 +17,7 @@ suspend fun qrCodeGenerationCoroutine(
 ) {
     val content: String = Endpoints.baseUrl
     // The QR bitmap is generated only once and then kept in the shared flow
-    val flowHolder: MutableStateFlow<Bitmap?> = FlowHolder.sharedFlow
+    val flowHolder: MutableStateFlow<Bitmap?> = FlowHolder.sharedFlow as MutableStateFlow<Bitmap?>
     if (flowHolder.value == null) {
         flowHolder.value = try {
             val bitMatrix: BitMatrix = QrMatrixEncoder().encode(content, BarcodeFormat.QR_CODE)
@@ -38,7 +38,7 @@ suspend fun qrCodeGenerationCoroutine(
             null
         }
     }
-    val activationCode: String? = dataStore.loadActivationCode()
+    val activationCode: String? = dataStore.getActivationCode()
     if (activationCode != null) {
         val currentCode: String? = previousState.value
         if (activationCode != currentCode)

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import b6.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import b6.AsyncImagePainters;
 import b6.ImageLoaderLocals;
 import co.ComposeBlock2;
@@ -14,7 +14,7 @@ import l0.Composer;
 import rn.Unit;
 import s1.CompositionLocals;
 import v.ImageKt;
-import y5.ImageLoader;
+import coil.ImageLoader;
 
 public final class QrCodeImageContent extends LambdaBase implements ComposeBlock2 {
     public final Bitmap $bitmap;

@@ -12,5 +12,5 @@ suspend fun qrScanResultCoroutine(
 ) {
     val str: String = result.contents.toString()
     dataStore.saveActivationKey(str)
-    sharedViewModel.handleAction(ResponseAction.Idle)
+    sharedViewModel.handleAction(ResponseAction.Idle.INSTANCE)
 }

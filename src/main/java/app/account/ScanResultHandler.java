@@ -10,7 +10,7 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 
 import co.OneArgFunction;
 import do_.LambdaBase;
-import ee.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import eb.Intrinsics;
 import rn.Unit;
 
@@ -34,10 +34,10 @@ public final class ScanResultHandler extends LambdaBase implements OneArgFunctio
 
     public final void invoke(ScanIntentResult scanIntentResult) {
         Intrinsics.checkNotNullParameter(scanIntentResult, "result");
-        if (scanIntentResult.contents == null) {
+        if (scanIntentResult.getContents() == null) {
             Toast.makeText(this.$context, "Something went wrong!", 0).show();
         } else {
-            Coroutines.launch(new QrScanResultCoroutine(this.$this_ScanQrSection, scanIntentResult, this.$viewModel, null));
+            this.$viewModel.onQrCodeScanned(this.$context, this.$this_ScanQrSection, scanIntentResult.getContents());
         }
     }
 }

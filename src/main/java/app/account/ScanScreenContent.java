@@ -8,7 +8,7 @@ import co.ComposeBlock2;
 import do_.LambdaBase;
 import l0.Composer;
 import rn.Unit;
-import y.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class ScanScreenContent extends LambdaBase implements ComposeBlock2 {
     public final boolean $codeScannerEnabled;
@@ -16,7 +16,7 @@ public final class ScanScreenContent extends LambdaBase implements ComposeBlock2
     public final int $$default;
     public final MainViewModel $viewModel;
     public final DataStore $this_ScanQrSection;
-    public final ColumnScope $this_ScanScreenContent;
+    public final BoxScope $this_ScanScreenContent;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class ScanScreenContent extends LambdaBase implements ComposeBlock2
         return Unit.INSTANCE;
     }
 
-    public ScanScreenContent(ColumnScope columnScope, boolean codeScannerEnabled, MainViewModel viewModel, DataStore dataStore, int changed, int defaults) {
+    public ScanScreenContent(BoxScope columnScope, boolean codeScannerEnabled, MainViewModel viewModel, DataStore dataStore, int changed, int defaults) {
         super(2);
         this.$this_ScanScreenContent = columnScope;
         this.$codeScannerEnabled = codeScannerEnabled;

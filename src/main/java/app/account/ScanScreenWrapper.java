@@ -5,16 +5,16 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 import co.ComposeBlock2;
 import do_.LambdaBase;
 import l0.Composer;
-import oe.FragmentPresenter;
+import prefs.FragmentPresenter;
 import rn.Unit;
-import y.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class ScanScreenWrapper extends LambdaBase implements ComposeBlock2 {
     public final boolean $codeScannerEnabled;
     public final int $$changed;
     public final MainViewModel $viewModel;
     public final FragmentPresenter $visibilityListener;
-    public final ColumnScope $this_AccountActionButtons;
+    public final BoxScope $this_AccountActionButtons;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -22,7 +22,7 @@ public final class ScanScreenWrapper extends LambdaBase implements ComposeBlock2
         return Unit.INSTANCE;
     }
 
-    public ScanScreenWrapper(ColumnScope columnScope, MainViewModel viewModel, FragmentPresenter fragmentPresenter, boolean codeScannerEnabled, int changed) {
+    public ScanScreenWrapper(BoxScope columnScope, MainViewModel viewModel, FragmentPresenter fragmentPresenter, boolean codeScannerEnabled, int changed) {
         super(2);
         this.$this_AccountActionButtons = columnScope;
         this.$viewModel = viewModel;

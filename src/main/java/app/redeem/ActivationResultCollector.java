@@ -27,7 +27,7 @@ public final class ActivationResultCollector extends xn.i_2 implements p_2 {
         vn.d_2 continuation = (vn.d_2) continuationObj;
         ActivationResultCollector collector = new ActivationResultCollector(this.onSuccess, this.onCodeExpired, this.onCodeInvalid, continuation);
         collector.state = uiState;
-        rn.l_2 unit = rn.l_2.a;
+        Object unit = rn.l_2.a;
         collector.l(unit);
         return unit;
     }

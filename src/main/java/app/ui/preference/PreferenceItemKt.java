@@ -26,12 +26,12 @@ import h0.z_2;
 
 import k2.j_2;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.j_2$a;
 
@@ -50,6 +50,22 @@ import y.o1_2;
 import y.u0_2;
 
 public final class PreferenceItemKt {
+    public static final void PreferenceItem(h_2 modifier, c_2 preferenceIcon, String preferenceTitle, final co.p_2 trailingContent, final co.a_2 onClick, Composer composer, int changed, int defaultMask) {
+        Function2 trailing = trailingContent == null || trailingContent instanceof Function2 ? (Function2) trailingContent : new Function2() {
+            @Override
+            public Object R(Object composerArg, Object changedArg) {
+                return trailingContent.R(composerArg, changedArg);
+            }
+        };
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object t() {
+                return onClick.t();
+            }
+        };
+        PreferenceItem(modifier, preferenceIcon, preferenceTitle, trailing, click, composer, changed, defaultMask);
+    }
+
     public static final void PreferenceItem(h_2 modifier, final c_2 preferenceIcon, final String preferenceTitle, Function2<? super Composer, ? super Integer, Unit> trailingContent, final Function0<Unit> onClick, Composer composer, final int changed, final int defaultMask) {
         h_2 resolvedModifier;
         int dirty;

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.EffectsKt under its shrunk name a4.j1_2: i(context, composer) =
+// createCompositionCoroutineScope(context, composer) (rememberCoroutineScope's body), seen as no.c0_2.
+package a4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static no.c0_2 i(CoroutineContext context, Composer composer) {
+        return no.c0_2.of(EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+}

@@ -1,4 +1,4 @@
-// Stands for kotlin/kotlinx.coroutines helpers under the shrunk name g1_2: z = kotlin.ResultKt.throwOnFailure, r = BuildersKt.launch (mask bit 1: default context, bit 2: default start), x = BuildersKt.runBlocking;
+// Stands for kotlin/kotlinx.coroutines helpers under the shrunk name g1_2: z = kotlin.ResultKt.throwOnFailure, r = BuildersKt.launch (mask bit 1: default context, bit 2: default start), x = BuildersKt.runBlocking (its InterruptedException passed on unchecked, as Kotlin does);
 // d(builder, millis) = ImageRequest.Builder.crossfade(millis), e(builder) = a builder step whose meaning the calls don't show (kept as a no-op).
 package app.util;
 
@@ -27,8 +27,17 @@ public final class g1_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object x(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object x(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw g1_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public static j6.i_2.a_2 d(j6.i_2.a_2 builder, int millis) {

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(composer, key, block) =
 // composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q);
-// invalidApplier() = ComposablesKt.invalidApplier().
+// invalidApplier() = ComposablesKt.invalidApplier(). Wrapping and Block tell Kotlin's function casts the Java block's arity
+// (FunctionBase): an object that is also a Function2 is otherwise taken for one and refused as a Function3.
 // The Java block gets the composer as the l0.g_2 view (Composers.wrap); the real lambda stays with real Compose.
 package base;
 
@@ -16,17 +17,39 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arity(block));
+    }
+
+    /** The arity Kotlin's casts to function types read: a Lambda's own, else that of the lowest FunctionN the block is. */
+    public static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return 2;
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        }
+        return block instanceof kotlin.jvm.functions.Function5 ? 5 : 2;
     }
 
     /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
@@ -53,11 +76,19 @@ public final class ComposableLambdas {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements ComposeBlock2<Object, Object, Object>, ComposeBlock3<Object, Object, Object, Object>,
             co.p_2<Object, Object, Object>, co.q<Object, Object, Object, Object>, co.Function2<Object, Object, Object>,
-            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final ComposableLambda lambda;
+        private final int arity;
 
-        Block(ComposableLambda lambda) {
+        Block(ComposableLambda lambda, int arity) {
             this.lambda = lambda;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

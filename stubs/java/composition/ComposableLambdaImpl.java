@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl as new ComposableLambdaImpl(key, tracked) + update(block):
-// the real one is ComposableLambdaKt.composableLambdaInstance(key, tracked, block), the Java block getting the composer as l0.g_2.
+// the real one is ComposableLambdaKt.composableLambdaInstance(key, tracked, block), the Java block getting the composer as l0.g_2;
+// its arity (FunctionBase) is the block's, as Kotlin's casts to function types read it.
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.internal.FunctionBase {
     private final int key;
     private final boolean tracked;
     private ComposableLambda lambda;
@@ -25,6 +27,11 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
         } else {
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new base.ComposableLambdas.Wrapping(block));
         }
+    }
+
+    @Override
+    public int getArity() {
+        return base.ComposableLambdas.arity(block);
     }
 
     /** The Java block this lambda runs. */

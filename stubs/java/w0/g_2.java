@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.ComposedModifierKt under its shrunk name w0.g_2: a(modifier, inspectorInfo, factory) = composed,
 // b(modifier, factory) = composed without inspector info.
-// The factory gets the composer as the l0.g_2 view; the result is a w0.h_2 view.
+// The factory gets its receiver as the w0.h_2 view and the composer as the l0.g_2 view; the result is a w0.h_2 view.
 package w0;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,6 +19,26 @@ public final class g_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static h_2 a(Modifier modifier, Function1 inspectorInfo, Object factory) {
-        return h_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) new base.ComposableLambdas.Wrapping(factory)));
+        return h_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) new base.ComposableLambdas.Wrapping(new Receiver(factory))));
+    }
+
+    /** Hands the factory its receiver as the w0.h_2 view. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Receiver implements Function3, kotlin.jvm.internal.FunctionBase {
+        private final Object factory;
+
+        Receiver(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object invoke(Object modifier, Object composer, Object changed) {
+            return ((Function3) factory).invoke(h_2.of((Modifier) modifier), composer, changed);
+        }
+
+        @Override
+        public int getArity() {
+            return 3;
+        }
     }
 }

@@ -1,7 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(composer, key, block) =
 // composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q);
-// invalidApplier() = ComposablesKt.invalidApplier(). Wrapping and Block tell Kotlin's function casts the Java block's arity
-// (FunctionBase): an object that is also a Function2 is otherwise taken for one and refused as a Function3.
+// invalidApplier() = ComposablesKt.invalidApplier().
 // The Java block gets the composer as the l0.g_2 view (Composers.wrap); the real lambda stays with real Compose.
 package base;
 
@@ -17,24 +16,25 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arity(block));
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arityOf(block));
     }
 
-    /** The arity Kotlin's casts to function types read: a Lambda's own, else that of the lowest FunctionN the block is. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The same arity, for the other views of a Java block (composition.ComposableLambdaImpl). */
     public static int arity(Object block) {
+        return arityOf(block);
+    }
+
+    /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */
+    static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            return 2;
-        }
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            return 3;
-        }
-        if (block instanceof kotlin.jvm.functions.Function4) {
-            return 4;
-        }
-        return block instanceof kotlin.jvm.functions.Function5 ? 5 : 2;
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
     }
 
     /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
@@ -49,7 +49,7 @@ public final class ComposableLambdas {
 
         @Override
         public int getArity() {
-            return arity(block);
+            return arityOf(block);
         }
 
         @Override
@@ -80,6 +80,10 @@ public final class ComposableLambdas {
             kotlin.jvm.internal.FunctionBase<Object> {
         private final ComposableLambda lambda;
         private final int arity;
+
+        Block(ComposableLambda lambda) {
+            this(lambda, 2);
+        }
 
         Block(ComposableLambda lambda, int arity) {
             this.lambda = lambda;
@@ -125,9 +129,5 @@ public final class ComposableLambdas {
         public int hashCode() {
             return lambda.hashCode();
         }
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Updater (name app.util.Updater): set(composer, value, block) = Updater(composer).set(value, block).
+// Stands for androidx.compose.runtime.Updater (name app.util.Updater): set(composer, value, block) = Updater(composer).set(value,
+// block), as app.util.w_2.b.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,6 @@ public final class Updater {
     }
 
     public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
-        adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
+        w_2.b(composer, value, block);
     }
 }

@@ -23,11 +23,6 @@ public final class ComposableLambdas {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    /** The same arity, for the other views of a Java block (composition.ComposableLambdaImpl). */
-    public static int arity(Object block) {
-        return arityOf(block);
-    }
-
     /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */
     static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {

@@ -1,6 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl as new ComposableLambdaImpl(key, tracked) + update(block):
-// the real one is ComposableLambdaKt.composableLambdaInstance(key, tracked, block), the Java block getting the composer as l0.g_2;
-// its arity (FunctionBase) is the block's, as Kotlin's casts to function types read it.
+// the real one is ComposableLambdaKt.composableLambdaInstance(key, tracked, block), the Java block getting the composer as l0.g_2.
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -29,9 +28,10 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
         }
     }
 
+    /** The arity of the Java block (Kotlin's casts to a function type check it). */
     @Override
     public int getArity() {
-        return base.ComposableLambdas.arity(block);
+        return block == null ? 2 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The Java block this lambda runs. */

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(composer, key, block) =
-// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q).
+// composableLambda(composer, key, true, block), seen as ComposeBlock2/ComposeBlock3 (and the shrunk co.p_2/co.q);
+// invalidApplier() = ComposablesKt.invalidApplier().
 // The Java block gets the composer as the l0.g_2 view (Composers.wrap); the real lambda stays with real Compose.
 package base;
 
@@ -16,6 +17,10 @@ public final class ComposableLambdas {
 
     public static Object composableLambda(Composer composer, int key, Object block) {
         return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arityOf(block));
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */

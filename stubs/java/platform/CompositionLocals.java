@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: localContext = LocalContext; and
 // androidx.compose.ui.platform.CompositionLocalsKt: localDensity = LocalDensity; LocalDensity, LocalLayoutDirection and
 // LocalViewConfiguration read the real locals and give them as the views unit.Density, unit.LayoutDirection and
-// platform.LayoutDirectionHolder.
+// platform.LayoutDirectionHolder; localLayoutDirection and localViewConfiguration are the real locals.
 package platform;
 
 import android.content.Context;
@@ -23,4 +23,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 }

@@ -27,8 +27,8 @@ class ExoPlayerWrapper(context: Context) : PlayerController<SimpleExoPlayer>() {
         playerFactory = PlayerFactory(context)
         playerListener = PlayerEventListener(this)
         errorHandler = PlayerEventLogger(
-            trackSelector = playerFactory.httpDataSourceFactory as MappingTrackSelector,
-            playerErrorHandler = PlayerErrorHandler(this)
+            playerFactory.httpDataSourceFactory as MappingTrackSelector,
+            PlayerErrorHandler(this)
         )
 
         player = SimpleExoPlayer.Builder(

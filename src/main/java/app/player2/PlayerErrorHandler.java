@@ -8,7 +8,7 @@ import eb.Intrinsics;
 
 import player.PlayerState;
 
-import qo.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import rn.Unit;
 
@@ -19,7 +19,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Exception ex = (Exception) obj;
         Intrinsics.l(ex, "exception");
-        owner.stateCallback.invoke(owner, new PlayerState.Error(ex, "E12"));
+        owner.getStateCallback().invoke(owner, new PlayerState.Error(ex, "E12"));
             MutableStateFlow mutableStateFlow = this.owner.state;
             Object value;
 

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.text.Cue
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.upstream.HttpDataSource
@@ -105,16 +105,16 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
                 }
             }
             Player.STATE_IDLE -> {
-                player.stateCallback(player, PlayerState.Idle)
-                player.state.update { PlayerState.Idle }
+                player.stateCallback(player, PlayerState.Idle.INSTANCE)
+                player.state.update { PlayerState.Idle.INSTANCE }
             }
             Player.STATE_BUFFERING -> {
-                player.stateCallback(player, PlayerState.Loading)
-                player.state.update { PlayerState.Loading }
+                player.stateCallback(player, PlayerState.Loading.INSTANCE)
+                player.state.update { PlayerState.Loading.INSTANCE }
             }
             Player.STATE_ENDED -> {
-                player.stateCallback(player, PlayerState.Ended)
-                player.state.update { PlayerState.Ended }
+                player.stateCallback(player, PlayerState.Ended.INSTANCE)
+                player.state.update { PlayerState.Ended.INSTANCE }
             }
         }
     }
@@ -162,12 +162,12 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
                     player.stateCallback(
                         player,
                         PlayerState.Error(
-                            error, ByteUtils.httpErrorCode((error.cause as HttpDataSource.InvalidResponseCodeException).responseCode)
+                            error, ByteUtils.errorCodeForStatus((error.cause as HttpDataSource.InvalidResponseCodeException).responseCode)
                         )
                     )
                     player.state.update {
                         PlayerState.Error(
-                            error, ByteUtils.httpErrorCode((error.cause as HttpDataSource.InvalidResponseCodeException).responseCode)
+                            error, ByteUtils.errorCodeForStatus((error.cause as HttpDataSource.InvalidResponseCodeException).responseCode)
                         )
                     }
                 }
@@ -195,12 +195,12 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
     override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
     }
 
-    override fun onSeekProcessed() {}
+    fun onSeekProcessed() {}
 
-    override fun onStaticMetadataChanged(metadataList: MutableList<Metadata>) {
+    fun onStaticMetadataChanged(metadataList: MutableList<Metadata>) {
     }
 
-    override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
+    override fun onTracksChanged(tracks: Tracks) {
 
     }
 
@@ -248,7 +248,7 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
     }
 
-    override fun onVideoSizeChanged(
+    fun onVideoSizeChanged(
         width: Int, height: Int, unappliedRotation: Int, pixelRatio: Float
     ) {
 

@@ -4,11 +4,11 @@ import co.Function1;
 
 import eb.Intrinsics;
 
-import k9.f_2;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 
 import n9.i_2;
 
-import qp.AppLogger;
+import logging.AppLogger;
 
 import rn.Unit;
 
@@ -20,7 +20,7 @@ public final class PlayerEventLogger extends i_2 {
     public String videoDecoderName;
     public String audioDecoderName;
 
-    public PlayerEventLogger(f_2 trackSelector, Function1<? super Exception, Unit> oneArgFunction) {
+    public PlayerEventLogger(MappingTrackSelector trackSelector, Function1 oneArgFunction) {
         super(trackSelector);
         this.onError = (Function1<Exception, Unit>) oneArgFunction;
         this.videoDecoderName ="UNKNOWN";
@@ -55,7 +55,7 @@ public final class PlayerEventLogger extends i_2 {
     public final void h0(u_2.a_2 eventTime, Exception videoCodecError) {
         Intrinsics.l(eventTime, "eventTime");
         Intrinsics.l(videoCodecError, "videoCodecError");
-        AppLogger.a("onVideoCodecError: " + videoCodecError.getLocalizedMessage());
+        AppLogger.log("onVideoCodecError: " + videoCodecError.getLocalizedMessage());
         this.onError.invoke(videoCodecError);
     }
 

@@ -2,6 +2,8 @@ package app.player2;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
 import eb.Intrinsics;
@@ -18,14 +20,19 @@ public final class PlayerFactory {
         z7.a_2.a_3 dataSourceFactory = new z7.a_2.a_3(HttpDataSourceFactory.instance);
         y8.d_2 extractorsFactory = new y8.d_2(1);
         l_2 renderers = new l_2(context);
-        renderers.b = 1;
+        renderers.setExtensionRendererMode(1);
         DecoderSelector selector = DecoderSelector.instance;
         l8.m_2 fallbackMode = DecoderSelector.defaultCodecMode;
-        renderers.c = fallbackMode;
+        renderers.setMediaCodecSelector(fallbackMode);
         this.renderersFactory = renderers;
         this.httpDataSourceFactory = new k9.c_2(context);
         HlsMediaSource.Factory liveCallback = new HlsMediaSource.Factory(dataSourceFactory);
-        liveCallback.b = extractorsFactory;
+        liveCallback.setExtractorFactory(extractorsFactory);
         this.hlsMediaSourceFactory = liveCallback;
+    }
+
+    // A live stream that fell behind its window plays on after a reload
+    public final boolean canRecoverForError(ExoPlaybackException error) {
+        return error != null && error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW;
     }
 }

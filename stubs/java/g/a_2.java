@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other); x(modifier, color) = background(color),
-// w(modifier, interactionSource, indication) = indication(interactionSource, indication).
+// w(modifier, interactionSource, indication) = indication(interactionSource, indication), w(modifier, color, shape) = background(color, shape).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,10 @@ public final class a_2 {
     public static h_2 w(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                         androidx.compose.foundation.Indication indication) {
         return h_2.of(androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, indication));
+    }
+
+    public static h_2 w(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h_2.of(adapters.ComposeAdapters.background(modifier, color, shape));
     }
 
     public static h_2 x(Modifier modifier, Modifier other) {

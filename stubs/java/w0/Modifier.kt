@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier (name w0.Modifier): a view of a real Modifier (real()); then(other) = real().then(other);
-// Companion.INSTANCE is Modifier.Companion. (Not itself a Modifier, so Modifier.Companion names this class's Companion in Java.)
+// Companion.INSTANCE is Modifier.Companion, Companion.w the empty Modifier (also a w0.h_2). (Not itself a Modifier, so Modifier.Companion names this class's Companion in Java.)
 package w0
 
 import androidx.compose.ui.Modifier as RealModifier
@@ -15,7 +15,17 @@ interface Modifier : l0.g_2.View {
         companion object {
             @JvmField
             val INSTANCE = Companion()
+
+            @JvmField
+            val w: Empty = Empty
         }
+    }
+
+    /** Companion.w: the empty Modifier, seen both as this view and as a real Modifier (w0.h_2). */
+    object Empty : Modifier, h_2, RealModifier by RealModifier {
+        override fun real(): RealModifier = RealModifier
+
+        override fun then(other: RealModifier): RealModifier = RealModifier.then(other)
     }
 
     class Of(@JvmField val d: RealModifier) : Modifier {

@@ -1,9 +1,10 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d); b() = maxWidth (dp).
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d); b() = maxWidth (dp);
+// it is a y.BoxWithConstraintsScope (align, matchParentSize hand on to d).
 package y;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-public final class l_2 implements l0.g_2.View {
+public final class l_2 implements l0.g_2.View, y.BoxWithConstraintsScope {
     public final BoxWithConstraintsScope d;
 
     public l_2(BoxWithConstraintsScope d) {
@@ -13,6 +14,16 @@ public final class l_2 implements l0.g_2.View {
     @Override
     public BoxWithConstraintsScope real() {
         return d;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return d.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return d.matchParentSize(modifier);
     }
 
     public float b() {

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
-// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp).
+// i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp),
+// k(modifier, dp) = width(dp) (a LazyRow card's width per breakpoint), l(modifier, dp) = size(dp) (a 40 dp progress circle).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,6 +26,14 @@ public final class o1_2 {
 
     public static h_2 i(Modifier modifier, float fraction) {
         return h_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    public static h_2 k(Modifier modifier, float width) {
+        return h_2.of(adapters.LayoutAdapters.width(modifier, width));
+    }
+
+    public static h_2 l(Modifier modifier, float size) {
+        return h_2.of(adapters.LayoutAdapters.size(modifier, size));
     }
 
     public static h_2 j(Modifier modifier) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import flow.FlowConverters;
+import g.d_2;
 
-import icons.IconResource;
+import f1.c_2;
 
 import app.vod.VodItem;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import base.ComposableLambdas;
 
 import lang.Checks;
 
@@ -46,7 +46,7 @@ public final class PagedListScreenKt {
         Composer restartComposer = composer.startRestartGroup(-1005213547);
         // Bit 6 of defaults marks the modifier argument as omitted.
         Modifier resolvedModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
-        final IconResource icon = (IconResource) FlowConverters.consume(ServiceLocator.activeProvider(), Checks.getLocalKey(), restartComposer);
+        final c_2 icon = (c_2) d_2.R(app.util.a1_2.h(), eb.e_2.q(), restartComposer);
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -55,7 +55,7 @@ public final class PagedListScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // Forwards the change bits of title and onBackPressed to the top bar.
-                    TopBarKt.iconButton(title, icon, onBackPressed, innerComposer, (changed >> 15 & 896) | (changed & 14));
+                    TopBarKt.iconButton(title, icon, composables.ComposableLambdas.action(onBackPressed), (l0.g_2) l0.g_2.wrap(innerComposer), (changed >> 15 & 896) | (changed & 14));
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class PagedListScreenKt {
         }
         Function2 topBar = (Function2) ComposableLambdas.composableLambda(restartComposer, -1940868564, new TopBarContent());
         final Modifier capturedModifier = resolvedModifier;
-        ResultsGridKt.ResultsGrid(items, resolvedModifier, isLoading, event, loadNextPage, onItemClick, topBar, restartComposer, 1576968 | (changed >> 15 & 112) | (changed & 896) | (changed & 57344) | (changed & 458752), 0);
+        ResultsGridKt.ResultsGrid(items, w0.Modifier.Of.of(resolvedModifier), isLoading, event, co.Function0.of(loadNextPage), co.Function1.of(onItemClick), (co.Function2) topBar, (l0.Composer) l0.g_2.wrap(restartComposer), 1576968 | (changed >> 15 & 112) | (changed & 896) | (changed & 57344) | (changed & 458752), 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;

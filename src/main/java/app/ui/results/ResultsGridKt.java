@@ -82,9 +82,9 @@ public final class ResultsGridKt {
             }
         }
 
-        ComposableLambda content = b.p_2.n(startedComposer, -2018547908, new BodyContent());
+        Function2 content = (Function2) b.p_2.n(startedComposer, -2018547908, new BodyContent());
         int shiftedChanged = changed >> 3;
-        TopBarKt.topAppBar(actualModifier, scaffoldState, 0L, 0L, false, topBarContent, (Function2) content, startedComposer, 0x180000 | shiftedChanged & 0xe | shiftedChanged & 0x70000, 28);
+        TopBarKt.topAppBar(w0.h_2.of(actualModifier.real()), scaffoldState, 0L, 0L, false, (co.p_2) topBarContent, (Function2) content, (l0.g_2) startedComposer, 0x180000 | shiftedChanged & 0xe | shiftedChanged & 0x70000, 28);
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier restartModifier = actualModifier;
@@ -118,8 +118,8 @@ public final class ResultsGridKt {
             dirty = changedFlags;
         }
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            Modifier footerModifier = g.c_2.H(g.a_2.w(scope.a(o1_2.l(g.c_2.H(Modifier.Companion.w, 32), 40), w0.a_2.a_3.i),
-                    ((y_2) startedComposer.consume(z_2.a_5)).h(), e0.g_2.a), 8);
+            w0.h_2 footerModifier = g.c_2.H(g.a_2.w(scope.a(o1_2.l(g.c_2.H(Modifier.Companion.w, 32), 40), w0.a_2.a_3.i),
+                    ((y_2) startedComposer.consume(z_2.a_5)).h(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
             t_2.a_2 colorCompanion = t_2.b_4;
             l2_2.b(footerModifier, t_2.d, (float) 2.5, startedComposer, 432, 0);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import app.util.PaletteLoader
 
-class DominantColors(
+data class DominantColors(
     val color: Color,
     val onColor: Color
 )

@@ -12,12 +12,21 @@ import base.ComposableLambdas;
 public class b_2 implements co.p_2, co.q, co.r_2 {
     public final Object d;
 
+    /** True for a lambda made here for a Java block: the block casts its scope to the shrunk views, so they go on unchanged. */
+    private final boolean javaBlock;
+
     public b_2(int key, boolean tracked) {
         this.d = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableLambdas.Wrapping(null));
+        this.javaBlock = true;
     }
 
     public b_2(Object function) {
         this.d = function;
+        this.javaBlock = false;
+    }
+
+    private Object first(Object p1) {
+        return javaBlock ? p1 : l0.g_2.real(p1);
     }
 
     public final void f(Object block) {
@@ -26,17 +35,17 @@ public class b_2 implements co.p_2, co.q, co.r_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) d).invoke(l0.g_2.real(p1), p2);
+        return ((kotlin.jvm.functions.Function2) d).invoke(first(p1), p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) d).invoke(l0.g_2.real(p1), p2, p3);
+        return ((kotlin.jvm.functions.Function3) d).invoke(first(p1), p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) d).invoke(l0.g_2.real(p1), p2, p3, p4);
+        return ((kotlin.jvm.functions.Function4) d).invoke(first(p1), p2, p3, p4);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ResultsGridKt {
         }
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
             w0.h_2 footerModifier = g.c_2.H(g.a_2.w(scope.a(o1_2.l(g.c_2.H(Modifier.Companion.w, 32), 40), w0.a_2.a_3.i),
-                    ((y_2) startedComposer.consume(z_2.a_5)).h(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+                    ((y_2) startedComposer.N(z_2.a_5)).h(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
             t_2.a_2 colorCompanion = t_2.b_4;
             l2_2.b(footerModifier, t_2.d, (float) 2.5, startedComposer, 432, 0);
         } else {

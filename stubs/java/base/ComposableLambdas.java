@@ -15,8 +15,16 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        Wrapping wrapping = new Wrapping(block);
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, wrapping), wrapping.getArity());
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arityOf(block));
+    }
+
+    /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
     }
 
     /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
@@ -29,22 +37,9 @@ public final class ComposableLambdas {
             this.block = block;
         }
 
-        /** The block's arity, so Kotlin's casts to a function type of that arity (TypeIntrinsics) accept this wrapper. */
         @Override
         public int getArity() {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-            }
-            if (block instanceof kotlin.jvm.functions.Function5) {
-                return 5;
-            }
-            if (block instanceof kotlin.jvm.functions.Function4) {
-                return 4;
-            }
-            if (block instanceof kotlin.jvm.functions.Function3) {
-                return 3;
-            }
-            return 2;
+            return arityOf(block);
         }
 
         @Override
@@ -85,7 +80,6 @@ public final class ComposableLambdas {
             this.arity = arity;
         }
 
-        /** The Java block's arity, so Kotlin's casts to a function type of that arity (TypeIntrinsics) accept this view. */
         @Override
         public int getArity() {
             return arity;

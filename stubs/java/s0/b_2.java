@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import base.ComposableLambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements co.p_2, co.q, co.r_2 {
+public class b_2 implements co.p_2, co.q, co.r_2, co.Function3 {
     public final Object d;
 
     /** True for a lambda made here for a Java block: the block casts its scope to the shrunk views, so they go on unchanged. */

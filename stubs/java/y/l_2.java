@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d); b() = maxWidth (dp);
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name y.l_2: a view of the real scope (d); b() = maxWidth (dp), and d() the same;
 // it is a y.BoxWithConstraintsScope (align, matchParentSize hand on to d).
 package y;
 
@@ -28,6 +28,11 @@ public final class l_2 implements l0.g_2.View, y.BoxWithConstraintsScope {
 
     public float b() {
         return adapters.ComposeAdapters.maxWidth(d);
+    }
+
+    @Override
+    public float d() {
+        return b();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its shrunk name y.o1_2: g(modifier, fraction) = fillMaxSize(fraction),
 // i(modifier, fraction) = fillMaxWidth(fraction); h(modifier) = fillMaxWidth(), j(modifier) = wrapContentHeight() (read from their uses); o(modifier, dp) = width(dp),
-// k(modifier, dp) = width(dp) (a LazyRow card's width per breakpoint), l(modifier, dp) = size(dp) (a 40 dp progress circle).
+// k(modifier, dp) = height(dp) (the vertical gaps of the redeem column); l(modifier, dp) = size(dp).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,6 +20,10 @@ public final class o1_2 {
         return h_2.of(adapters.LayoutAdapters.width(modifier, width));
     }
 
+    public static h_2 l(Modifier modifier, float size) {
+        return h_2.of(adapters.LayoutAdapters.size(modifier, size));
+    }
+
     public static h_2 h(Modifier modifier) {
         return h_2.of(SizeKt.fillMaxWidth(modifier, 1f));
     }
@@ -28,15 +32,11 @@ public final class o1_2 {
         return h_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    public static h_2 k(Modifier modifier, float width) {
-        return h_2.of(adapters.LayoutAdapters.width(modifier, width));
-    }
-
-    public static h_2 l(Modifier modifier, float size) {
-        return h_2.of(adapters.LayoutAdapters.size(modifier, size));
-    }
-
     public static h_2 j(Modifier modifier) {
         return h_2.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    public static h_2 k(Modifier modifier, float height) {
+        return h_2.of(adapters.AccountAdapters.height(modifier, height));
     }
 }

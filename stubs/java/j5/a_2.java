@@ -1,11 +1,11 @@
-// Stands for androidx.viewbinding.ViewBinding under its shrunk name (c() = getRoot()).
+// Stands for androidx.viewbinding.ViewBinding under its shrunk name (c() = getRoot()); it is a binding.ViewBindingHolder.
 package j5;
 
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-public interface a_2 extends ViewBinding {
+public interface a_2 extends ViewBinding, binding.ViewBindingHolder {
     View c();
 
     @Override

@@ -1,5 +1,6 @@
 // Stands for the R8 outline of the inlined layout node (name app.task.ComposeSlot): create(composer, value, block, composer) =
-// set(value, block) on the node, enableReusing(), and the SkippableUpdater for the modifier's materializer.
+// set(value, block) on the node, enableReusing(), and the SkippableUpdater for the modifier's materializer; inject is the same
+// seen as runtime.ComposeScope.
 package app.task;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,12 @@ public final class ComposeSlot {
         adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
         current.enableReusing();
         return new ComposeScope(adapters.ComposeAdapters.skippableUpdater(current));
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static runtime.ComposeScope inject(Composer composer, Object value, Function2<?, ?, ?> block, Composer current) {
+        adapters.ComposeAdapters.updaterSet(composer, l0.g_2.real(value), block);
+        current.enableReusing();
+        return new runtime.ComposeScope(adapters.ComposeAdapters.skippableUpdater(current));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment's nested types (name vod.state.Alignments): Horizontal is a view of a real
-// Alignment.Horizontal (d); real() hands it back.
+// Alignment.Horizontal (d); real() hands it back; Defaults.CORNER is the real BottomEnd.
 package vod.state;
 
 public final class Alignments {
@@ -16,6 +16,13 @@ public final class Alignments {
         @Override
         public androidx.compose.ui.Alignment.Horizontal real() {
             return d;
+        }
+    }
+
+    public static final class Defaults {
+        public static final androidx.compose.ui.Alignment CORNER = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+
+        private Defaults() {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier (name vod.state.UiModifier): a view of a real Modifier, which it is by
-// delegation; of(modifier) gives the view.
+// delegation; of(modifier) gives the view; Empty.INSTANCE is the empty Modifier.
 package vod.state
 
 import androidx.compose.ui.Modifier
@@ -11,6 +11,10 @@ interface UiModifier : Modifier {
         override fun equals(other: Any?): Boolean = d == (if (other is View) other.d else other)
 
         override fun hashCode(): Int = d.hashCode()
+    }
+
+    object Empty : UiModifier, Modifier by Modifier, l0.g_2.View {
+        override fun real(): Modifier = Modifier
     }
 
     companion object {

@@ -25,10 +25,10 @@ import app.player.views.SecondaryPlayerHolder;
 
 import java.util.Objects;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.MutableBoolState;
@@ -50,7 +50,7 @@ import logging.AppLogger;
 import node.LayoutNode;
 import node.LayoutNodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 
@@ -59,7 +59,7 @@ import platform.CompositionLocals;
 import platform.LayoutDirectionHolder;
 import platform.LayoutModifierFactory;
 
-import media.VideoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import app.util.ComposeSetters;
 
@@ -79,7 +79,7 @@ public final class PlayerKt {
     public static final void chooseBetweenDecoders(
             ChannelsViewModel viewModel,
             String mimeType,
-            PlayerController<VideoPlayer> controller,
+            PlayerController<SimpleExoPlayer> controller,
             boolean controlsEnabled,
             Composer composer,
             int $changed,
@@ -110,7 +110,7 @@ public final class PlayerKt {
                 public final Object invoke(Object object) {
                     SecondaryPlayerHolder $this$PlayerViewHolder = (SecondaryPlayerHolder)object;
                     Intrinsics.checkNotNullParameter($this$PlayerViewHolder, "$this$PlayerViewHolder");
-                    VideoPlayer p = controller.player;
+                    SimpleExoPlayer p = controller.player;
                     if (p != null) {
                         boolean hasControls = showControls;
                         MutableBoolState repositoryState = state;
@@ -151,7 +151,7 @@ public final class PlayerKt {
                 public final Object invoke(Object object) {
                     PrimaryPlayerHolder $this$PlayerViewHolder = (PrimaryPlayerHolder)object;
                     Intrinsics.checkNotNullParameter($this$PlayerViewHolder, "$this$PlayerViewHolder");
-                    VideoPlayer p = controller.player;
+                    SimpleExoPlayer p = controller.player;
                     if (p != null) {
                         boolean hasControls = showControls;
                         MutableBoolState repositoryState = state;
@@ -283,18 +283,18 @@ public final class PlayerKt {
         }
     }
 
-    public static final void setupPlayerView(StyledPlayerView styledPlayerView, VideoPlayer videoPlayer, boolean controllerVisible, ZeroArgFunction onClick, OneArgFunction<? super Boolean, Unit> onVisibility) {
+    public static final void setupPlayerView(StyledPlayerView styledPlayerView, SimpleExoPlayer videoPlayer, boolean controllerVisible, ZeroArgFunction onClick, OneArgFunction<? super Boolean, Unit> onVisibility) {
         styledPlayerView.setPlayer(videoPlayer);
         styledPlayerView.setUseController(controllerVisible);
         if (!controllerVisible) {
             View videoSurfaceView = styledPlayerView.getVideoSurfaceView();
             if (videoSurfaceView != null) {
-                videoSurfaceView.setOnClickListener(new ClickActionListener(onClick, 0));
+                videoSurfaceView.setOnClickListener(new ClickHandler(onClick, 0));
             }
         } else {
-            styledPlayerView.showController(styledPlayerView.shouldShowControllerIndefinitely());
+            styledPlayerView.showController();
             onVisibility.invoke(controllerVisible);
-            styledPlayerView.setControllerVisibilityListener(new VisibilityChangeListener(onVisibility, 0));
+            styledPlayerView.setControllerVisibilityListener(new VisibilityListener(onVisibility, 0));
         }
     }
 

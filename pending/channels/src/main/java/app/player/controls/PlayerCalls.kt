@@ -11,7 +11,7 @@ import player.PlayerController
 fun chooseBetweenDecoders(viewModel: ChannelsViewModel, mimeType: String, controller: PlayerController<*>) {
     @Suppress("UNCHECKED_CAST")
     PlayerKt.chooseBetweenDecoders(
-        viewModel, mimeType, controller as PlayerController<media.VideoPlayer>, false,
+        viewModel, mimeType, controller as PlayerController<com.google.android.exoplayer2.SimpleExoPlayer>, false,
         l0.g_2.wrap(currentComposer) as runtime.Composer, 0, 8
     )
 }

@@ -3,7 +3,7 @@
 // J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
 // K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
 // the theme's small shape); d(x, y) = Offset(x, y) (packed); f(start, top, bottom, mask) = PaddingValues(start, top, 0, bottom)
-// with the masked sides left at 0.
+// with the masked sides left at 0; I = padding(horizontal, vertical).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -60,5 +60,9 @@ public final class c_2 {
 
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    public static h_2 I(Modifier modifier, float horizontal, float vertical) {
+        return h_2.of(adapters.LayoutAdapters.padding(modifier, horizontal, vertical));
     }
 }

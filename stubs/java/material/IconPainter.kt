@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material.IconKt (name material.IconPainter): Icon / icon(imageVector, contentDescription,
-// modifier, tint) hand on to the real Icon (the vector comes as the vector.ImageVector / vector.VectorIcon view).
+// modifier, tint) and draw(...) hand on to the real Icon (the vector comes as the vector.ImageVector / vector.VectorIcon /
+// vector.IconImage view).
 @file:JvmName("IconPainter")
 
 package material
@@ -25,6 +26,17 @@ fun Icon(
 @JvmName("icon")
 fun icon(
     imageVector: vector.VectorIcon,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+    androidx.compose.material.Icon(imageVector.d, contentDescription, (l0.g_2.real(modifier) as Modifier?) ?: Modifier, tint)
+}
+
+@Composable
+@JvmName("draw")
+fun draw(
+    imageVector: vector.IconImage,
     contentDescription: String?,
     modifier: Modifier? = null,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),

@@ -54,7 +54,7 @@ private fun content(block: (l0.g_2) -> Unit): co.q<w0.h_2, l0.g_2, Int, rn.l_2> 
 @Composable
 fun SeriesDetailScreen(model: SeriesDetailsViewModel = hiltViewModel(), dataStore: DataStore, seriesId: String, actions: SeriesNavActions, backStackEntry: NavBackStackEntry) {
     LaunchedEffect(seriesId) {
-        model.handleAction(DetailAction.SetUp(dataStore.readBaseUrl() ?: "", seriesId))
+        model.handleAction(DetailAction.SetUp(dataStore.readTitle() ?: "", seriesId))
     }
 
     val uiState by model.uiStateFlow.collectAsState()

@@ -25,7 +25,7 @@ import com.cyleto.ui.vod.movies.detail.MovieDetailViewModel
 import series.state.UiState
 
 @Composable fun MovieDetailScreen(model: MovieDetailViewModel = hiltViewModel(), dataStore: DataStore, vodId: String, actions: MovieRoutes, backStackEntry: NavBackStackEntry) {
-   LaunchedEffect(null) { val serverUrl = dataStore.readBaseUrl() ?: ""; model.handleAction(MovieAction.GetMovieDetails(serverUrl, vodId)) }
+   LaunchedEffect(null) { val serverUrl = dataStore.getMovieListUrl() ?: ""; model.handleAction(MovieAction.GetMovieDetails(serverUrl, vodId)) }
 
    val detailState by model.detail.collectAsState()
    val uiState = detailState.state

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Modifier.then under the shrunk name g.a_2.x(modifier, other); x(modifier, color) = background(color),
 // w(modifier, interactionSource, indication) = indication(interactionSource, indication), w(modifier, color, shape) = background(color, shape),
-// u(modifier, alpha) = alpha(alpha).
+// u(modifier, alpha) = alpha(alpha), v(modifier, brush) = background(brush).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -30,5 +30,9 @@ public final class a_2 {
 
     public static h_2 x(Modifier modifier, Modifier other) {
         return h_2.of(modifier.then(other));
+    }
+
+    public static h_2 v(Modifier modifier, b1.z_2 brush) {
+        return h_2.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.d, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 }

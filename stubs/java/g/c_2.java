@@ -3,7 +3,7 @@
 // J = padding(horizontal, vertical) with the masked ones left at 0; e = PaddingValues(horizontal, vertical), the same way;
 // K = padding(start, top, end, bottom), N(degrees) = Modifier.rotate(degrees); i(modifier, color, composer) = background(color,
 // the theme's small shape); d(x, y) = Offset(x, y) (packed); f(start, top, bottom, mask) = PaddingValues(start, top, 0, bottom)
-// with the masked sides left at 0.
+// with the masked sides left at 0; I(modifier, vertical, mask) = padding(vertical = vertical) (the horizontal side is the masked one).
 package g;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +20,10 @@ public final class c_2 {
 
     public static h_2 J(Modifier modifier, float horizontal, float vertical, int mask) {
         return h_2.of(adapters.LayoutAdapters.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    public static h_2 I(Modifier modifier, float vertical, int mask) {
+        return J(modifier, 0f, vertical, mask | 1);
     }
 
     public static h_2 H(Modifier modifier, float all) {

@@ -5,6 +5,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 
 public final class AppColors {
+    public static final long timeShiftSelected = androidx.compose.ui.graphics.ColorKt.Color(0xFFB36B00);
+
     private AppColors() {
     }
 
@@ -15,5 +17,9 @@ public final class AppColors {
 
     public static long surface(Composer composer) {
         return adapters.ComposeAdapters.surface((Colors) composer.consume(ColorsKt.getLocalColors()));
+    }
+
+    public static long itemBackground(Composer composer) {
+        return surface(composer);
     }
 }

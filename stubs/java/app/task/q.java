@@ -1,11 +1,14 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt under the shrunk name app.task.q: C(duration, delay, easing, defaults)
-// = tween(), the same as b.q.C; b(modifier, shape, elevation, content, composer, changed, defaults) = the plain Card, as b.q.b.
+// = tween(), the same as b.q.C; b(modifier, shape, elevation, content, composer, changed, defaults) = the plain Card, as b.q.b;
+// y = the cached Icons.Outlined.AccessTime vector (R8 put that icon's lazy field here, seen as f1.c_2).
 package app.task;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class q {
+    public static f1.c_2 y;
+
     private q() {
     }
 

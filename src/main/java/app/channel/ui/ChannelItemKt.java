@@ -3,14 +3,14 @@ package app.channel.ui;
 import app.model.Channel;
 
 import app.style.Alphas;
-import app.theme.AppColors;
-import app.theme.AppShapes;
+import theme.AppColors;
+import app.ui.style.AppShapes;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import l0.SkippableUpdater;
 
 import app.task.n_2;
 import app.task.q;
@@ -96,7 +96,7 @@ public final class ChannelItemKt {
         } else {
             if (isSelected) {
                 composer.startReplaceableGroup(-603408345);
-                backgroundColor = t_2.b(((y_2) composer.consume(z_2.a_5)).h(), Alphas.selectedAlpha(composer));
+                backgroundColor = t_2.b(((y_2) l0.g_2.view(composer.consume(z_2.a_5))).h(), Alphas.selectedAlpha(composer));
             } else {
                 composer.startReplaceableGroup(-603408295);
                 backgroundColor = AppColors.itemBackground(composer);
@@ -136,15 +136,15 @@ public final class ChannelItemKt {
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.l;
         composer.startReplaceableGroup(693286680);
         y.c_2 arrangement = y.c_2.a;
-        c_2$h horizontalArrangement = y.c_2.b;
+        var horizontalArrangement = y.c_2.b;
         b0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        m2_2 localDensity = s1.p0_2.e_4;
-        k2.b_2 density = (k2.b_2) composer.consume(localDensity);
-        m2_2 localLayoutDirection = s1.p0_2.k_2;
-        j_2 layoutDirection = (j_2) composer.consume(localLayoutDirection);
-        m2_2 localViewConfiguration = s1.p0_2.o_3;
-        b2_2 viewConfiguration = (b2_2) composer.consume(localViewConfiguration);
+        var localDensity = s1.p0_2.e_4;
+        k2.b_2 density = (k2.b_2) l0.g_2.view(composer.consume(localDensity));
+        var localLayoutDirection = s1.p0_2.k_2;
+        j_2 layoutDirection = (j_2) l0.g_2.view(composer.consume(localLayoutDirection));
+        var localViewConfiguration = s1.p0_2.o_3;
+        b2_2 viewConfiguration = (b2_2) l0.g_2.view(composer.consume(localViewConfiguration));
         Objects.requireNonNull(r1.a_2.o);
         j_2$a nodeFactory = r1.a_2.a_3.b_4;
         Function3<SkippableUpdater<r1.a_2>, Composer, Integer, Unit> rowContent = p1.q.b(vSpace);
@@ -173,11 +173,11 @@ public final class ChannelItemKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String index2 = String.valueOf(index);
-        m2_2 localTypography = a5_2.a_5;
-        y1.w_2 indexStyle = ((z4_2) composer.consume(localTypography)).i;
-        w4.b(index2, o1_2.i(emptyModifier, 0.18F), 0L, 0L, null, null, null, 0L, null, new j2.e_2(3), 0L, 0, false, 0,
+        var localTypography = a5_2.a_5;
+        y1.w_2 indexStyle = ((z4_2) l0.g_2.view(composer.consume(localTypography))).i;
+        w4.b(index2, o1_2.i(emptyModifier, 0.18F), 0L, 0L, null, null, null, 0L, null, j2.e_2.of(3), 0L, 0, false, 0,
                 null, indexStyle, composer, 48, 0, 32252);
-        long separatorColor = t_2.b(((y_2) composer.consume(z_2.a_5)).e(), 0.3F);
+        long separatorColor = t_2.b(((y_2) l0.g_2.view(composer.consume(z_2.a_5))).e(), 0.3F);
         l0_2.a(x1_2.i(o1_2.o(o1_2.k(g.c_2.L(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), 20), (float) 2.5), shapes.a),
                 separatorColor, 0.0F, 0.0F, composer, 0, 12);
 
@@ -185,9 +185,9 @@ public final class ChannelItemKt {
         composer.startReplaceableGroup(693286680);
         b0_2 contentMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        k2.b_2 contentDensity = (k2.b_2) composer.consume(localDensity);
-        j_2 contentLayoutDirection = (j_2) composer.consume(localLayoutDirection);
-        b2_2 contentViewConfiguration = (b2_2) composer.consume(localViewConfiguration);
+        k2.b_2 contentDensity = (k2.b_2) l0.g_2.view(composer.consume(localDensity));
+        j_2 contentLayoutDirection = (j_2) l0.g_2.view(composer.consume(localLayoutDirection));
+        b2_2 contentViewConfiguration = (b2_2) l0.g_2.view(composer.consume(localViewConfiguration));
         Function3<SkippableUpdater<r1.a_2>, Composer, Integer, Unit> content = p1.q.b(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             b.p_2.w();
@@ -206,18 +206,18 @@ public final class ChannelItemKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
 
-        String channelName = channel.name;
-        y1.w_2 nameStyle = ((z4_2) composer.consume(localTypography)).i;
+        String channelName = channel.channelName;
+        y1.w_2 nameStyle = ((z4_2) l0.g_2.view(composer.consume(localTypography))).i;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         u0_2 weightModifier;
         emptyModifier.k0(weightModifier = new u0_2(true));
-        w4.b(channelName, weightModifier, 0L, 0L, null, null, null, 0L, null, new j2.e_2(5), 0L, 2, false, 1, null,
+        w4.b(channelName, weightModifier, 0L, 0L, null, null, null, 0L, null, j2.e_2.of(5), 0L, 2, false, 1, null,
                 nameStyle, composer, 0, 3120, 22012);
         composer.startReplaceableGroup(1865462048);
 
-        if (channel.timeShiftUrl.length() > 0) {
+        if (channel.timeShift.length() > 0) {
             v1_2.a(new Function0() {
                 @Override
                 public final Object invoke() {
@@ -305,11 +305,11 @@ public final class ChannelItemKt {
             }), composer, 24576, 14);
         }
         composer.endReplaceableGroup();
-        FavoriteButton(null, channel.isFavorite, new Function0() {
+        FavoriteButton(null, channel.favorite, new Function0() {
             @Override
             public final Object invoke() {
-                onFavoriteButtonClicked.invoke(channel.id, channel.isFavorite);
-                channel.isFavorite ^= true;
+                onFavoriteButtonClicked.invoke(channel.id, channel.favorite);
+                channel.favorite ^= true;
                 return Unit.INSTANCE;
             }
         }, composer, 0, 1);

@@ -15,17 +15,31 @@ public final class ComposableLambdas {
     }
 
     public static Object composableLambda(Composer composer, int key, Object block) {
-        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)));
+        return new Block(ComposableLambdaKt.composableLambda(composer, key, true, new Wrapping(block)), arityOf(block));
+    }
+
+    /** A block's own arity, which Kotlin's function-type casts (ComposableLambdaImpl, composed, adapters) check. */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
     }
 
     /** Hands a Java composable block to real Compose: composer arguments reach it as l0.g_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override
@@ -52,11 +66,23 @@ public final class ComposableLambdas {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements ComposeBlock2<Object, Object, Object>, ComposeBlock3<Object, Object, Object, Object>,
             co.p_2<Object, Object, Object>, co.q<Object, Object, Object, Object>, co.Function2<Object, Object, Object>,
-            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            co.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final ComposableLambda lambda;
+        private final int arity;
 
         Block(ComposableLambda lambda) {
+            this(lambda, 2);
+        }
+
+        Block(ComposableLambda lambda, int arity) {
             this.lambda = lambda;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -26,12 +26,12 @@ import h0.z_2;
 
 import k2.j_2;
 
-import l0.Applier;
+import androidx.compose.runtime.Applier;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.j_2$a;
 
@@ -50,6 +50,22 @@ import y.o1_2;
 import y.u0_2;
 
 public final class PreferenceItemKt {
+    public static final void PreferenceItem(h_2 modifier, c_2 preferenceIcon, String preferenceTitle, final co.p_2 trailingContent, final co.a_2 onClick, Composer composer, int changed, int defaultMask) {
+        Function2 trailing = trailingContent == null || trailingContent instanceof Function2 ? (Function2) trailingContent : new Function2() {
+            @Override
+            public Object R(Object composerArg, Object changedArg) {
+                return trailingContent.R(composerArg, changedArg);
+            }
+        };
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object t() {
+                return onClick.t();
+            }
+        };
+        PreferenceItem(modifier, preferenceIcon, preferenceTitle, trailing, click, composer, changed, defaultMask);
+    }
+
     public static final void PreferenceItem(h_2 modifier, final c_2 preferenceIcon, final String preferenceTitle, Function2<? super Composer, ? super Integer, Unit> trailingContent, final Function0<Unit> onClick, Composer composer, final int changed, final int defaultMask) {
         h_2 resolvedModifier;
         int dirty;
@@ -114,9 +130,9 @@ public final class PreferenceItemKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = f1_2.a(y.c_2.b, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            k2.b_2 density = (k2.b_2) restartComposer.consume(p0_2.e_4);
-            j_2 layoutDirection = (j_2) restartComposer.consume(p0_2.k_2);
-            b2_2 viewConfiguration = (b2_2) restartComposer.consume(p0_2.o_3);
+            k2.b_2 density = (k2.b_2) restartComposer.N(p0_2.e_4);
+            j_2 layoutDirection = (j_2) restartComposer.N(p0_2.k_2);
+            b2_2 viewConfiguration = (b2_2) restartComposer.N(p0_2.o_3);
             j_2$a nodeConstructor = r1.a_2.a_3.b_4;
             Function3<SkippableUpdater<r1.a_2>, Composer, Integer, Unit> materializer = p1.q.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -139,7 +155,7 @@ public final class PreferenceItemKt {
             restartComposer.startReplaceableGroup(-678309503);
             w1_2.b(preferenceIcon, "Preference icon", null, 0L, restartComposer, (dirtyAll >> 3) & 14 | 48, 12);
             p_2.e(o1_2.o(h_2.a_2.w, 8), restartComposer, 6);
-            w4.b(preferenceTitle, null, ((y_2) restartComposer.consume(z_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, y1.w_2.a(((z4_2) restartComposer.consume(a5_2.a_5)).e, 0L, e0_2.m(18), null, null, null, 262141), restartComposer, (dirtyAll >> 6) & 14, 0, 32762);
+            w4.b(preferenceTitle, null, ((y_2) restartComposer.N(z_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, y1.w_2.a(((z4_2) restartComposer.N(a5_2.a_5)).e, 0L, e0_2.m(18), null, null, null, 262141), restartComposer, (dirtyAll >> 6) & 14, 0, 32762);
             // A weight of 1.0 is always valid.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -65,7 +65,7 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
             AppComponent c = this.component.singletonComponent;
             switch (this.id) {
                 case 0:
-                    return (T) new com.cyleto.zina.tv.preferences.screens.account.AccountPreferenceViewModel(c.cacheProvider.get());
+                    return (T) new com.cyleto.zina.tv.preferences.screens.account.AccountPreferenceViewModel(new app.dispatchers.DispatcherProvider(c.cacheProvider.get().io()));
                 case 1:
                     return (T) new com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel(c.movieUseCaseProvider.get(), c.cacheProvider.get());
                 case 2:
@@ -77,7 +77,7 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
                 case 5:
                     return (T) new com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel(c.channelUseCaseProvider.get());
                 case 6:
-                    return (T) new com.cyleto.ui.live_v2.LiveViewModel(c.channelUseCaseProvider.get(), c.cacheProvider.get());
+                    return (T) new com.cyleto.ui.live_v2.LiveViewModel(c.channelUseCaseProvider.get(), new app.dispatchers.DispatcherProvider(c.cacheProvider.get().io()));
                 case 7:
                     return (T) new com.cyleto.ui.security.screens.login.LoginViewModel();
                 case 8:

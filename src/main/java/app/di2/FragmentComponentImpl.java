@@ -63,7 +63,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
     @Override
     public final void injectSplashFragment(SplashFragment instance) {
         instance.dataStore = this.singletonComponent.preferencesProvider.get();
-        instance.preferences = this.singletonComponent.fileProviderApkInstallerProvider.get();
+        instance.installer = this.singletonComponent.fileProviderApkInstallerProvider.get();
         instance.settingsStore = this.singletonComponent.adapterProvider.get();
     }
 

@@ -35,11 +35,9 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
         map.put("com.cyleto.ui.vod.movies.main.MainMoviesViewModel", new SwitchingProvider<ViewModel>(this, 8));
         map.put("com.cyleto.ui.vod.series.main.MainSeriesViewModel", new SwitchingProvider<ViewModel>(this, 9));
         map.put("com.cyleto.ui.viewmodels.main.MainViewModel", new SwitchingProvider<ViewModel>(this, 10));
-        map.put("com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel", new SwitchingProvider<ViewModel>(this, 11));
         map.put("com.cyleto.ui.vod.movies.detail.MovieDetailViewModel", new SwitchingProvider<ViewModel>(this, 12));
         map.put("com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel", new SwitchingProvider<ViewModel>(this, 13));
         map.put("com.cyleto.ui.mobile.vod.screens.movies.main.MoviesViewModel", new SwitchingProvider<ViewModel>(this, 14));
-        map.put("com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel", new SwitchingProvider<ViewModel>(this, 15));
         map.put("com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel", new SwitchingProvider<ViewModel>(this, 16));
         map.put("com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel", new SwitchingProvider<ViewModel>(this, 17));
         map.put("com.cyleto.ui.mobile.vod.screens.series.main.SeriesViewModel", new SwitchingProvider<ViewModel>(this, 18));
@@ -87,16 +85,12 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
                 case 10:
                     return (T) new com.cyleto.ui.viewmodels.main.MainViewModel(c.responseRepositoryProvider.get(), c.channelUseCaseProvider.get(), c.cacheProvider.get(),
                             c.preferencesProvider.get(), c.loginKeyStoreProvider.get(), c.localChannelProvider.get());
-                case 11:
-                    return (T) new com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel(c.movieUseCaseProvider.get(), c.cacheProvider.get(), c.moviesRepositoryImplProvider.get());
                 case 12:
                     return (T) new com.cyleto.ui.vod.movies.detail.MovieDetailViewModel(c.movieUseCaseProvider.get(), c.cacheProvider.get(), c.moviesRepositoryImplProvider.get());
                 case 13:
                     return (T) new com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel(c.movieUseCaseProvider.get(), c.cacheProvider.get());
                 case 14:
                     return (T) new com.cyleto.ui.mobile.vod.screens.movies.main.MoviesViewModel(c.movieUseCaseProvider.get(), c.cacheProvider.get());
-                case 15:
-                    return (T) new com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel(c.cacheProvider.get(), c.seriesRepositoryImplProvider.get());
                 case 16:
                     return (T) new com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel(c.seriesUseCaseProvider.get(), c.cacheProvider.get(), c.seriesRepositoryImplProvider.get());
                 case 17:

@@ -1,4 +1,4 @@
-// Stands for kotlin/kotlinx.coroutines helpers under shrunk names: z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
+// Stands for kotlin/kotlinx.coroutines helpers under shrunk names (isResumed/canNavigate: the entry's lifecycle is RESUMED): z = kotlin.ResultKt.throwOnFailure, C = kotlinx.coroutines.BuildersKt.withContext.
 package app.util;
 
 import android.text.TextUtils;
@@ -34,6 +34,11 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job r(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static void animateScale(View view, float scale, long duration) {
         view.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
     }
@@ -60,5 +65,17 @@ public final class Coroutines {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean isResumed(androidx.navigation.NavBackStackEntry entry) {
+        return entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
+    public static boolean isResumed(q4.k entry) {
+        return isResumed(entry.value);
+    }
+
+    public static boolean canNavigate(q4.k entry) {
+        return isResumed(entry.value);
     }
 }

@@ -1,13 +1,12 @@
 package com.ixrania.iptv;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.ixrania.iptv.tv.TvActivity;
 
 import datastore.DataStoreImpl;
 
@@ -26,15 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.StandInServer;
 
 /**
  * Starts the app as its users would, under Robolectric (its host here), against the stand-in server:
- * the app's stored API host points at the stand-in on 127.0.0.1, then TvActivity starts. Prints the
- * visible texts of the screen it reaches and writes target/screenshots/tv.png.
+ * the app's stored API host points at the stand-in on 127.0.0.1, then App and MainActivity start on a TV
+ * (leanback), or on a phone with {@code -Ddevice=phone}, and the activity MainActivity hands on to runs.
+ * Prints the visible texts of the screen it reaches and writes target/screenshots/<device>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +55,14 @@ public class AppRun {
             DataStoreImpl dataStore = new DataStoreImpl(RuntimeEnvironment.getApplication());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> dataStore.saveCachedToken(server.baseUrl(), continuation));
-            Activity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
+            boolean phone = "phone".equals(System.getProperty("device"));
+            ShadowPackageManager packageManager = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            packageManager.setSystemFeature("android.software.leanback", !phone);
+            packageManager.setSystemFeature("android.hardware.telephony", phone);
+            Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+            Class<? extends Activity> target = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(target, next).setup().get();
             long end = System.currentTimeMillis() + 8000;
             while (System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper();
@@ -68,7 +77,7 @@ public class AppRun {
             root.layout(0, 0, 1280, 720);
             Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            File out = new File("target/screenshots/tv.png");
+            File out = new File("target/screenshots/" + (phone ? "phone" : "tv") + ".png");
             out.getParentFile().mkdirs();
             try (FileOutputStream stream = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

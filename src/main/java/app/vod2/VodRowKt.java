@@ -85,7 +85,7 @@ public final class VodRowKt {
                 return rn.l_2.a;
             }
         }
-        ListHeaderKt.showListHeader(packagedVod.category, new ViewAllClick(), composerImplStartRestartGroup, 0);
+        ListHeaderKt.showListHeader(packagedVod.categoryName, new ViewAllClick(), composerImplStartRestartGroup, 0);
         final class RowContent extends k implements l_2 {
             RowContent() {
                 super(1);

@@ -1,0 +1,105 @@
+package com.ixrania.iptv
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.endpoints.Endpoints
+import app.main.state.ResponseState
+import com.cyleto.data.remote.RemoteResponse
+import com.cyleto.data.remote.RemoteResponseKt
+import com.cyleto.ui.viewmodels.main.GetResponseSuccess
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.iptv.classicotvapp.R
+import com.ixrania.iptv.tv.TvActivity
+import datastore.DataStoreImpl
+import kotlinx.coroutines.runBlocking
+import navhelper.SideMenu
+import navigation.topnav.TopNavDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInCrypto
+import standin.StandInServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * The TV start as its users make it: the device's id and the stored API host (pointing at the stand-in server), then
+ * App, MainActivity on a leanback device, and the TvActivity it hands on to with its splash. The stand-in licence server
+ * refuses every login, so a test that needs the app logged in gives it the logged-in answer itself ([logIn]).
+ */
+class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:01") {
+    lateinit var tv: TvActivity
+    private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+
+    fun launch(): TvActivity {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        Endpoints.sessionId = deviceId
+        runBlocking { DataStoreImpl(app).saveCachedToken(server.baseUrl()) }
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(TvActivity::class.java.name, next.component!!.className)
+        tv = Robolectric.buildActivity(TvActivity::class.java, next).setup().get()
+        await { tv.mainViewModel.uiState.value.responseState == ResponseState.Refreshing.INSTANCE }
+        return tv
+    }
+
+    /** A licensed login's answer handed to the app as its request does on success: the server's catalogue with the user's code and device key, no update. */
+    fun logIn() {
+        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
+        json.addProperty("user_code", "user-1")
+        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
+        json.addProperty("login_status", 1)
+        json.remove("latest_version")
+        json.remove("url")
+        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
+        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
+        runBlocking { GetResponseSuccess(tv.mainViewModel) {}.invoke(response) }
+        await { current()?.javaClass?.simpleName == "LiveFragment" }
+    }
+
+    /** BACK on a top screen opens the top navigation menu; focusing one of its items opens that screen. */
+    fun openFromMenu(title: Int, screen: String) {
+        tv.onBackPressed()
+        await { tv.supportFragmentManager.findFragmentByTag(SideMenu.TAG) != null }
+        val list = (tv.supportFragmentManager.findFragmentByTag(SideMenu.TAG) as TopNavDialog).binding.navigationList
+        val text = tv.getString(title)
+        val item = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it, text) } }
+        await { item() != null }
+        item()!!.requestFocus()
+        await { current()?.javaClass?.simpleName == screen }
+    }
+
+    /** Waits until the screen shows a text that contains [text]. */
+    fun awaitText(text: String) = await { shows(tv.window.decorView, text) }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString().contains(text)
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** The fragment on screen in the nav host. */
+    fun current(): Fragment? {
+        val host = tv.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun await(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (crashes.isEmpty() && !condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+        assertTrue("condition not met in $timeoutMs ms", condition())
+    }
+}

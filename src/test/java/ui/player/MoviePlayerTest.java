@@ -58,6 +58,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.work.WorkManager;
+import com.ixrania.iptv.App;
 import org.robolectric.annotation.Config;
 import repository.vod.ContinueWatchingTest;
 import setup.ApplicationSetup;
@@ -67,7 +69,7 @@ import time.TimeOffsets;
 
 /** J19 and J27: the movie player (MoviePlayerFragment on SharedVodPlayerFragment) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public class MoviePlayerTest {
     private static final String DEVICE = "02:00:00:00:00:19";
     private static StandInServer server;
@@ -186,6 +188,7 @@ public class MoviePlayerTest {
                 player(fragment).getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("The Long Sprint", fragment.getBinding().titleText.getText().toString());
         assertSame(fragment, Heartbeat.host);
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosForUniqueWork("heartbeat").get().size());
     }
 
     /** The stand-in's VOD playlist has no segments (duration 0); a stream that can't load leaves position and duration to the test. */

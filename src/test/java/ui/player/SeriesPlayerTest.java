@@ -91,8 +91,12 @@ public class SeriesPlayerTest {
         }
     }
 
-    public static class HiltApp extends Application implements GeneratedComponentManager<Object> {
+    public static class HiltApp extends Application implements GeneratedComponentManager<Object>, androidx.work.Configuration.Provider {
         public Object generatedComponent() { return new Component(); }
+
+        @NonNull
+        @Override
+        public androidx.work.Configuration getWorkManagerConfiguration() { return new androidx.work.Configuration.Builder().build(); }
     }
 
     /** The activity's SeriesDetailsViewModel, as the DI component builds it (ViewComponentImpl case 16). */

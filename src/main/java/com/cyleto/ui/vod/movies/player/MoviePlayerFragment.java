@@ -20,6 +20,7 @@ import fragment.ViewModels;
 import app.category.ContentException;
 import app.category.ContentType;
 import app.category.Heartbeat;
+import com.cyleto.heartbeat.worker.HeartbeatWorker;
 
 import java.util.List;
 
@@ -154,6 +155,7 @@ public final class MoviePlayerFragment extends SharedVodPlayerFragment {
 
       titleView.setText(name);
       Heartbeat.host = this;
+      HeartbeatWorker.start(requireContext());
       AppLogger.log("Heartbeat: heartbeat started for movies player");
    }
 

@@ -11,6 +11,7 @@ import da.c4_2
 import extensions.animateAlpha
 import app.category.ContentType
 import app.category.Heartbeat
+import com.cyleto.heartbeat.worker.HeartbeatWorker
 import app.category.ContentException as HeartbeatException
 import logging.AppLogger
 import app.ui.player.PlayerAction
@@ -133,6 +134,7 @@ class SeriesPlayerFragment : HiltFragmentBase() {
             }
         }
         Heartbeat.host = this
+        HeartbeatWorker.start(requireContext())
         AppLogger.log("Heartbeat: heartbeat started for series player")
     }
 

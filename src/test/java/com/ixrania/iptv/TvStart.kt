@@ -78,6 +78,13 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         await { current()?.javaClass?.simpleName == screen }
     }
 
+    /** The views of a type on screen, in layout order. */
+    fun <T : View> viewsOf(type: Class<T>, view: View = tv.window.decorView): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewsOf(type, view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Waits until the screen shows a text that contains [text]. */
     fun awaitText(text: String) = await { shows(tv.window.decorView, text) }
 

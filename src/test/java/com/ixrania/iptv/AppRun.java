@@ -39,7 +39,7 @@ import standin.StandInServer;
  * Prints the visible texts of the screen it reaches and writes target/screenshots/<device>.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppRun {
 
     public static void main(String[] args) {

@@ -109,4 +109,28 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         assertTrue("condition not met in $timeoutMs ms", condition())
     }
+
+    /** Clicks the nearest clickable view around the text [text] on screen, as a user's OK on it does. */
+    fun click(text: String) {
+        awaitText(text)
+        var view: View = viewsOf(TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The licensed login's answer [logIn] builds, before it takes out the server's latest_version and url. */
+    fun loggedInAnswer(): JsonObject {
+        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
+        json.addProperty("user_code", "user-1")
+        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
+        json.addProperty("login_status", 1)
+        return json
+    }
+
+    /** Hands [json] to the app as its login request's answer, as the request does on success. */
+    fun answer(json: JsonObject) {
+        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
+        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
+        runBlocking { GetResponseSuccess(tv.mainViewModel) {}.invoke(response) }
+    }
 }

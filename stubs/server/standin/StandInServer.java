@@ -90,6 +90,7 @@ public final class StandInServer {
     private final boolean log;
     private final Map<String, Set<String>> favourites = new ConcurrentHashMap<>();
     private final Map<String, AtomicLong> heartbeats = new ConcurrentHashMap<>();
+    private final List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
     private volatile byte[] apk;
     private volatile String action;
 
@@ -145,6 +146,16 @@ public final class StandInServer {
     public long heartbeatCount(String userId) {
         AtomicLong n = heartbeats.get(userId == null ? "" : userId);
         return n == null ? 0 : n.get();
+    }
+
+    /** The request URIs (path and query, as sent) received since start, oldest first. */
+    public List<String> received() {
+        return new ArrayList<>(received);
+    }
+
+    /** The favourites kept for a device id (x-user-id): "m:<movie id>", "s:<series id>", "c:<channel id>". */
+    public Set<String> favourites(String userId) {
+        return new java.util.TreeSet<>(favouritesOf(userId));
     }
 
     /**
@@ -275,6 +286,7 @@ public final class StandInServer {
             in.readAllBytes();
         }
         int status;
+        received.add(ex.getRequestURI().toString());
         String pushed = action;
         if (pushed != null) ex.getResponseHeaders().set("x-app-action", pushed);
         try {

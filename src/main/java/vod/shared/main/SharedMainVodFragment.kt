@@ -170,7 +170,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         vodBinding.outerRecyclerView.requestFocus()
 
         vodBinding.vodFavorite.apply {
-            setOnClickListener { onCloseAction() }
+            setOnClickListener { onSelectAction() }
             setFocusAnimation(doOnFocus = {
                 vodBinding.vodFavorite.alpha = 1F
                 Coroutines.fadeTo(
@@ -185,7 +185,7 @@ abstract class SharedMainVodFragment<VB : ViewBinding, VM : VodViewModel> : Base
         }
 
         vodBinding.vodSearch.apply {
-            setOnClickListener { onSelectAction() }
+            setOnClickListener { onCloseAction() }
             setFocusAnimation(doOnFocus = {
                 vodBinding.vodSearch.alpha = 1F
                 Coroutines.fadeTo(

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.endpoints.Endpoints
 import app.main.state.ResponseState
 import com.cyleto.data.remote.RemoteResponse
@@ -108,5 +109,45 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         }
         crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         assertTrue("condition not met in $timeoutMs ms", condition())
+    }
+
+    /** The card at [position] (last when negative) of the home row named [row] on the movies or series home, scrolled into view. */
+    fun cardOf(row: String, position: Int = -1): app.vod.card.VodCardView {
+        val home = current() as vod.shared.main.SharedMainVodFragment<*, *>
+        val rows = tv.findViewById<RecyclerView>(R.id.outerRecyclerView)
+        await { home.outerArrayAdapter.items.any { it.categoryName == row } }
+        val index = home.outerArrayAdapter.items.indexOfFirst { it.categoryName == row }
+        rows.scrollToPosition(index)
+        await { rows.findViewHolderForAdapterPosition(index) != null }
+        val list = rows.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<RecyclerView>(R.id.vodRowList)
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        val at = if (position < 0) list.adapter!!.itemCount + position else position
+        list.scrollToPosition(at)
+        await { list.findViewHolderForAdapterPosition(at) != null }
+        return list.findViewHolderForAdapterPosition(at)!!.itemView as app.vod.card.VodCardView
+    }
+
+    /** Types [text] on the search screen's on-screen keyboard, key by key. */
+    fun type(text: String) {
+        val keys = tv.findViewById<RecyclerView>(R.id.keysRecyclerView)
+        for (c in text) {
+            val key = { (0 until keys.childCount).map { keys.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.keyboardItem)?.text == c.toString() } }
+            await { key() != null }
+            key()!!.findViewById<View>(R.id.focus_holder).performClick()
+        }
+    }
+
+    /** Picks the entry named [name] in one of the search keyboard's filter spinners. */
+    fun choose(spinner: Int, name: String) {
+        val view = tv.findViewById<android.widget.Spinner>(spinner)
+        val entries = { (0 until (view.adapter?.count ?: 0)).map { view.adapter.getItem(it).toString() } }
+        await { name in entries() }
+        view.setSelection(entries().indexOf(name))
+    }
+
+    /** Lets the app's main thread run for [ms] of its clock. */
+    fun idle(ms: Long) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        await { true }
     }
 }

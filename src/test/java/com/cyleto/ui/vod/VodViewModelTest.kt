@@ -3,7 +3,6 @@ package com.cyleto.ui.vod
 import android.app.Application
 import android.os.Looper
 import app.endpoints.Endpoints
-import app.moviedetail.coroutines.MovieAction
 import app.repository.movies.MoviesRepositoryImpl
 import app.search.state.SearchState
 import app.vod.Filter
@@ -13,14 +12,11 @@ import app.vod.VodHome
 import app.vod.VodType
 import cache.StyleCache
 import com.cyleto.data.remote.di.RemoteModule
-import com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
-import com.cyleto.ui.vod.movies.detail.MovieDetailViewModel
 import com.cyleto.ui.vod.movies.main.MainMoviesViewModel
 import com.cyleto.ui.vod.series.main.MainSeriesViewModel
 import favorites.FavoriteAction
 import io.objectbox.Box
-import kotlinx.coroutines.runBlocking
 import movieusecase.MovieFetcher
 import movieusecase.MovieUseCases
 import org.junit.AfterClass
@@ -42,9 +38,9 @@ import vod.shared.main.VodViewModel
 import vodaction.VodAction
 
 /**
- * J15-J18, J20: the TV movies/series view models as the DI builds them (use cases on the repositories, StyleCache),
- * against the stand-in server; the rules under them: paging with `next`, the search URL with its filters, the favourite
- * toggle. The network paths never touch ObjectBox, so the boxes stay unopened.
+ * J15, J17, J20: the TV movies/series view models as the DI builds them (use cases on the repositories, StyleCache),
+ * against the stand-in server; the rules under them: the home rows, the search URL with its filters (paging and the
+ * favourite toggle run from the start in tv/AllMoviesJourneyTest and tv/MovieFavouriteJourneyTest). The network paths never touch ObjectBox, so the boxes stay unopened.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +49,6 @@ class VodViewModelTest {
         private lateinit var server: StandInServer
         private lateinit var movies: MovieUseCases
         private lateinit var series: SeriesUseCases
-        private lateinit var movieRepository: MoviesRepositoryImpl
 
         @BeforeClass
         @JvmStatic
@@ -64,7 +59,7 @@ class VodViewModelTest {
             TimeOffsets.offset = 0
             val m = RemoteModule.INSTANCE
             val service = m.provideServiceApi(m.provideRetrofitInstance(m.provideGsonInstance()))
-            val repo = MoviesRepositoryImpl(service, unopenedBox(), unopenedBox()).also { movieRepository = it }
+            val repo = MoviesRepositoryImpl(service, unopenedBox(), unopenedBox())
             movies = MovieUseCases(
                 MovieFetcher(repo, 2), MovieFetcher(repo, 3), MovieFetcher(repo, 1),
                 FavoriteAction(repo, 0), FavoriteAction(repo, 1), MovieFetcher(repo, 0)
@@ -130,18 +125,6 @@ class VodViewModelTest {
     }
 
     @Test
-    fun allMoviesAppendsTheNextPageUntilNextIsEmpty() {
-        val model = AllMoviesViewModel(movies, StyleCache())
-        model.loadMovies(server.baseUrl() + "movies?list=all&limit=4", false)
-        awaitTrue { model.state.value.items.size == 4 }
-        assertTrue(model.state.value.nextPage.isNotEmpty())
-        model.loadNextPage(model.state.value.nextPage)
-        awaitTrue { model.state.value.items.size == 6 }
-        assertEquals(listOf("m1", "m2", "m3", "m4", "m5", "m6"), model.state.value.items.map { it.id })
-        assertEquals("", model.state.value.nextPage)
-    }
-
-    @Test
     fun searchSendsTheQueryWithTheGenreAndLanguageFilters() {
         val model = MoviesSearchViewModel(movies, StyleCache())
         val base = server.baseUrl() + "movies?list=all"
@@ -153,22 +136,5 @@ class VodViewModelTest {
 
         model.search(base, SearchState("laugh", FilterDefaults.all, FilterDefaults.all))
         awaitTrue { model.state.value.items.map { it.id } == listOf("m6") }
-    }
-
-    @Test
-    fun movieDetailsAddAndRemoveTheFavourite() {
-        val model = MovieDetailViewModel(movies, StyleCache(), movieRepository)
-        model.handleAction(MovieAction.GetMovieDetails(server.baseUrl() + "movies?list=all", "m2"))
-        awaitTrue { model.detailState.value.movie?.id == "m2" }
-        model.handleAction(MovieAction.AddToFavourite("m2"))
-        awaitTrue { model.detailState.value.movie!!.favorite }
-        assertEquals(listOf("m2"), favouriteMovies())
-        model.handleAction(MovieAction.RemoveFromFavourite("m2"))
-        awaitTrue { !model.detailState.value.movie!!.favorite }
-        assertEquals(emptyList<String>(), favouriteMovies())
-    }
-
-    private fun favouriteMovies(): List<String> = runBlocking {
-        movieRepository.getPlaybackUrl(server.baseUrl() + "movies?list=favorites").value!!.movies.map { it.id }
     }
 }

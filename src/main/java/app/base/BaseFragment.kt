@@ -57,9 +57,4 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
             }
         }
     }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
 }

@@ -52,7 +52,7 @@ class ScreenStateCollector(val fragment: SeriesDetailsFragment) : FlowCollector<
 
                 if (fragment.initialSelectionPending && fragment.navArgs.shouldSeekPlayer) {
                     // Select the highest season and the highest episode in it.
-                    val fullSeries = fragment.seriesViewModel.seriesFlow.value
+                    val fullSeries = fragment.seriesViewModel.localSeriesFlow.value
                     val lastSeason = fullSeries?.seasonList?.maxByOrNull { it.index }
                     val lastEpisode = lastSeason?.episodes?.maxByOrNull { it.episodeNumber }
                     val seasonNumber = lastSeason?.index ?: 0

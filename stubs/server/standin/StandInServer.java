@@ -71,6 +71,8 @@ import javax.imageio.ImageIO;
  *                                                                                   200 {"status":1,"message":"ok",...}; 400 {"status":0,...} if destination/content_id missing
  * B apk/<apkName>                          (no header)                              the update APK (zip bytes, Content-Length)
  * B stream/..., B subtitles/<key>/<lang>.srt, B images/...png  (no header)          HLS playlist text / SubRip text / small PNG
+ *   A VOD playlist (movie, series, trailer) lists 720 segments of 10 s (2 h), B stream/<kind>/.../<name>/<n>.ts, each an MPEG-TS
+ *   of a program without elementary streams (PAT + PMT), so a player knows the duration and has nothing to decode.
  *
  * Keys (StandInCrypto): primary StandInPrimKey16/StandInPrimIv016, secondary StandInSecoKey16/StandInSecoIv016,
  * VOD StandInVodKey016/StandInVodIv0016; channel key = "StandChK" + last 8 chars of x-user-id, iv = "StandChV" + same.
@@ -556,11 +558,53 @@ public final class StandInServer {
 
     private int stream(Req r) throws IOException {
         String kind = r.word(1);
+        String last = r.route.get(r.route.size() - 1);
+        if (last.endsWith(".ts")) return send(r.ex, 200, "video/mp2t", SEGMENT);
         boolean live = "live".equals(kind) || "timeshift".equals(kind);
-        String body = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n"
-                + "#EXT-X-PLAYLIST-TYPE:" + (live ? "EVENT" : "VOD") + "\n"
-                + (live ? "" : "#EXT-X-ENDLIST\n");
-        return send(r.ex, 200, "application/vnd.apple.mpegurl", body.getBytes(StandardCharsets.UTF_8));
+        StringBuilder body = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                + "#EXT-X-PLAYLIST-TYPE:" + (live ? "EVENT" : "VOD") + "\n");
+        if (!live) {
+            String name = last.endsWith(".m3u8") ? last.substring(0, last.length() - 5) : last;
+            for (int i = 0; i < VOD_SEGMENTS; i++) body.append("#EXTINF:10.0,\n").append(name).append('/').append(i).append(".ts\n");
+            body.append("#EXT-X-ENDLIST\n");
+        }
+        return send(r.ex, 200, "application/vnd.apple.mpegurl", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A VOD stream is VOD_SEGMENTS segments of 10 s (2 hours); every segment is SEGMENT. */
+    static final int VOD_SEGMENTS = 720;
+
+    /** An MPEG-TS segment of one program with no elementary streams: its PAT and PMT packets (no media to decode). */
+    static final byte[] SEGMENT = segment();
+
+    private static byte[] segment() {
+        byte[] out = new byte[2 * 188];
+        Arrays.fill(out, (byte) 0xFF);
+        // PAT on PID 0: program 1 -> PMT PID 0x1000
+        tsSection(out, 0, 0x0000, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00});
+        // PMT on PID 0x1000: program 1, PCR PID 0x100, no program info, no streams
+        tsSection(out, 188, 0x1000, new int[]{0x02, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x00, 0xF0, 0x00});
+        return out;
+    }
+
+    /** One TS packet at offset: header (payload unit start, PID, payload only), pointer field, section, CRC-32/MPEG-2. */
+    private static void tsSection(byte[] out, int offset, int pid, int[] section) {
+        out[offset] = 0x47;
+        out[offset + 1] = (byte) (0x40 | (pid >> 8));
+        out[offset + 2] = (byte) pid;
+        out[offset + 3] = 0x10;
+        out[offset + 4] = 0x00;
+        int crc = 0xFFFFFFFF;
+        for (int i = 0; i < section.length; i++) {
+            out[offset + 5 + i] = (byte) section[i];
+            crc ^= section[i] << 24;
+            for (int b = 0; b < 8; b++) crc = (crc & 0x80000000) != 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+        }
+        int at = offset + 5 + section.length;
+        out[at] = (byte) (crc >>> 24);
+        out[at + 1] = (byte) (crc >>> 16);
+        out[at + 2] = (byte) (crc >>> 8);
+        out[at + 3] = (byte) crc;
     }
 
     private int subtitles(Req r) throws IOException {

@@ -124,7 +124,18 @@ public class HeartbeatTest {
                 new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
                 new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), null, null, null);
         HeartbeatWorker worker = new HeartbeatWorker(RuntimeEnvironment.getApplication(), params);
-        return run(c -> worker.doWork((Continuation) c));
+        // the worker asks its host on the main thread: run it off the main thread and let the main looper turn
+        java.util.concurrent.Future<ListenableWorker.Result> result = Executors.newSingleThreadExecutor()
+                .submit(() -> HeartbeatTest.<ListenableWorker.Result>run(c -> worker.doWork((Continuation) c)));
+        while (!result.isDone()) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        try {
+            return result.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new AssertionError(e.getCause());
+        }
     }
 
     @Test

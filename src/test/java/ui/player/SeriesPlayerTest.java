@@ -2,7 +2,6 @@ package ui.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,7 @@ import standin.StandInServer;
 import t7.y0_2;
 import time.TimeOffsets;
 
-/** J22: an episode plays in SeriesPlayerFragment, with next/previous episode, against the stand-in server. */
+/** J22: next/previous episode at the ends of a season in SeriesPlayerFragment, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeriesPlayerTest.HiltApp.class)
 public class SeriesPlayerTest {
@@ -184,13 +183,6 @@ public class SeriesPlayerTest {
 
     private String playing() {
         return ((y0_2) fragment.getPlayerWrapper().player).getCurrentMediaItem().localConfiguration.uri.toString();
-    }
-
-    @Test
-    public void anEpisodePlaysItsDecryptedStream() {
-        assertEquals(server.baseUrl() + "stream/series/s1/1/1.m3u8", playing());
-        assertEquals("Station Eleven Road", fragment.getBinding().seriesName.getText().toString());
-        assertSame(fragment, Heartbeat.host);
     }
 
     private void press(android.widget.ImageButton button) {

@@ -8,13 +8,15 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.category.Heartbeat.host
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class HeartbeatWorker(
     context: Context, workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        return if (host?.load() == true) Result.success()
+        return if (withContext(Dispatchers.Main) { host?.load() } == true) Result.success()
         else Result.failure()
     }
 

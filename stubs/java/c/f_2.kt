@@ -1,6 +1,6 @@
 // Stands for androidx.navigation.compose.NavGraphBuilderKt under its shrunk name c.f_2: g(builder, route, arguments, content, defaults) =
 // builder.composable(route, arguments) { entry -> content(entry) }. The entry reaches the content in the form its package reads:
-// the live routes (package navigation) read q4.k, the settings routes (app.navigation2) nav.BackStackEntry, the others the real entry.
+// the live routes (package navigation) and the account route (app.main.screen) read q4.k, the settings routes (app.navigation2) nav.BackStackEntry, the others the real entry.
 package c
 
 import androidx.compose.runtime.Composer
@@ -23,7 +23,7 @@ object f_2 {
     private fun entryFor(content: Any, entry: NavBackStackEntry): Any {
         val reader = (if (content is composition.ComposableLambdaImpl) content.block() else content) ?: return entry
         return when (reader.javaClass.`package`?.name) {
-            "navigation" -> q4.k.of(entry)
+            "navigation", "app.main.screen" -> q4.k.of(entry)
             "app.navigation2" -> nav.BackStackEntry.of(entry)
             else -> entry
         }

@@ -6,7 +6,7 @@ public interface Modifier extends vod.state.Modifier {
     Companion Companion = new Companion();
 
     final class Companion extends vod.state.Modifier.Of implements Modifier {
-        public static final modifier.Modifier.Companion INSTANCE = modifier.Modifier.Companion;
+        public static final modifier.Modifier.Companion INSTANCE = new modifier.Modifier.Companion();
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -17,7 +17,8 @@ class j_2(private val measurer: Measurer, private val constraintSet: o_2, privat
         val size = real.performMeasure(constraints, layoutDirection, constraintSet.d, measurables, 257)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(real) { performLayout(measurables) }
+            val scope = this
+            with(real) { scope.performLayout(measurables) }
         }
     }
 }

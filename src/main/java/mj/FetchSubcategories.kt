@@ -18,7 +18,7 @@ class `SubcategoryViewModel$fetchSubcategories$1`(
 
     private val block: suspend () -> Unit = {
         (model.mutableSelectedId as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = categoryId
-        val result = model.repository.fetchSubcategories(url)
+        val result = model.repository.fetchSubcategories(url + categoryId)
         (model.mutableItems as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = when (result) {
             is Result.Success -> UiState.Success(result.value ?: emptyList<SubCategory>())
             else -> UiState.Error(result.message ?: "")

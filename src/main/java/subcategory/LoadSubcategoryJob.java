@@ -51,7 +51,7 @@ public final class LoadSubcategoryJob extends xn.i_2 implements p_2 {
             this.viewModel.mutableSelectedId.setValue(this.id);
             this.viewModel.mutableItems.setValue(UiState.Loading.INSTANCE);
             this.label = 1;
-            result = this.viewModel.repository.fetchSubcategories(this.url, this);
+            result = this.viewModel.repository.fetchSubcategories(this.url + this.id, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

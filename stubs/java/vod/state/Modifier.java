@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.Modifier (name vod.state.Modifier): a real Modifier; of() views a library Modifier under
-// this name (Of hands every call on to it, real() hands it back); Companion.INSTANCE is the empty Modifier.
+// this name (Of hands every call on to it, real() hands it back); Companion and Companion.INSTANCE are the empty Modifier
+// (two views of it, so that neither depends on which class initializes first).
 package vod.state;
 
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     final class Companion extends Of {
-        public static final Companion INSTANCE = Modifier.Companion;
+        public static final Companion INSTANCE = new Companion();
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -28,6 +28,7 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
         map.put("com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel", new SwitchingProvider<ViewModel>(this, 1));
         map.put("com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel", new SwitchingProvider<ViewModel>(this, 2));
         map.put("com.cyleto.ui.live.screens.category.CategoryViewModel", new SwitchingProvider<ViewModel>(this, 3));
+        map.put("com.cyleto.ui.live.screens.channels.ChannelsViewModel", new SwitchingProvider<ViewModel>(this, 4));
         map.put("com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel", new SwitchingProvider<ViewModel>(this, 5));
         map.put("com.cyleto.ui.live_v2.LiveViewModel", new SwitchingProvider<ViewModel>(this, 6));
         map.put("com.cyleto.ui.security.screens.login.LoginViewModel", new SwitchingProvider<ViewModel>(this, 7));
@@ -69,6 +70,8 @@ public final class ViewComponentImpl extends ViewComponentBase implements ViewMo
                     return (T) new com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel(c.seriesUseCaseProvider.get(), c.cacheProvider.get());
                 case 3:
                     return (T) new com.cyleto.ui.live.screens.category.CategoryViewModel(c.cacheProvider.get());
+                case 4:
+                    return (T) new com.cyleto.ui.live.screens.channels.ChannelsViewModel(c.channelUseCaseProvider.get(), c.loginKeyStoreProvider.get(), c.cacheProvider.get());
                 case 5:
                     return (T) new com.cyleto.zina.tv.preferences.screens.live.LivePreferencesViewModel(c.channelUseCaseProvider.get());
                 case 6:

@@ -8,6 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import datastore.DataStoreImpl;
 
 import java.io.File;
@@ -36,7 +43,8 @@ import standin.StandInServer;
  * Starts the app as its users would, under Robolectric (its host here), against the stand-in server:
  * the app's stored API host points at the stand-in on 127.0.0.1, then App and MainActivity start on a TV
  * (leanback), or on a phone with {@code -Ddevice=phone}, and the activity MainActivity hands on to runs.
- * Prints the visible texts of the screen it reaches and writes target/screenshots/<device>.png.
+ * Prints the visible texts of the screen it reaches (a phone's from the Compose semantics tree) and writes
+ * target/screenshots/<device>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -71,20 +79,54 @@ public class AppRun {
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
+            for (ComposeView compose : composeViews(root)) {
+                collectTexts(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            }
             System.out.println("Screen texts: " + texts);
             root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1280, 720);
-            Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File out = new File("target/screenshots/" + (phone ? "phone" : "tv") + ".png");
-            out.getParentFile().mkdirs();
-            try (FileOutputStream stream = new FileOutputStream(out)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            try {
+                Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                File out = new File("target/screenshots/" + (phone ? "phone" : "tv") + ".png");
+                out.getParentFile().mkdirs();
+                try (FileOutputStream stream = new FileOutputStream(out)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                System.out.println("Screenshot: " + out.getAbsolutePath());
+            } catch (RuntimeException e) {
+                // Robolectric's legacy graphics can't make the bitmaps Compose draws vector icons into
+                System.out.println("Screenshot: not written (" + e + ")");
             }
-            System.out.println("Screenshot: " + out.getAbsolutePath());
         } finally {
             server.stop();
+        }
+    }
+
+    private static List<ComposeView> composeViews(View view) {
+        List<ComposeView> found = new ArrayList<>();
+        if (view instanceof ComposeView) {
+            found.add((ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(composeViews(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The texts of a Compose screen, from its semantics tree. */
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
         }
     }
 

@@ -1,0 +1,32 @@
+package com.ixrania.iptv.phone
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/**
+ * From the start on a phone (J02, J28, J29): the refused login leads to the live route with no categories; behind login
+ * the server's categories with their channel counts, and a category's sub-categories. (A sub-category's channels route
+ * is left out: its player keeps the main looper busy under Robolectric, see README.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneLiveTest {
+    private val server = StandInServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun refusedLoginThenCategoriesThenSubCategories() {
+        val start = PhoneStart(server)
+        start.launch()
+        start.awaitText("Categories")
+        start.logIn()
+        start.awaitText("2 time shift channels")
+        start.click("News")
+        start.awaitText("English")
+        start.awaitText("All")
+    }
+}

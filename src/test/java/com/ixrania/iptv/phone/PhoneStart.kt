@@ -1,0 +1,143 @@
+package com.ixrania.iptv.phone
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.endpoints.Endpoints
+import com.cyleto.data.remote.RemoteResponse
+import com.cyleto.data.remote.RemoteResponseKt
+import com.cyleto.ui.viewmodels.main.GetResponseSuccess
+import com.cyleto.ui.viewmodels.main.MainViewModel
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ixrania.iptv.App
+import com.ixrania.iptv.MainActivity
+import com.ixrania.iptv.mobile.MobileActivity
+import datastore.DataStoreImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInCrypto
+import standin.StandInServer
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+
+/**
+ * The phone start as its users make it: the device's id and the stored API host (pointing at the stand-in server), then
+ * App, MainActivity on a phone (telephony, no leanback) and the MobileActivity it hands on to, whose ComposeView shows the
+ * splash route. The stand-in licence server refuses every login, so a test that needs the app logged in gives it the
+ * logged-in answer itself ([logIn]). The screen is read and driven through the Compose semantics tree.
+ */
+class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:01") {
+    lateinit var phone: MobileActivity
+    private val crashes = CopyOnWriteArrayList<Throwable>()
+
+    val mainViewModel: MainViewModel get() = phone.mainViewModel.value as MainViewModel
+
+    fun launch(apiHost: String = server.baseUrl()): MobileActivity {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        Endpoints.sessionId = deviceId
+        runBlocking { DataStoreImpl(app).saveCachedToken(apiHost) }
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", false)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.telephony", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MobileActivity::class.java.name, next.component!!.className)
+        phone = Robolectric.buildActivity(MobileActivity::class.java, next).setup().get()
+        return phone
+    }
+
+    /** A licensed login's answer handed to the app as its request does on success: the server's catalogue with the user's code and device key, no update. */
+    fun logIn() {
+        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
+        json.addProperty("user_code", "user-1")
+        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
+        json.addProperty("login_status", 1)
+        json.remove("latest_version")
+        json.remove("url")
+        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
+        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
+        runBlocking { GetResponseSuccess(mainViewModel) {}.invoke(response) }
+    }
+
+    /** The semantics nodes on screen (unmerged), in tree order: the activity's, then an open dialog's. */
+    fun nodes(): List<SemanticsNode> {
+        val windows = listOfNotNull(phone.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach(::walk)
+        }
+        windows.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Whether each radio button on screen is selected, in tree order. */
+    fun radioButtons(): List<Boolean> = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+        .map { it.config.getOrNull(SemanticsProperties.Selected) == true }
+
+    /** Waits until the screen shows a text that contains [text]. */
+    fun awaitText(text: String) = await { texts().any { it.contains(text) } }
+
+    /** Clicks what shows [text] as a tap on it does: the clickable node that holds the text, else the nearest one beside it (a card's poster). */
+    fun click(text: String) {
+        await { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the text field on screen, as the keyboard does. */
+    fun type(text: String) {
+        val field = { nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        await { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun clickable(text: String): SemanticsNode? {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }
+        while (node != null) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            node.parent?.let { parent -> firstClickable(parent)?.let { return it } }
+            node = node.parent
+        }
+        return null
+    }
+
+    private fun firstClickable(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull(::firstClickable)
+
+    fun await(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (crashes.isEmpty() && !condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            Thread.sleep(10)
+        }
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+        assertTrue("condition not met in $timeoutMs ms; screen: ${texts()}", condition())
+    }
+}

@@ -147,6 +147,11 @@ public final class StandInServer {
         return n == null ? 0 : n.get();
     }
 
+    /** The favourites kept for a device id (x-user-id): "c:<channel id>", "m:<movie id>", "s:<series id>". */
+    public Set<String> favourites(String userId) {
+        return Set.copyOf(favouritesOf(userId));
+    }
+
     /**
      * The catalogue part of a logged-in RemoteResponse (no login fields) with this server's URLs, for a test that gives the
      * app its logged-in state itself: category, extra, sub-language-api-v2 (secondary-key encrypted), favorite, vod-genre,

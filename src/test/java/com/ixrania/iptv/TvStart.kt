@@ -1,10 +1,12 @@
 package com.ixrania.iptv
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.di2.AppComponent
 import app.endpoints.Endpoints
 import app.main.state.ResponseState
 import com.cyleto.data.remote.RemoteResponse
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInCrypto
 import standin.StandInServer
+import ui.screens.movie.DiApplication
 import java.util.concurrent.TimeUnit
 
 /**
@@ -109,4 +112,23 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         assertTrue("condition not met in $timeoutMs ms", condition())
     }
+
+    /** A key of the remote pressed and let go, as the activity receives it. */
+    fun press(keyCode: Int) {
+        tv.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        tv.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Moves the focus to the item of [list] that shows [text] and presses OK on it. */
+    fun choose(list: ViewGroup, text: String) {
+        val item = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it, text) } }
+        await { item() != null }
+        item()!!.requestFocus()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    /** The app's ObjectBox box of an entity, from the store its DI component opened. */
+    fun <T> box(type: Class<T>): io.objectbox.Box<T> =
+        ((tv.application as DiApplication).generatedComponent() as AppComponent).boxStoreProvider.get().boxFor(type)
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LiveFragmentViewModel : ViewModel() {
     val overlayOption = MutableStateFlow<Option>(Option.Enabled.INSTANCE)
-    val channelChanged = MutableSharedFlow<Pair<Int, Channel>>()
+    val channelChanged = MutableSharedFlow<Pair<Int, Channel>>(replay = 1)
     val isStatisticsEnabled = MutableStateFlow(false)
 }

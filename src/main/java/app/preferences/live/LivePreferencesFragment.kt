@@ -25,7 +25,7 @@ class LivePreferencesFragment(onFocusLose: () -> Unit = {}) : HiltBaseFragment<L
 				val actionType = options.firstOrNull { it.key == "extra_category_id" }?.actionType
 				(actionType as PreferenceActionType.SwitchActionType).checked = isChecked
 				ChannelOptions.options = options
-				adapter.submitList(ChannelOptions.options)
+				adapter.notifyDataSetChanged()
 			}
 			"reset_channel_order" -> {
 				val event = LivePreferencesEvent.ResetChannelOrders

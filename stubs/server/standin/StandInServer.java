@@ -162,7 +162,7 @@ public final class StandInServer {
 
     /**
      * The catalogue part of a logged-in RemoteResponse (no login fields) with this server's URLs, for a test that gives the
-     * app its logged-in state itself: category, extra, sub-language-api-v2 (secondary-key encrypted), favorite, vod-genre,
+     * app its logged-in state itself: category (the extra PIN category last), extra, sub-language-api-v2 (secondary-key encrypted), favorite, vod-genre,
      * vod-language, movie, series, app.download, latest_version, url, getTime, CurrentTimeUTC. Not served over HTTP.
      */
     public String catalogueJson(String userId) {
@@ -171,6 +171,7 @@ public final class StandInServer {
         List<Object> cats = new ArrayList<>();
         for (Map<String, Object> c : data.categories) cats.add(data.remoteCategory(c, b, favs));
         if (data.favouritesCategory != null) cats.add(data.remoteCategory(data.favouritesCategory, b, favs));
+        if (data.extraCategory != null) cats.add(data.remoteCategory(data.extraCategory, b, favs));
         String apkUrl = b + "apk/" + data.apkName;
         return Json.write(Json.obj(
                 "category", cats,

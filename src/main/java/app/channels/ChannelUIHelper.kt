@@ -82,6 +82,7 @@ class ChannelUIHelper(
                     binding.emptyView.visibility = View.INVISIBLE
                     binding.loadingView.visibility = View.INVISIBLE
                     binding.contentView.visibility = View.VISIBLE
+                    binding.channelList.visibility = View.VISIBLE
                     delay(500)
                     binding.root.requestLayout()
                     binding.channelList.requestLayout()

@@ -140,4 +140,21 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
         crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         assertTrue("condition not met in $timeoutMs ms; screen: ${texts()}", condition())
     }
+
+    /** Clicks the icon button (a clickable holding no text) nearest the first node that shows exactly [text], as a tap on a top bar's search icon does. */
+    fun clickIconBeside(text: String) {
+        fun textless(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) == null && n.children.all(::textless)
+        fun icon(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && textless(n)) n else n.children.firstNotNullOfOrNull(::icon)
+        fun find(): SemanticsNode? {
+            var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            while (node != null) {
+                icon(node)?.let { return it }
+                node = node.parent
+            }
+            return null
+        }
+        await { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }

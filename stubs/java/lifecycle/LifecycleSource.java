@@ -1,5 +1,6 @@
 // Stands for androidx.lifecycle.Lifecycle (name lifecycle.LifecycleSource): a view of the real lifecycle (d);
-// addListener/removeListener = addObserver/removeObserver; LifecycleSource.Event is the real Lifecycle.Event.
+// addListener/removeListener = addObserver/removeObserver; LifecycleSource.Event is the real Lifecycle.Event. Views of one
+// lifecycle are equal (a new view per call must not change an effect's key).
 package lifecycle;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,16 @@ public class LifecycleSource extends Lifecycle {
     @Override
     public void removeObserver(@NonNull LifecycleObserver observer) {
         d.removeObserver(observer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LifecycleSource && ((LifecycleSource) other).d.equals(d);
+    }
+
+    @Override
+    public int hashCode() {
+        return d.hashCode();
     }
 
     @NonNull

@@ -8,8 +8,7 @@ import standin.StandInServer
 
 /**
  * From the start on a phone (J02, J28, J29): the refused login leads to the live route with no categories; behind login
- * the server's categories with their channel counts, and a category's sub-categories. (A sub-category's channels route
- * is left out: its player keeps the main looper busy under Robolectric, see README.)
+ * the server's categories with their channel counts, and a category's sub-categories (its channels: PhoneChannelsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLiveTest {

@@ -4,14 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J29): News, a sub-category, its channels from the server; the channel plays its
- * decrypted stream in the player (the first channel is chosen on opening, so the tap re-chooses it; only the first row lays out). */
+/** From the start on a phone, behind login (J29): News, a sub-category, its channels from the server; the first channel is
+ * chosen on opening, a tap on the second makes the player play that channel's decrypted stream. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneChannelsTest {
     private val server = StandInServer.start(0)
@@ -28,9 +27,8 @@ class PhoneChannelsTest {
         start.click("News")
         start.click("English")
         start.awaitText("World News 24")
-        start.click("World News 24")
-        start.await { playing(start) != null }
-        assertEquals(server.baseUrl() + "stream/live/101.m3u8", playing(start))
+        start.click("Business Today")
+        start.await { playing(start) == server.baseUrl() + "stream/live/103.m3u8" }
     }
 
     private fun playing(start: PhoneStart): String? {

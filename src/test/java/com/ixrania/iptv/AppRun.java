@@ -47,7 +47,7 @@ import standin.StandInServer;
  * target/screenshots/<device>.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
 
     public static void main(String[] args) {
@@ -83,22 +83,19 @@ public class AppRun {
                 collectTexts(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
             }
             System.out.println("Screen texts: " + texts);
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 720);
-            try {
-                Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                File out = new File("target/screenshots/" + (phone ? "phone" : "tv") + ".png");
-                out.getParentFile().mkdirs();
-                try (FileOutputStream stream = new FileOutputStream(out)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                }
-                System.out.println("Screenshot: " + out.getAbsolutePath());
-            } catch (RuntimeException e) {
-                // Robolectric's legacy graphics can't make the bitmaps Compose draws vector icons into
-                System.out.println("Screenshot: not written (" + e + ")");
+            int width = phone ? 720 : 1280;
+            int height = phone ? 1280 : 720;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File out = new File("target/screenshots/" + (phone ? "phone" : "tv") + ".png");
+            out.getParentFile().mkdirs();
+            try (FileOutputStream stream = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             }
+            System.out.println("Screenshot: " + out.getAbsolutePath());
         } finally {
             server.stop();
         }

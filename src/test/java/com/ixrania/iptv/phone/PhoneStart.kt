@@ -157,4 +157,15 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
         await { find() != null }
         find()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** Clicks what [description] describes (an icon without text, e.g. a play button) as a tap on it does: the clickable node holding it. */
+    fun clickDescribed(description: String) {
+        fun find(): SemanticsNode? {
+            var node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            return node
+        }
+        await { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }

@@ -1,8 +1,5 @@
 package com.ixrania.iptv.phone
 
-import android.view.View
-import android.view.ViewGroup
-import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,13 +25,7 @@ class PhoneMoviePlayerTest {
         start.click("Harbour Lights")
         start.awaitText("A lighthouse keeper finds letters that were never sent.")
         start.clickDescribed("Play icon")
-        start.await { playing(start) != null }
-        assertEquals(server.baseUrl() + "stream/movie/m1.m3u8", playing(start))
-    }
-
-    private fun playing(start: PhoneStart): String? {
-        fun find(view: View): StyledPlayerView? = view as? StyledPlayerView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(start.phone.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        start.await { start.playing() != null }
+        assertEquals(server.baseUrl() + "stream/movie/m1.m3u8", start.playing())
     }
 }

@@ -1,13 +1,15 @@
 package com.ixrania.iptv.phone
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes. */
+/** From the start on a phone, behind login (J30): the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
+ * the season picker (a popup) chooses the second season, whose episodes then show. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSeriesTest {
     private val server = StandInServer.start(0)
@@ -28,6 +30,10 @@ class PhoneSeriesTest {
         start.click("Station Eleven Road")
         start.awaitText("A small town rebuilds after the mine closes.")
         start.await { start.texts().containsAll(listOf("Seasons", "Episode 1", "Episode 3")) && "Episode 4" !in start.texts() }
+        start.openPopup("Arrow down icon")
+        start.clickInPopup("2")
+        start.await { start.texts().containsAll(listOf("Episode 1", "Episode 2")) && "Episode 3" !in start.texts() }
+        assertEquals("2", start.texts()[start.texts().indexOf("Seasons") + 1])
         val received = server.received()
         assertTrue(received.toString(), received.containsAll(listOf("/series?list=all&contentId=s1", "/series/seasons?id=s1")))
     }

@@ -168,4 +168,43 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
         await { find() != null }
         find()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** The semantics nodes of the popups on screen (a dropdown menu's own window, added through the WindowManager), in tree order. */
+    fun popupNodes(): List<SemanticsNode> {
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it !== phone.window.decorView && it.isShown }
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach(::walk)
+        }
+        views.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    /** Opens the popup (a dropdown menu) that the icon described as [description] opens. An open popup asks for a frame in every frame to
+     * follow its anchor; Robolectric's choreographer, unless paused, hands out each asked frame at once, so frames from here on come only as
+     * [await] moves the clock on. */
+    fun openPopup(description: String) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        clickDescribed(description)
+    }
+
+    /** Clicks the item of an open popup that shows exactly [text] (a dropdown menu's item), as a tap on it does. */
+    fun clickInPopup(text: String) {
+        fun find(): SemanticsNode? {
+            var node = popupNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            return node
+        }
+        await { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The URI of the media item the player on screen (the StyledPlayerView of layout player_surface) plays, or null. */
+    fun playing(): String? {
+        fun find(view: View): com.google.android.exoplayer2.ui.StyledPlayerView? = view as? com.google.android.exoplayer2.ui.StyledPlayerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(phone.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+    }
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.material.ButtonKt (name material.ButtonKt): Button(onClick, modifier, enabled,
 // interactionSource, elevation, shape, border, colors, contentPadding, content) hands on to the real Button; the content
 // gets the RowScope as material.ButtonRowScope (foundation.RowScope, layout.ButtonScope); TextButton(onClick, modifier,
-// interactionSource, colors, contentPadding, content) hands on to the real TextButton the same way.
+// interactionSource, colors, contentPadding, content) hands on to the real TextButton the same way. onClick goes on as it
+// is: the Java's changed bits describe the library's own parameter list, so a lambda remembered here kept the first onClick.
 @file:JvmName("ButtonKt")
 
 package material
@@ -33,7 +34,7 @@ fun Button(
     content: Function3<*, *, *, *>,
 ) {
     androidx.compose.material.Button(
-        onClick = { onClick.invoke() },
+        onClick = onClick as () -> Unit,
         modifier = (l0.g_2.real(modifier) as Modifier?) ?: Modifier,
         enabled = enabled,
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
@@ -52,7 +53,7 @@ fun Button(
 @JvmName("TextButton")
 fun TextButton(onClick: Function0<*>, modifier: Modifier?, interactionSource: MutableInteractionSource?, colors: ButtonColors?, contentPadding: PaddingValues?, content: Any) {
     androidx.compose.material.TextButton(
-        onClick = { onClick.invoke() },
+        onClick = onClick as () -> Unit,
         modifier = (l0.g_2.real(modifier) as Modifier?) ?: Modifier,
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         colors = colors?.d ?: androidx.compose.material.ButtonDefaults.textButtonColors(),

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
 /** From the start on a phone, behind login (J30): the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
- * the season picker (a popup) chooses the second season, whose episodes then show. */
+ * the season picker (a popup) chooses the second season, whose episodes then show, and its second episode plays. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSeriesTest {
     private val server = StandInServer.start(0)
@@ -34,6 +34,9 @@ class PhoneSeriesTest {
         start.clickInPopup("2")
         start.await { start.texts().containsAll(listOf("Episode 1", "Episode 2")) && "Episode 3" !in start.texts() }
         assertEquals("2", start.texts()[start.texts().indexOf("Seasons") + 1])
+        start.click("Episode 2")
+        start.await { start.playing() != null }
+        assertEquals(server.baseUrl() + "stream/series/s1/2/2.m3u8", start.playing())
         val received = server.received()
         assertTrue(received.toString(), received.containsAll(listOf("/series?list=all&contentId=s1", "/series/seasons?id=s1")))
     }

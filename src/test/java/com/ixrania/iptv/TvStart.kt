@@ -58,15 +58,7 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
 
     /** A licensed login's answer handed to the app as its request does on success: the server's catalogue with the user's code and device key, no update. */
     fun logIn() {
-        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
-        json.addProperty("user_code", "user-1")
-        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
-        json.addProperty("login_status", 1)
-        json.remove("latest_version")
-        json.remove("url")
-        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
-        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
-        runBlocking { GetResponseSuccess(tv.mainViewModel) {}.invoke(response) }
+        answer(loggedInAnswer().apply { remove("latest_version"); remove("url") })
         await { current()?.javaClass?.simpleName == "LiveFragment" }
     }
 
@@ -123,20 +115,10 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
     }
 
     /** The licensed login's answer [logIn] builds, before it takes out the server's latest_version and url. */
-    fun loggedInAnswer(): JsonObject {
-        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
-        json.addProperty("user_code", "user-1")
-        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
-        json.addProperty("login_status", 1)
-        return json
-    }
+    fun loggedInAnswer(): JsonObject = loggedInAnswer(server, deviceId)
 
     /** Hands [json] to the app as its login request's answer, as the request does on success. */
-    fun answer(json: JsonObject) {
-        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
-        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
-        runBlocking { GetResponseSuccess(tv.mainViewModel) {}.invoke(response) }
-    }
+    fun answer(json: JsonObject) = answerLogin(tv.mainViewModel, json)
 
     /** The card at [position] (last when negative) of the home row named [row] on the movies or series home, scrolled into view. */
     fun cardOf(row: String, position: Int = -1): app.vod.card.VodCardView {
@@ -196,4 +178,20 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
     /** The app's ObjectBox box of an entity, from the store its DI component opened. */
     fun <T> box(type: Class<T>): io.objectbox.Box<T> =
         ((tv.application as DiApplication).generatedComponent() as AppComponent).boxStoreProvider.get().boxFor(type)
+}
+
+/** A licensed login's answer for [deviceId]: the server's catalogue with the user's code and the device's key. */
+fun loggedInAnswer(server: StandInServer, deviceId: String): JsonObject {
+    val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
+    json.addProperty("user_code", "user-1")
+    json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
+    json.addProperty("login_status", 1)
+    return json
+}
+
+/** Hands [json] to [model] as its login request's answer, as the request does on success. */
+fun answerLogin(model: com.cyleto.ui.viewmodels.main.MainViewModel, json: JsonObject) {
+    val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
+    val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
+    runBlocking { GetResponseSuccess(model) {}.invoke(response) }
 }

@@ -1,8 +1,5 @@
 package com.ixrania.iptv.phone
 
-import android.view.View
-import android.view.ViewGroup
-import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,12 +25,6 @@ class PhoneChannelsTest {
         start.click("English")
         start.awaitText("World News 24")
         start.click("Business Today")
-        start.await { playing(start) == server.baseUrl() + "stream/live/103.m3u8" }
-    }
-
-    private fun playing(start: PhoneStart): String? {
-        fun find(view: View): StyledPlayerView? = view as? StyledPlayerView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(start.phone.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        start.await { start.playing() == server.baseUrl() + "stream/live/103.m3u8" }
     }
 }

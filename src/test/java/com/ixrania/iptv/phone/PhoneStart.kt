@@ -10,14 +10,11 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.endpoints.Endpoints
-import com.cyleto.data.remote.RemoteResponse
-import com.cyleto.data.remote.RemoteResponseKt
-import com.cyleto.ui.viewmodels.main.GetResponseSuccess
 import com.cyleto.ui.viewmodels.main.MainViewModel
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ixrania.iptv.App
 import com.ixrania.iptv.MainActivity
+import com.ixrania.iptv.answerLogin
+import com.ixrania.iptv.loggedInAnswer
 import com.ixrania.iptv.mobile.MobileActivity
 import datastore.DataStoreImpl
 import kotlinx.coroutines.runBlocking
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInCrypto
 import standin.StandInServer
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -61,21 +57,15 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
     }
 
     /** A licensed login's answer handed to the app as its request does on success: the server's catalogue with the user's code and device key, no update. */
-    fun logIn() {
-        val json = Gson().fromJson(server.catalogueJson(deviceId), JsonObject::class.java)
-        json.addProperty("user_code", "user-1")
-        json.addProperty("key_login", StandInCrypto.encryptedDeviceId(deviceId))
-        json.addProperty("login_status", 1)
-        json.remove("latest_version")
-        json.remove("url")
-        val gson = com.cyleto.data.remote.di.RemoteModule.INSTANCE.provideGsonInstance()
-        val response = RemoteResponseKt.asDomainModel(gson.fromJson(json, RemoteResponse::class.java))
-        runBlocking { GetResponseSuccess(mainViewModel) {}.invoke(response) }
-    }
+    fun logIn() = answerLogin(mainViewModel, loggedInAnswer(server, deviceId).apply { remove("latest_version"); remove("url") })
 
     /** The semantics nodes on screen (unmerged), in tree order: the activity's, then an open dialog's. */
     fun nodes(): List<SemanticsNode> {
         val windows = listOfNotNull(phone.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        return nodesIn(windows)
+    }
+
+    private fun nodesIn(windows: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all.add(node)
@@ -172,14 +162,7 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
     /** The semantics nodes of the popups on screen (a dropdown menu's own window, added through the WindowManager), in tree order. */
     fun popupNodes(): List<SemanticsNode> {
         val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it !== phone.window.decorView && it.isShown }
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all.add(node)
-            node.children.forEach(::walk)
-        }
-        views.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
+        return nodesIn(org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it !== phone.window.decorView && it.isShown })
     }
 
     /** Opens the popup (a dropdown menu) that the icon described as [description] opens. An open popup asks for a frame in every frame to

@@ -41,18 +41,19 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
     lateinit var tv: TvActivity
     private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
 
-    fun launch(): TvActivity {
+    /** Launches the app with [apiHost] stored as its API host and waits until its login request's state is [started]. */
+    fun launch(apiHost: String = server.baseUrl(), started: (ResponseState) -> Boolean = { it == ResponseState.Refreshing.INSTANCE }): TvActivity {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
         Endpoints.sessionId = deviceId
-        runBlocking { DataStoreImpl(app).saveCachedToken(server.baseUrl()) }
+        runBlocking { DataStoreImpl(app).saveCachedToken(apiHost) }
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TvActivity::class.java.name, next.component!!.className)
         tv = Robolectric.buildActivity(TvActivity::class.java, next).setup().get()
-        await { tv.mainViewModel.uiState.value.responseState == ResponseState.Refreshing.INSTANCE }
+        await { started(tv.mainViewModel.uiState.value.responseState) }
         return tv
     }
 
@@ -81,6 +82,12 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         else -> emptyList()
     }
 
+    /** The titles of the channels laid out in the live screen's channel list, top to bottom. */
+    fun channelTitles(): List<String> {
+        val list = tv.findViewById<RecyclerView>(R.id.channelList)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.channel_title).text.toString() }
+    }
+
     /** Waits until the screen shows a text that contains [text]. */
     fun awaitText(text: String) = await { shows(tv.window.decorView, text) }
 
@@ -106,11 +113,12 @@ class TvStart(val server: StandInServer, val deviceId: String = "02:00:00:00:00:
         assertTrue("condition not met in $timeoutMs ms", condition())
     }
 
-    /** Clicks the nearest clickable view around the text [text] on screen, as a user's OK on it does. */
-    fun click(text: String) {
-        awaitText(text)
-        var view: View = viewsOf(TextView::class.java).first { it.text.toString() == text }
+    /** Clicks the nearest clickable view around the text [text] on screen (or in the window [root], a dialog's), as a user's OK on it does. */
+    fun click(text: String, root: View = tv.window.decorView) {
+        await { shows(root, text) }
+        var view: View = viewsOf(TextView::class.java, root).first { it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
+        assertTrue("\"$text\" is disabled", view.isEnabled)
         view.performClick()
     }
 

@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO
 import com.iptv.classicotvapp.R
 import com.ixrania.iptv.TvStart
@@ -31,10 +30,7 @@ class LiveOrderJourneyTest {
         val start = TvStart(server)
         val tv = start.launch()
         start.logIn()
-        val titles = {
-            val list = tv.findViewById<RecyclerView>(R.id.channelList)
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.channel_title).text.toString() }
-        }
+        val titles = start::channelTitles
         start.await { titles() == listOf("Goal TV", "Court Side", "Motor Live") }
 
         start.choose(tv.findViewById<ViewGroup>(R.id.menuList), tv.getString(R.string.order))

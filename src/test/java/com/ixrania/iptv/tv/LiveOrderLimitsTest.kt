@@ -3,8 +3,6 @@ package com.ixrania.iptv.tv
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTO
 import com.iptv.classicotvapp.R
 import com.ixrania.iptv.TvStart
@@ -31,10 +29,7 @@ class LiveOrderLimitsTest {
         val start = TvStart(server)
         val tv = start.launch()
         start.logIn()
-        val titles = {
-            val list = tv.findViewById<RecyclerView>(R.id.channelList)
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.channel_title).text.toString() }
-        }
+        val titles = start::channelTitles
         start.await { titles() == listOf("Goal TV", "Court Side", "Motor Live") }
         val menu = tv.findViewById<ViewGroup>(R.id.menuList)
         fun order(position: String) {

@@ -12,10 +12,14 @@ import app.state.SplashState;
 import com.iptv.classicotvapp.R;
 import com.ixrania.iptv.tv.splash.SplashFragment;
 
+import domain.response.ResponseAction;
+
 import functions.OneArgFunction;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
+
+import provider.dialog.ManualUrlDialog;
 
 public final class SplashViewModel  extends ViewModel{
 
@@ -54,6 +58,13 @@ public final class SplashViewModel  extends ViewModel{
             NavHostFragment.findNavController(fragment).navigate(R.id.action_global_liveV2Fragment, null, options);
         } else if (responseState instanceof ResponseState.Failure) {
             SplashFragment.getBinding(fragment).errorText.setText(((ResponseState.Failure) responseState).message);
+            new ManualUrlDialog(new co.a_2<rn.l_2>() {
+                @Override
+                public rn.l_2 t() {
+                    fragment.getMainViewModel().handleAction(ResponseAction.Idle.INSTANCE);
+                    return null;
+                }
+            }).show(fragment.getChildFragmentManager());
         }
     }
 }

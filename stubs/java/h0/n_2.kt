@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material.BottomNavigationKt under its shrunk name h0.n_2: a = BottomNavigation(modifier, backgroundColor,
-// contentColor, elevation, content) with its row scope seen as y.h1_2; b = BottomNavigationItem on that scope.
+// contentColor, elevation, content) with its row scope seen as y.h1_2; b = BottomNavigationItem on that scope, its
+// receiver (the scope) outside the $default bits as in the library.
 @file:JvmName("n_2")
 
 package h0
@@ -34,8 +35,7 @@ fun a(
 
 @Composable
 @JvmName("b")
-fun b(
-    scope: RowScope,
+fun RowScope.b(
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Unit,
@@ -47,10 +47,8 @@ fun b(
     selectedContentColor: Color = LocalContentColor.current,
     unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium)
 ) {
-    with(scope) {
-        BottomNavigationItem(
-            selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-            interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() }, selectedContentColor, unselectedContentColor
-        )
-    }
+    BottomNavigationItem(
+        selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+        interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() }, selectedContentColor, unselectedContentColor
+    )
 }

@@ -126,7 +126,7 @@ public final class MainSeriesScreenKt {
             @Override
             public final Object invokeSuspend(Object o) {
                 Coroutines.throwOnFailure(o);
-                if (((Boolean) ((Pair) globalViewModel.progressStateView.getValue()).getFirst()).booleanValue()) {
+                if (((Boolean) ((Pair) globalViewModel.progressStateView.getValue()).getSecond()).booleanValue()) {
                     SeriesResponse seriesResponse = ((MainViewModelState) mainState.getValue()).seriesResponse;
                     if (seriesResponse != null) {
                         SeriesViewModel viewModel = seriesViewModel;

@@ -22,7 +22,7 @@ class PhoneMoviePlayerTest {
         start.awaitText("Categories")
         start.logIn()
         start.click("Movies")
-        start.click("Harbour Lights")
+        start.clickPoster("Harbour Lights")
         start.awaitText("A lighthouse keeper finds letters that were never sent.")
         start.clickDescribed("Play icon")
         start.await { start.playing() != null }

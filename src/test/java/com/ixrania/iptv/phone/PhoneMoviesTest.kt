@@ -23,7 +23,7 @@ class PhoneMoviesTest {
         start.click("Movies")
         start.awaitText("Harbour Lights")
         start.awaitText("Deep Blue Atlas")
-        start.click("Harbour Lights")
+        start.clickPoster("Harbour Lights")
         start.awaitText("A lighthouse keeper finds letters that were never sent.")
         start.awaitText("Description")
     }

@@ -1,6 +1,7 @@
 package com.ixrania.iptv.phone
 
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +25,11 @@ class PhoneRedeemTest {
         start.click("Account")
         start.awaitText(start.deviceId)
         start.click("Redeem")
-        start.type("12345678")
+        start.awaitText("Confirm")
+        assertFalse("Confirm is enabled with no code", start.enabled("Confirm"))
+        start.type("1234567890")
         start.click("Confirm")
-        start.awaitText("Code 12345678 is not active")
-        assertTrue(server.received().toString(), server.received().any { it.contains("target=redeem") && it.contains("ac=12345678") })
+        start.awaitText("Code 1234567890 is not active")
+        assertTrue(server.received().toString(), server.received().any { it.contains("target=redeem") && it.contains("ac=1234567890") })
     }
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
+/** From the start on a phone, behind login (J30): the movies tab, then the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
  * the season picker (a popup) chooses the second season, whose episodes then show, and its second episode plays. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSeriesTest {
@@ -23,11 +23,15 @@ class PhoneSeriesTest {
         start.launch()
         start.awaitText("Categories")
         start.logIn()
+        start.click("Movies")
+        start.awaitText("Harbour Lights")
+        val before = server.received().size
         start.click("Series")
         start.awaitText("Station Eleven Road")
+        assertTrue(server.received().toString(), server.received().drop(before).any { it.startsWith("/series?list=") })
         start.click("View all")
         start.await { "View all" !in start.texts() && "Cuisine Secrète" in start.texts() }
-        start.click("Station Eleven Road")
+        start.clickPoster("Station Eleven Road")
         start.awaitText("A small town rebuilds after the mine closes.")
         start.await { start.texts().containsAll(listOf("Seasons", "Episode 1", "Episode 3")) && "Episode 4" !in start.texts() }
         start.openPopup("Arrow down icon")

@@ -94,11 +94,28 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
     /** Waits until the screen shows a text that contains [text]. */
     fun awaitText(text: String) = await { texts().any { it.contains(text) } }
 
-    /** Clicks what shows [text] as a tap on it does: the clickable node that holds the text, else the nearest one beside it (a card's poster). */
-    fun click(text: String) {
-        await { clickable(text) != null }
-        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Clicks what shows [text] as a tap on it does: the node that shows the text, or its nearest clickable ancestor. */
+    fun click(text: String) = tap { clickable(text) }
+
+    /** Taps the poster of the card titled [title], as a user does: the clickable just before the title among its siblings (a card's poster above its title). */
+    fun clickPoster(title: String) = tap {
+        nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true }?.let { node ->
+            val siblings = node.parent?.children.orEmpty()
+            siblings.take(siblings.indexOfFirst { it.id == node.id }).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
     }
+
+    /** Taps the node [find] gives once it is on screen; one that stays disabled fails, as a user's tap does nothing there. */
+    private fun tap(find: () -> SemanticsNode?) {
+        await { find() != null }
+        await(2_000) { enabled(find()!!) }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether what shows [text] can be tapped: its node, or its nearest clickable ancestor, is enabled. */
+    fun enabled(text: String): Boolean = clickable(text)?.let(::enabled) == true
+
+    private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** Types [text] into the text field on screen, as the keyboard does. */
     fun type(text: String) {
@@ -109,16 +126,9 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
 
     private fun clickable(text: String): SemanticsNode? {
         var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }
-        while (node != null) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-            node.parent?.let { parent -> firstClickable(parent)?.let { return it } }
-            node = node.parent
-        }
-        return null
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node
     }
-
-    private fun firstClickable(node: SemanticsNode): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else node.children.firstNotNullOfOrNull(::firstClickable)
 
     fun await(timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
@@ -144,8 +154,7 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
             }
             return null
         }
-        await { find() != null }
-        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(::find)
     }
 
     /** Clicks what [description] describes (an icon without text, e.g. a play button) as a tap on it does: the clickable node holding it. */
@@ -155,8 +164,7 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             return node
         }
-        await { find() != null }
-        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(::find)
     }
 
     /** The semantics nodes of the popups on screen (a dropdown menu's own window, added through the WindowManager), in tree order. */
@@ -180,8 +188,7 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             return node
         }
-        await { find() != null }
-        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(::find)
     }
 
     /** The URI of the media item the player on screen (the StyledPlayerView of layout player_surface) plays, or null. */

@@ -33,6 +33,10 @@ public final class ActivateAccountDialog extends BaseDialogFragment {
     public static final int INITIAL_VALUE = 0;
     public LayoutBinding binding;
 
+    public ActivateAccountDialog() {
+        this.onCodeChanged = code -> Unit.INSTANCE;
+    }
+
     public ActivateAccountDialog(Function1<? super String, Unit> onCodeChanged) {
         this.onCodeChanged = (Function1<String, Unit>) onCodeChanged;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun AccountActivationDialog.delayEditTextFocus() {
+internal suspend fun ActivateAccountDialog.delayEditTextFocus() {
     delay(150L)
     binding.contentView.setFocusable(true)
     binding.contentView.requestFocus()

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun AccountActivationDialog.sendCodeBack(code: String) {
+internal suspend fun ActivateAccountDialog.sendCodeBack(code: String) {
     delay(500L)
     onCodeChanged(code)
     enableUi(false, false)

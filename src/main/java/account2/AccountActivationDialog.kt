@@ -1,3 +1,0 @@
-package account2
-
-typealias AccountActivationDialog = ActivateAccountDialog

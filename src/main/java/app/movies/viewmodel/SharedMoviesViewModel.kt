@@ -45,7 +45,7 @@ abstract class SharedMoviesViewModel(
                                 mutableState.value.copy(
                                     items = movies,
                                     categoryName = response.name,
-                                    event = UiState.Loading.INSTANCE,
+                                    event = UiState.Success(),
                                     isLoadingNextPage = false
                                 )
                             }

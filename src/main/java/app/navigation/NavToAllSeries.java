@@ -32,7 +32,7 @@ public final class NavToAllSeries extends Lambda implements Function3 {
         if (Coroutines.isResumed(backStackEntry)) {
             String encodedUrl = Uri.encode(categoryUrl);
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
-            NavController.navigate$default(navHostController, "series/all/" + categoryName + "/" + encodedUrl, null, null, 6, null);
+            NavController.navigate$default(navHostController, "series/all/" + Uri.encode(categoryName) + "/" + encodedUrl, null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ public final class CategoryNavScreen {
         while (it.hasNext()) {
             routeList.add(it.next().route);
         }
-        lo.n_2.G(route, "live/sub_categories/{category_name}/{category_url}", true);
-        // The bar is only shown while the current route belongs to one of the nav items.
-        zContains = routeList.contains(route);
+        boolean isSubCategoryRoute = lo.n_2.G(route, "live/sub_categories/{category_name}/{category_url}", true);
+        // The bar is shown on the sub-categories screen or while the current route belongs to one of the nav items.
+        zContains = isSubCategoryRoute || routeList.contains(route);
         final class AnimatedBarContent extends do_.k implements co.q {
             public AnimatedBarContent() {
                 super(3);

@@ -75,7 +75,7 @@ fun PlayerStatusOverlay(state: PlayerState, context: Context) {
         PlayerState.Idle.INSTANCE, PlayerState.Ended.INSTANCE -> {}
         is PlayerState.Ready -> {}
         is PlayerState.Error -> {
-            show = false
+            show = true
             text = context.getString(R.string.failed_to_load_channel_error_code, state.errorCode)
         }
     }

@@ -170,9 +170,14 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
                             error, ByteUtils.errorCodeForStatus((error.cause as HttpDataSource.InvalidResponseCodeException).responseCode)
                         )
                     }
+                } else {
+                    player.stateCallback(player, PlayerState.Error(error, error.errorCodeName))
+                    player.state.update { PlayerState.Error(error, error.errorCodeName) }
                 }
                 return
             }
+            player.stateCallback(player, PlayerState.Error(error, error.errorCodeName))
+            player.state.update { PlayerState.Error(error, error.errorCodeName) }
         } catch (e: Exception) {
             player.cancelLoad()
             AppLogger.log("Exception happened :" + e.localizedMessage)

@@ -35,7 +35,7 @@ suspend fun movieSyncCoroutine(
                 if (subtitle != null) ServiceLocator.gson.toJson(subtitle) else "ErrorConvertingData"
             val baseURI: String =
                 append.append(Uri.encode(json)).append("/true/false/").append(
-                    movie.name.ifEmpty { Uri.encode("Content Name") }
+                    Uri.encode(movie.name).ifEmpty { Uri.encode("Content Name") }
                 ).append('/').append(Uri.encode(movie.id)).append('/').append(Uri.encode(movie.url)).append('/')
                     .append(Uri.encode(movie.description)).append('/').append(movie.favorite).append('/')
                     .append(Uri.encode(movie.genre)).append('/').append(Uri.encode(movie.cover)).append('/')

@@ -28,7 +28,7 @@ suspend fun seriesSyncCoroutine(
             val name: String = serie.name
             val builder: StringBuilder = StringBuilder()
             val append: StringBuilder = builder.append("zina://series/true/true/").append(
-                serie.name.ifEmpty { Uri.encode("Content Name") }
+                Uri.encode(serie.name).ifEmpty { Uri.encode("Content Name") }
             )
                 .append('/').append(Uri.encode(serie.cover)).append('/').append(
                     Uri.encode(serie.poster)
@@ -37,7 +37,7 @@ suspend fun seriesSyncCoroutine(
                 ).append(serie.id).append('/')
             val description: String = serie.description
             val si: String =
-                append.append(if (description.isEmpty()) null else description).append('/').append(
+                append.append(if (description.isEmpty()) null else Uri.encode(description)).append('/').append(
                     serie.favorite
                 ).append('/')
                     .append(Uri.encode(serie.genre)).append('/').append(

@@ -122,6 +122,8 @@ public final class ActionAdapter extends ListAdapter {
             if (!(preferenceItem.actionType instanceof PreferenceActionType.NoAction) && (preferenceItem.actionType instanceof PreferenceActionType.SwitchActionType)) {
                 ((SwitchMaterial) cardHolder.badge).setVisibility(0);
                 ((SwitchMaterial) cardHolder.badge).setChecked(((PreferenceActionType.SwitchActionType) preferenceItem.actionType).checked);
+            } else {
+                ((SwitchMaterial) cardHolder.badge).setVisibility(8);
             }
             ((ConstraintLayout) cardHolder.root).setOnClickListener(new ActionClickListener(ActionAdapter.this, preferenceItem, 6));
         }

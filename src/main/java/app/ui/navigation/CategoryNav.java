@@ -33,7 +33,7 @@ public final class CategoryNav extends Lambda implements Function3 {
             String encodedUrl = Uri.encode(url);
             NavHostController navHostController = this.$navHostController;
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
-            NavController.navigate$default(navHostController, "movies/all/" + name + "/" + encodedUrl, null, null, 6, null);
+            NavController.navigate$default(navHostController, "movies/all/" + Uri.encode(name) + "/" + encodedUrl, null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

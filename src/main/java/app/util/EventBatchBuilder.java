@@ -61,7 +61,7 @@ public final class EventBatchBuilder {
                 }
             }
             if (event.enabled != null) {
-                this.booleanPresent.set(id, true);
+                this.booleanPresent.set(id, event.enabled);
             }
             if (event.visible != null) {
                 this.booleanValues.set(id, event.visible);

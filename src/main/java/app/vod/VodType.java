@@ -122,8 +122,8 @@ public abstract class VodType {
         @Override
         public final int hashCode() {
             int $result = 0;
-            $result = 31 * $result + this.categoryName.hashCode();
-            $result = 31 * $result + this.categoryLink.hashCode();
+            $result = 31 * $result + (this.categoryName == null ? 0 : this.categoryName.hashCode());
+            $result = 31 * $result + (this.categoryLink == null ? 0 : this.categoryLink.hashCode());
             return $result;
         }
 
@@ -166,7 +166,7 @@ public abstract class VodType {
         public final int hashCode() {
             int $result = 0;
             $result = 31 * $result + this.url.hashCode();
-            $result = 31 * $result + this.subtitle.hashCode();
+            $result = 31 * $result + (this.subtitle == null ? 0 : this.subtitle.hashCode());
             $result = 31 * $result + (int) (this.position ^ (this.position >>> 32));
             $result = 31 * $result + (int) (this.duration ^ (this.duration >>> 32));
             return $result;
@@ -220,7 +220,7 @@ public abstract class VodType {
         public final int hashCode() {
             int $result = 0;
             $result = 31 * $result + this.season.hashCode();
-            $result = 31 * $result + this.seasonList.hashCode();
+            $result = 31 * $result + (this.seasonList == null ? 0 : this.seasonList.hashCode());
             return $result;
         }
 

@@ -56,11 +56,9 @@ class VodCardView(context: Context) : ConstraintLayout(context, null, 0) {
                 .maxByOrNull { it.index }
 
         val recentEpisode =
-            (vod.vodType as VodType.ContinueWatchingSeries)
-                .seasonList
-                .last()
-                .episodes
-                .maxByOrNull { it.episodeNumber }
+            recentSeason
+                ?.episodes
+                ?.maxByOrNull { it.episodeNumber }
 
         val progressInMillis = recentEpisode?.duration?.toFloat() ?: 0f
 

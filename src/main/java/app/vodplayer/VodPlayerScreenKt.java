@@ -169,6 +169,9 @@ public final class VodPlayerScreenKt {
         boolean urlChanged = screenComposer.changed(decryptedContentUrl);
         Object obj = screenComposer.rememberedValue();
         if (urlChanged || obj == Composer.Companion.getEmpty()) {
+            if (obj instanceof VideoPlayer) {
+                ((VideoPlayer) obj).release();
+            }
             VideoPlayer.Builder builder = new VideoPlayer.Builder(context, new RenderersFactory(context), new ExtractorsFactory());
             builder.setTrackSelector(trackSelector);
             obj = builder.build();

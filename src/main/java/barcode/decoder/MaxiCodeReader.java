@@ -94,7 +94,7 @@ public final class MaxiCodeReader implements Reader {
         for (int y = 0; y < 33; y++) {
             int iy = (((y * yEnd) + (yEnd / 2)) / 33) + yStart;
             for (int x = 0; x < 30; x++) {
-                int ix = (((x * xEnd) + (xEnd / 2)) + (((y & 1) * xEnd) / 2)) / 30;
+                int ix = Math.min((((x * xEnd) + (xEnd / 2)) + (((y & 1) * xEnd) / 2)) / 30, xEnd - 1);
                 if (blackMatrix.get(ix + xStart, iy)) {
                     bitMatrix.set(x, y);
                 }

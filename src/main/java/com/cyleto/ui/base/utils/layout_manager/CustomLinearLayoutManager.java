@@ -17,7 +17,7 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
         Integer position = focused != null ? getPosition(focused) : null;
 
         if (position != null) {
-            if (position < getItemCount() || position >= 0) {
+            if (position < getItemCount() && position >= 0) {
                 parent.smoothScrollToPosition(position);
             }
 

@@ -205,7 +205,7 @@ class SeriesDetailViewModel(
             val seasonIndex = season.index
             season.episodes.forEach { episode ->
                 val episodeIndex = episode.episodeNumber - 1
-                seasons.value[seasonIndex].episodes[episodeIndex].apply {
+                seasons.value.getOrNull(seasonIndex)?.episodes?.getOrNull(episodeIndex)?.apply {
                     this.position = episode.position
                     this.duration = episode.duration
                 }

@@ -203,7 +203,8 @@ class SeriesDetailsViewModel(
             remoteSeasonList.episodes.forEach { ep ->
                 val episodeIndex = ep.episodeNumber - 1
 
-                val currentEpisode = model.seasonsFlow.value[seasonIndex].episodes[episodeIndex]
+                val currentEpisode = model.seasonsFlow.value.getOrNull(seasonIndex)
+                    ?.episodes?.getOrNull(episodeIndex) ?: return@forEach
 
                 currentEpisode.position = ep.position
                 currentEpisode.duration = ep.duration

@@ -186,7 +186,7 @@ public final class MediaMetadata implements Parcelable {
             TvContentRating[] ratingArray = new TvContentRating[0];
             builder.a((TvContentRating[]) nonNullRatings.toArray(ratingArray));
         } else {
-            builder.a(new TvContentRating[]{TvContentRating.createRating("null", "null", "null", new String[]{null})});
+            builder.a(new TvContentRating[0]);
         }
 
     }
@@ -231,15 +231,13 @@ public final class MediaMetadata implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        // Without duration and flags identity is used; otherwise a copy without them is compared
-        boolean useIdentity = this.playbackDurationMillis == null && !this.hidden && !this.watchNext;
-        return useIdentity ? super.equals(other) : copy(this).equals(other);
+        // Identity is used whether or not duration and flags are set
+        return super.equals(other);
     }
 
     @Override
     public final int hashCode() {
-        boolean useIdentity = this.playbackDurationMillis == null && !this.hidden && !this.watchNext;
-        return useIdentity ? super.hashCode() : copy(this).hashCode();
+        return super.hashCode();
     }
 
     @Override

@@ -102,6 +102,7 @@ class LiveRepositoryImpl(
                             ).asDomainModel(category.id)
                         )
                     }
+                    channelBox.remove(channelListImpl)
                     channelBox.put(
                         *channels.map { channel ->
                             DBChannelDTO(
@@ -256,7 +257,7 @@ class LiveRepositoryImpl(
             }
             if (channel != null) {
                 filteredChannels.removeAt(index)
-                filteredChannels.add(channelOrder.order, channel)
+                filteredChannels.add(channelOrder.order.coerceAtMost(filteredChannels.size), channel)
             }
         }
         return filteredChannels

@@ -132,9 +132,12 @@ class SeriesRepositoryImpl(
                 seasonDtos.add(insertSeason)
                 val newSeries = seriesBox.put(insertSeries)
                 if (seriesBox.count() > 10) {
-                    // Keep at most 10 series by dropping the oldest one
-                    val oldestSeries = seriesBox.all.first()
-                    removeSeries(oldestSeries)
+                    // Keep at most 10 series by dropping the least recently watched one
+                    val oldestSeries = seriesBox.query()
+                        .order(CwSeriesDtoEntityInfo.lastWatchedTime)
+                        .build()
+                        .findFirst()
+                    oldestSeries?.let { removeSeries(it) }
                 }
                 data = newSeries > -1
                 return@runCoreSuspend Result.Success(data)

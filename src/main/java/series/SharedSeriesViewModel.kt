@@ -42,7 +42,7 @@ abstract class SharedSeriesViewModel(
                     if (isNextPage) series += current.items
                     series += response.content
                     _state.value = if (series.isEmpty()) {
-                        AllVodScreenState(series, response.name, current.nextPage, UiState.Loading.INSTANCE, false, current.searchState)
+                        AllVodScreenState(series, response.name, current.nextPage, UiState.Success(), false, current.searchState)
                     } else {
                         AllVodScreenState(series, response.name, response.next ?: "", UiState.Success(), false, current.searchState)
                     }

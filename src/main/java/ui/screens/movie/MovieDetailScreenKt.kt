@@ -58,5 +58,9 @@ import series.state.UiState
             }
          }
       }
+   } else {
+      Box(modifier = Modifier.fillMaxSize()) {
+         CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+      }
    }
 }

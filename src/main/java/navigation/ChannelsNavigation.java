@@ -40,7 +40,7 @@ public final class ChannelsNavigation extends k implements r_2 {
 			e_2.l(platformLocale, "platformLocale");
 			String upperParentCategoryName = parentCategoryName_.toUpperCase(((f2.a_2) platformLocale).a);
 			e_2.k(upperParentCategoryName, "this as java.lang.String).toUpperCase(locale)");
-			n_2.m(navController2, "live/channels/" + encodedChannelsUrl + "/" + upperParentCategoryName + "/" + parentSubCategoryIndex, null, null, 6, null);
+			n_2.m(navController2, "live/channels/" + encodedChannelsUrl + "/" + Uri.encode(upperParentCategoryName) + "/" + parentSubCategoryIndex, null, null, 6, null);
 		}
 		return l_2.a;
 	}

@@ -33,7 +33,7 @@ public final class SubcategoryNavigation extends k implements q {
 			b0_2 navController2 = this.navController;
 
 			e_2.k(encodedUrl, "encodedUrl");
-			n_2.m(navController2, "live/sub_categories/" + parentCategoryName_ + "/" + encodedUrl, null, null, 6, null);
+			n_2.m(navController2, "live/sub_categories/" + Uri.encode(parentCategoryName_) + "/" + encodedUrl, null, null, 6, null);
 		}
 
 		return l_2.a;

@@ -121,8 +121,8 @@ class MoviesRepositoryImpl(
 
                     // don't cache more than 10 movies
                     if (movieBox.count() > 10) {
-                        val movies = movieBox.all
-                        movies.first().apply {
+                        val movies = movieBox.query().apply { order(CwMovieDtoInfo.LAST_WATCHED_TIME) }.build()
+                        movies.findFirst()?.apply {
                             subtitleBox.remove(subtitles.toList())
                             movieBox.remove(boxId)
                         }

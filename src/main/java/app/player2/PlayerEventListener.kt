@@ -106,7 +106,7 @@ class PlayerEventListener(private val player: ExoPlayerWrapper) : Player.Listene
             }
             Player.STATE_IDLE -> {
                 player.stateCallback(player, PlayerState.Idle.INSTANCE)
-                player.state.update { PlayerState.Idle.INSTANCE }
+                player.state.update { if (it is PlayerState.Error) it else PlayerState.Idle.INSTANCE }
             }
             Player.STATE_BUFFERING -> {
                 player.stateCallback(player, PlayerState.Loading.INSTANCE)

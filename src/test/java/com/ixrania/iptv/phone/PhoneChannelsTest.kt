@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
 /** From the start on a phone, behind login (J29): News, a sub-category, its channels from the server; the first channel is
- * chosen on opening, a tap on the second makes the player play that channel's decrypted stream. */
+ * chosen on opening, a tap on the second makes the player play that channel's decrypted stream. With the server gone,
+ * the channel's stream can't load and the player says so with its error code. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneChannelsTest {
     private val server = StandInServer.start(0)
@@ -16,7 +17,7 @@ class PhoneChannelsTest {
     fun stop() = server.stop()
 
     @Test
-    fun subCategoryChannelsThenAChannelPlays() {
+    fun subCategoryChannelsThenAChannelPlaysAndAFailedStreamShowsItsError() {
         val start = PhoneStart(server)
         start.launch()
         start.awaitText("Categories")
@@ -26,5 +27,7 @@ class PhoneChannelsTest {
         start.awaitText("World News 24")
         start.click("Business Today")
         start.await { start.playing() == server.baseUrl() + "stream/live/103.m3u8" }
+        server.stop()
+        start.await(30_000) { start.texts().any { it.contains("Failed to load the channel (error ") } }
     }
 }

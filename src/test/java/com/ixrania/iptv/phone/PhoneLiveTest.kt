@@ -9,6 +9,7 @@ import standin.StandInServer
 /**
  * From the start on a phone (J02, J28, J29): the refused login leads to the live route with no categories; behind login
  * the server's categories with their channel counts, and a category's sub-categories (its channels: PhoneChannelsTest).
+ * A name holding a slash (Sports / Racing) leads to its channels all the same.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLiveTest {
@@ -27,5 +28,15 @@ class PhoneLiveTest {
         start.click("News")
         start.awaitText("English")
         start.awaitText("All")
+    }
+
+    @Test
+    fun aCategoryNamedWithASlashOpensItsChannels() {
+        val start = PhoneStart(server)
+        start.launch()
+        start.awaitText("Categories")
+        start.logIn()
+        start.click("Sports / Racing")
+        start.awaitText("Goal TV")
     }
 }

@@ -1,5 +1,7 @@
 package com.ixrania.iptv.tv
 
+import android.view.View
+import android.widget.TextView
 import androidx.leanback.widget.VerticalGridView
 import com.cyleto.ui.vod.movies.all.AllMoviesFragment
 import com.iptv.classicotvapp.R
@@ -16,6 +18,7 @@ import standin.StandInServer
  * J16 from the start, behind login: a home row's "See more" card opens all movies of its category; scrolling to the end
  * of the grid loads the `next` page, and once `next` is empty scrolling asks for nothing more. The screen is short enough
  * that the server's first page (4 cards, one row) overflows the grid, as a full page does on a real TV.
+ * An empty category (Favourites, with nothing favoured) shows no spinner once its empty page has arrived.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h160dp")
@@ -46,5 +49,19 @@ class AllMoviesJourneyTest {
         start.idle(1_000)
         assertEquals(pages, server.received().filter { it.contains("movies?list=all") })
         assertEquals(6, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anEmptyCategoryStopsTheSpinnerOnceItsPageArrives() {
+        val start = TvStart(server)
+        start.launch()
+        start.logIn()
+        start.openFromMenu(R.string.movies, "MainMoviesFragment")
+        start.cardOf("Favourites").binding.root.performClick()
+        start.await { start.current() is AllMoviesFragment }
+        start.await { start.tv.findViewById<TextView>(R.id.vodCategoryName)?.text == "Favourites" }
+        start.idle(500)
+        assertEquals(0, start.tv.findViewById<VerticalGridView>(R.id.vod_list).adapter?.itemCount ?: 0)
+        assertEquals(View.GONE, start.tv.findViewById<View>(R.id.progress).visibility)
     }
 }

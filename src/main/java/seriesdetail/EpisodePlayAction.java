@@ -15,7 +15,7 @@ import series.Episode;
 
 import app.ui.action.DetailAction;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class EpisodePlayAction extends LambdaBase implements OneArgFunction {
     public final SeriesNavActions $actions;

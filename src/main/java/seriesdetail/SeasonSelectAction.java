@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 
 import app.ui.action.DetailAction;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SeasonSelectAction extends LambdaBase implements ComposeBlock2 {
     public final SeriesDetailsViewModel $viewModel;

@@ -8,7 +8,7 @@ import do_.LambdaBase;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.journeyapps.barcodescanner.ScanOptions;
 import e3.ContextColors;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class CameraPermissionAction extends LambdaBase implements ZeroArgFunction {
     public final Context $context;

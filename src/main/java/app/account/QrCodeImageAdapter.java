@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import co.ComposeBlock2;
 import do_.LambdaBase;
 import l0.Composer;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class QrCodeImageAdapter extends LambdaBase implements ComposeBlock2 {
     public final Bitmap $bitmap;

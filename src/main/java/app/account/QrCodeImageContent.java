@@ -11,7 +11,7 @@ import do_.LambdaBase;
 import ec.ImageLoaderDefaults;
 import j6.ImageRequest;
 import l0.Composer;
-import rn.Unit;
+import kotlin.Unit;
 import s1.CompositionLocals;
 import v.ImageKt;
 import coil.ImageLoader;

@@ -10,7 +10,7 @@ import do_.LambdaBase;
 import eb.Intrinsics;
 import h0.Text;
 import l0.Composer;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class RedeemCodeLabel extends LambdaBase implements ComposeBlock2 {
     public final Context $context;

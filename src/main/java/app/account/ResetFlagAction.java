@@ -3,7 +3,7 @@ package app.account;
 import co.ZeroArgFunction;
 import do_.LambdaBase;
 import l0.MutableBoolState;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ResetFlagAction extends LambdaBase implements ZeroArgFunction {
     public final MutableBoolState<Boolean> $flag;

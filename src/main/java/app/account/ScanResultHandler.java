@@ -12,7 +12,7 @@ import co.OneArgFunction;
 import do_.LambdaBase;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import eb.Intrinsics;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ScanResultHandler extends LambdaBase implements OneArgFunction {
     public final Context $context;

@@ -7,7 +7,7 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 import co.ComposeBlock2;
 import do_.LambdaBase;
 import l0.Composer;
-import rn.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class ScanScreenContent extends LambdaBase implements ComposeBlock2 {

@@ -6,7 +6,7 @@ import co.ComposeBlock2;
 import do_.LambdaBase;
 import l0.Composer;
 import prefs.FragmentPresenter;
-import rn.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class ScanScreenWrapper extends LambdaBase implements ComposeBlock2 {

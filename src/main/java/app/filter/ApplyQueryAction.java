@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.search.state.SearchState;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ApplyQueryAction extends Lambda implements Function0 {
     public final Function1<SearchState, Unit> onApply;

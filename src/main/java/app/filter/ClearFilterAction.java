@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.search.state.SearchState;
 import app.vod.FilterDefaults;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ClearFilterAction extends Lambda implements Function0 {
     public final Function1<SearchState, Unit> onApply;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.search.state.SearchState;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class FilterContentWrapper extends Lambda implements Function2 {
     public final SearchState filter;

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.search.state.SearchState;
 import app.vod.Filter;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class FilterSectionWrapper extends Lambda implements Function2 {
     public final Set<Filter> selectedItems;

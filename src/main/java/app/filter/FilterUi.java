@@ -50,7 +50,7 @@ import l0.SkippableUpdater;
 
 import p1.MeasurePolicy;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import s1.p0_2;

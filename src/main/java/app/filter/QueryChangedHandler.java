@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 import app.search.state.SearchState;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class QueryChangedHandler extends Lambda implements Function1 {
     public final ObjectRef<Job> jobRef;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import h0.w4;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import y.h1_2;
 

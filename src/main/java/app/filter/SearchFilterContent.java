@@ -61,7 +61,7 @@ import y.h1_2;
 import y.i1_2;
 import y.o1_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class SearchFilterContent {
 

@@ -6,7 +6,7 @@ import l0.w0_2;
 
 import co.Function0;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class SetStateTrue extends Lambda implements Function0 {
     public final w0_2<Boolean> selectedState;

@@ -13,7 +13,7 @@ import l8.m_2;
 
 import lo.n_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class DecoderSelector {
 

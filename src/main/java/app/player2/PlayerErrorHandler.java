@@ -10,7 +10,7 @@ import player.PlayerState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class PlayerErrorHandler extends Lambda implements Function1 {
     public final ExoPlayerWrapper owner;

@@ -10,7 +10,7 @@ import n9.i_2;
 
 import logging.AppLogger;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import u7.u_2;
 

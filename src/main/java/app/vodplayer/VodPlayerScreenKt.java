@@ -86,7 +86,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import r1.LayoutNodeFactory;
 import r1.UiNode;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambda;
 

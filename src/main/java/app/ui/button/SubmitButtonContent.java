@@ -26,7 +26,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import lambda.LambdaBase;
 
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SubmitClickHandler extends LambdaBase implements ZeroArgFunction {
     public final OneArgFunction<String, Unit> $onSubmit;

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class UrlFieldUpdater extends LambdaBase implements OneArgFunction {
     public final MutableState<String> $state;

@@ -8,7 +8,7 @@ import eb.Intrinsics;
 
 import app.ui.mobile.NavOptionsBuilder;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class NavigateOptions extends Lambda implements Function1 {
 

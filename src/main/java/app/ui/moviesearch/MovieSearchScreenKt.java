@@ -38,7 +38,7 @@ import app.ui.oneshot.OneTimeComposableCallKt;
 
 import androidx.navigation.NavBackStackEntry;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import app.search.state.SearchState;
 

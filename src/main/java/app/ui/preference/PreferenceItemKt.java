@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.j_2$a;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s1.b2_2;
 import s1.p0_2;

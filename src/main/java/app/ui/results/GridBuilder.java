@@ -11,7 +11,7 @@ import eb.Intrinsics;
 
 import java.util.List;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambdaImpl;
 

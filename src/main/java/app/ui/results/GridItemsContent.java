@@ -14,7 +14,7 @@ import java.util.List;
 
 import l0.Composer;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import app.vod.VodItem;
 

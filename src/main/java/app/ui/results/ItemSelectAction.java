@@ -5,7 +5,7 @@ import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import app.vod.VodItem;
 

@@ -14,7 +14,7 @@ import h0.z_2;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s1.w_2;
 

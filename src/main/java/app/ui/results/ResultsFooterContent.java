@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import y.BoxScope;
 

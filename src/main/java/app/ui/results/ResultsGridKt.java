@@ -27,7 +27,7 @@ import java.util.List;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambda;
 

@@ -21,7 +21,7 @@ import runtime.RecomposeScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class VodScreenKt {
     public static final void showVod(final String vodTitle, final String contentUrl, final List<Subtitle> subtitles, final SeriesNavActions actions, final NavBackStackEntry backStackEntry, Composer composer, final int i) {

@@ -4,7 +4,7 @@ import co.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ContentForwarder extends Lambda implements Function2 {
     public final w0.h_2 $modifier;

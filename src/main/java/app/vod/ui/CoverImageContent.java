@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util.g1_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s1.w_2;
 

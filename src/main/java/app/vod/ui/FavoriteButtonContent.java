@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import h0.w1_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class FavoriteButtonContent extends Lambda implements Function2 {
     public final f1.c_2 icon;

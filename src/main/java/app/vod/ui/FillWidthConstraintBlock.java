@@ -8,7 +8,7 @@ import o2.q;
 import o2.s_2;
 import o2.t_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class FillWidthConstraintBlock extends Lambda implements Function1 {
     public final o2.g_2 $imageBottomRef;

@@ -47,7 +47,7 @@ import r1.ComposeUiNode;
 import r1.j_2$a;
 
 import rn.Pair;
-import rn.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import s1.p0_2;

@@ -4,7 +4,7 @@ import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderTrailingContent extends Lambda implements Function3 {
     public static final PlaceholderTrailingContent INSTANCE = new PlaceholderTrailingContent();

@@ -13,7 +13,7 @@ import h0.w1_2;
 
 import l0.e1_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class PlayIconContent extends Lambda implements Function2 {
     public static final PlayIconContent INSTANCE = new PlayIconContent();

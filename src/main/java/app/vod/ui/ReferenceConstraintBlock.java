@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import o2.t_2;
 import o2.y_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ReferenceConstraintBlock extends Lambda implements Function1 {
     public final o2.g_2 $imageRef;

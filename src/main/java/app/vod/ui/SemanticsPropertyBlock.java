@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 import o2.x_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import w1.z_2;
 

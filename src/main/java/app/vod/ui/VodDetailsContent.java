@@ -16,7 +16,7 @@ import h0.z4_2;
 
 import java.util.Objects;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import y.o1_2;
 

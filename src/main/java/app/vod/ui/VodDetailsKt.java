@@ -27,7 +27,7 @@ import p1.b0_2;
 
 import r1.j_2$a;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s1.b2_2;
 import s1.p0_2;

@@ -25,7 +25,7 @@ import l0.x1_2;
 
 import no.e0_2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s1.d1_2$a;
 

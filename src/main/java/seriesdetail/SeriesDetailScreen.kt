@@ -34,14 +34,14 @@ private fun action(block: () -> Unit): co.a_2<rn.l_2> = object : co.a_2<Any?> {
 } as co.a_2<rn.l_2>
 
 @Suppress("UNCHECKED_CAST")
-private fun episodeAction(block: Any): functions.Function1<series.Episode, base.Unit> = object : functions.Function1<series.Episode, Any?> {
+private fun episodeAction(block: Any): functions.Function1<series.Episode, kotlin.Unit> = object : functions.Function1<series.Episode, Any?> {
     override fun invoke(p1: series.Episode): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
-} as functions.Function1<series.Episode, base.Unit>
+} as functions.Function1<series.Episode, kotlin.Unit>
 
 @Suppress("UNCHECKED_CAST")
-private fun seasonAction(block: Any): functions.Function2<Int, String, base.Unit> = object : functions.Function2<Int, String, Any?> {
+private fun seasonAction(block: Any): functions.Function2<Int, String, kotlin.Unit> = object : functions.Function2<Int, String, Any?> {
     override fun invoke(p1: Int, p2: String): Any? = (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
-} as functions.Function2<Int, String, base.Unit>
+} as functions.Function2<Int, String, kotlin.Unit>
 
 @Suppress("UNCHECKED_CAST")
 private fun content(block: (l0.g_2) -> Unit): co.q<w0.h_2, l0.g_2, Int, rn.l_2> = object : co.q<w0.h_2, l0.g_2, Int, Any?> {

@@ -1,6 +1,6 @@
 package seriesdetail2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package seriesdetail2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.iptv.classicotvapp.R;
 

@@ -14,7 +14,7 @@ import app.util.Coroutines;
 import app.util.ListStateDefaults;
 import app.util.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coloranimation.AnimateAsStateKt;
 

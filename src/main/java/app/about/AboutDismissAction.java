@@ -2,7 +2,7 @@ package app.about;
 
 import app.navigation2.SettingsNavigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -12,7 +12,7 @@ import app.ui.topbar.TopBarKt;
 import app.util.ServiceLocator;
 import app.util.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

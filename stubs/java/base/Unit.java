@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit (name base.Unit); kotlin.Unit is final, so this name only holds the instance (and labels type arguments).
-package base;
-
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.LifecycleScopes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ClickListener;
 

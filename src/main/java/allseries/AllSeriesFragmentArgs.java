@@ -2,7 +2,7 @@ package allseries;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navargs.ScreenArgs;
 
@@ -16,7 +16,7 @@ public final class AllSeriesFragmentArgs implements ScreenArgs {
     }
 
     public static final AllSeriesFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(AllSeriesFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("categoryLink")) {
             throw new IllegalArgumentException("Required argument \"categoryLink\" is missing and does not have an android:defaultValue");
@@ -36,7 +36,7 @@ public final class AllSeriesFragmentArgs implements ScreenArgs {
             return false;
         }
         AllSeriesFragmentArgs allSeriesFragmentArgs = (AllSeriesFragmentArgs) obj;
-        if (!Intrinsics.b(this.categoryLink, allSeriesFragmentArgs.categoryLink)) {
+        if (!Intrinsics.areEqual(this.categoryLink, allSeriesFragmentArgs.categoryLink)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
 import functions.OneArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -32,7 +32,7 @@ public final class EpisodePlayAction extends LambdaBase implements OneArgFunctio
     @Override // functions.OneArgFunction
     public final Object invoke(Object item) {
         Episode episode = (Episode) item;
-        Intrinsics.l(episode, "episode");
+        Intrinsics.checkNotNullParameter(episode, "episode");
         this.$viewModel.handleAction(new DetailAction.SelectEpisode(episode.episodeNumber - 1));
         this.$actions.player.invoke(this.$series.getName(), episode.link, episode.subtitles);
         return Unit.INSTANCE;

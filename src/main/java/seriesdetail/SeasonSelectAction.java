@@ -4,7 +4,7 @@ import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 
 import functions.ComposeBlock2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -23,7 +23,7 @@ public final class SeasonSelectAction extends LambdaBase implements ComposeBlock
     @Override // functions.ComposeBlock2
     public final Object invoke(Object index, Object label) {
         int intValue = ((Number) index).intValue();
-        Intrinsics.l((String) label, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) label, "<anonymous parameter 1>");
         this.$viewModel.handleAction(new DetailAction.SelectEpisode(0));
         this.$viewModel.handleAction(new DetailAction.SelectSeason(intValue));
         this.$viewModel.handleAction(new DetailAction.SetEpisodes(intValue));

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 

@@ -38,7 +38,7 @@ import graphics.Color;
 
 import helpers.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.CollectionSizes;
 

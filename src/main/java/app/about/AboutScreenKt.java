@@ -31,7 +31,7 @@ import functions.Function3;
 
 import internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,6 +56,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import java.util.Objects;
 
@@ -83,7 +85,7 @@ public final class AboutScreenKt {
                 if ((((Number) o1).intValue() & 0b1011) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ImageVector key = Intrinsics.backArrowIcon();
+                    ImageVector key = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                     ImageVector key$iv$iv = (ImageVector) FlowConverters.convert(ServiceLocator.get(), key, $composer2);
                     String iconStr = context.getString(com.iptv.classicotvapp.R.string.about_info);
                     Intrinsics.checkNotNullExpressionValue(iconStr, "context.getString(R.string.about_info)");

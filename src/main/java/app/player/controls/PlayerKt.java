@@ -18,7 +18,7 @@ import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
 
 import state.MutableStateCell;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.views.PrimaryPlayerHolder;
 import app.player.views.SecondaryPlayerHolder;

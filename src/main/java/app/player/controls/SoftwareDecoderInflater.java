@@ -9,7 +9,7 @@ import functions.ComposeBlock3;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.iptv.classicotvapp.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.views.SecondaryPlayerHolder;
 

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DetailAction {
     public static final class SetUp extends DetailAction {

@@ -13,7 +13,7 @@ import resources.StringResources;
 
 import lambda.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;

@@ -39,7 +39,7 @@ import graphics.SolidColor;
 
 import icons.WifiOffIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import function.OneArgFunction;
 
 import lambda.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

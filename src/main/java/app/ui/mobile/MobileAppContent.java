@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import lambdas.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;

@@ -12,7 +12,7 @@ import functions.ComposeBlock2;
 
 import lambdas.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation3.CategoryNavScreen;
 import app.navigation3.NavItem;

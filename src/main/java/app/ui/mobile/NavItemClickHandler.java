@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation3.NavItem;
 

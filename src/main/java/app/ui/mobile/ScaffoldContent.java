@@ -20,7 +20,7 @@ import app.install.ApkInstaller;
 
 import lambdas.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScopeItem;
 

@@ -12,7 +12,7 @@ import function.ZeroArgFunction;
 
 import lambda.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

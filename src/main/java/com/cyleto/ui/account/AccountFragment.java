@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.util.g1_2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelLazy;
 import listeners.ViewClickListener;
 import no.e0_2;
@@ -51,7 +51,7 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
             @Override
             public final Object invoke(Object o) {
                 String activeCode = (String) o;
-                Intrinsics.l(activeCode, "activeCode");
+                Intrinsics.checkNotNullParameter(activeCode, "activeCode");
                 AccountFragment fragment = AccountFragment.this;
                 g1_2.r(c4_2.g(fragment), null, 0, new AccountSendCodeJob(fragment, activeCode, null), 3);
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
 
     @Override
     public final void onActionHeader(ActionHeaderEvent event) {
-        Intrinsics.l(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event instanceof ActionHeaderEvent.ChangeTime) {
             TimeOffsets.offset += ((ActionHeaderEvent.ChangeTime) event).getTime();
@@ -98,7 +98,7 @@ public final class AccountFragment extends AccountFragmentBase<FragmentAccountBi
         String baseUrl = Endpoints.baseUrl;
 
 
-        Intrinsics.l(baseUrl, "text");
+        Intrinsics.checkNotNullParameter(baseUrl, "text");
 
         Bitmap bitmap = null;
         try {

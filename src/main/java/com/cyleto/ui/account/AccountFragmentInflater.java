@@ -18,7 +18,7 @@ import com.iptv.classicotvapp.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -32,7 +32,7 @@ public final class AccountFragmentInflater extends Lambda<FragmentAccountBinding
     @Override
     public final FragmentAccountBinding invoke(LayoutInflater p0, ViewGroup p1, Boolean p2) {
 
-        Intrinsics.l(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
         LayoutInflater inflater = p0;
         ViewGroup viewGroup = p1;

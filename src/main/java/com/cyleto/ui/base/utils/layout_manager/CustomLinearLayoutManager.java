@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomLinearLayoutManager extends LinearLayoutManager {
     @Override
     public final boolean onRequestChildFocus(RecyclerView parent, RecyclerView.State state, View child, View focused) {
-        Intrinsics.l(parent, "parent");
-        Intrinsics.l(state, "state");
-        Intrinsics.l(child, "child");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(child, "child");
 
         Integer position = focused != null ? getPosition(focused) : null;
 

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridCategoryLayoutManager extends GridLayoutManager {
     public int lastPosition;
 
     @Override
     public final boolean onRequestChildFocus(RecyclerView parent, RecyclerView.State state, View child, View focused) {
-        Intrinsics.l(parent, "parent");
-        Intrinsics.l(state, "state");
-        Intrinsics.l(child, "child");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(child, "child");
 
         Integer position = focused != null ? getPosition(focused) : null;
 

@@ -2,7 +2,7 @@ package com.cyleto.ui.live.screens.category;
 
 import app.core.StyleProvider;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.d_2;
 
@@ -22,7 +22,7 @@ public final class CategoryViewModel extends ViewModel {
 
     public CategoryViewModel(StyleProvider dispatchers) {
         super();
-        Intrinsics.l(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         f0_2 initialFlow = u0_2.a(p_2.w);
         this.mutableState = (t0_2) initialFlow;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyHolder;
 

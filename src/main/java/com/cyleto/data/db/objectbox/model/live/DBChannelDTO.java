@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u0_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.objectbox.annotation.Entity;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.db.objectbox.model.live;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.objectbox.annotation.Entity;
 

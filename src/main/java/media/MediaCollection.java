@@ -2,7 +2,7 @@ package media;
 
 import android.net.Uri;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.HashUtils;
 
@@ -37,16 +37,16 @@ public final class MediaCollection {
             return false;
         }
         MediaCollection that = (MediaCollection) other;
-        if (!Intrinsics.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Intrinsics.b(this.artUri, that.artUri)) {
+        if (!Intrinsics.areEqual(this.artUri, that.artUri)) {
             return false;
         }
         return true;

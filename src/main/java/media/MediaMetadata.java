@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +61,11 @@ public final class MediaMetadata implements Parcelable {
             boolean hidden,
             boolean watchNext,
             int programType) {
-        Intrinsics.l(id, "id");
-        Intrinsics.l(collectionId, "collectionId");
-        Intrinsics.l(title, "title");
-        Intrinsics.l(searchableTitle, "searchableTitle");
-        Intrinsics.l(contentUri, "contentUri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(searchableTitle, "searchableTitle");
+        Intrinsics.checkNotNullParameter(contentUri, "contentUri");
         this.id = id;
         this.collectionId = collectionId;
         this.title = title;
@@ -110,15 +110,15 @@ public final class MediaMetadata implements Parcelable {
 
     public static final class TitleNormalizer {
         public final String normalize(String text) {
-            Intrinsics.l(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             Pattern nativePattern = Pattern.compile("[^A-Za-z0-9 ]");
-            Intrinsics.k(nativePattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(pattern)");
             String result = nativePattern.matcher(text).replaceAll("");
-            Intrinsics.k(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             Locale locale = Locale.getDefault();
-            Intrinsics.k(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String lowerCase = result.toLowerCase(locale);
-            Intrinsics.k(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             return lowerCase;
         }
     }
@@ -289,7 +289,7 @@ public final class MediaMetadata implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.l(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.collectionId);
         out.writeString(this.title);
@@ -353,7 +353,7 @@ public final class MediaMetadata implements Parcelable {
     public static final class MediaMetadataCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.l(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String id = parcel.readString();
             final String collectionId = parcel.readString();
             final String title = parcel.readString();

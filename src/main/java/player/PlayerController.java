@@ -5,7 +5,7 @@ import app.holder.ServiceHolder;
 
 import do_.k;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
@@ -29,9 +29,9 @@ public abstract class PlayerController<PlayerType> {
     public MutableStateFlow state = (MutableStateFlow) u0_2.a(PlayerState.Idle.INSTANCE);
 
     public void load(final String url, final int type, final long offset, final boolean autoPlay) {
-        Intrinsics.l(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         cancelLoad();
-        if (Intrinsics.b(this.url, url)) {
+        if (Intrinsics.areEqual(this.url, url)) {
             this.retryCount++;
         } else {
             this.retryCount = 1;

@@ -8,7 +8,7 @@ import da.x1_2;
 
 import do_.k;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.effect.ListenerEffect;
 
@@ -28,12 +28,12 @@ import s1.w_2;
 
 public final class PlayerLifecycleObserver {
     public static final <T> void observeLifecycleEvents(final PlayerController<T> player, g_2 composer, final int changed) {
-        Intrinsics.l(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         composer = composer.w(-1150717712);
 
         final l_2 lifecycle = ((t_2) composer.N(w_2.d_4)).a();
 
-        Intrinsics.l(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         composer.f(-228533599);
         composer.f(-492369756);
 

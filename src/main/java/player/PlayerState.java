@@ -4,7 +4,7 @@ import l0.z0_2;
 
 import app.stats.MediaStatistics;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PlayerState {
     public final class Loading implements PlayerState {
@@ -29,7 +29,7 @@ public interface PlayerState {
                 return false;
             }
             Ready that = (Ready) other;
-            if (!Intrinsics.b(this.status, that.status)) {
+            if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             }
             return true;
@@ -62,7 +62,7 @@ public interface PlayerState {
         public final String errorCode;
 
         public Error(final Exception exception, String errorCode) {
-            Intrinsics.l(errorCode, "errorCode");
+            Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             this.exception = exception;
             this.errorCode = errorCode;
         }
@@ -76,10 +76,10 @@ public interface PlayerState {
                 return false;
             }
             Error that = (Error) other;
-            if (!Intrinsics.b(this.exception, that.exception)) {
+            if (!Intrinsics.areEqual(this.exception, that.exception)) {
                 return false;
             }
-            if (!Intrinsics.b(this.errorCode, that.errorCode)) {
+            if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             }
             return true;

@@ -7,7 +7,7 @@ import b1.TextDefaults;
 import co.ComposeBlock2;
 import com.iptv.classicotvapp.R;
 import do_.LambdaBase;
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.Text;
 import l0.Composer;
 import kotlin.Unit;

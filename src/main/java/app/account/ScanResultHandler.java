@@ -11,7 +11,7 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 import co.OneArgFunction;
 import do_.LambdaBase;
 import com.journeyapps.barcodescanner.ScanIntentResult;
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ScanResultHandler extends LambdaBase implements OneArgFunction {

@@ -16,7 +16,7 @@ import co.OneArgFunction;
 
 import com.iptv.classicotvapp.R;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.ViewBindings;
 

@@ -7,7 +7,7 @@ import co.OneArgFunction;
 
 import do_.LambdaBase;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

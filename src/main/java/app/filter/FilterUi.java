@@ -21,7 +21,7 @@ import com.iptv.classicotvapp.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.BackgroundKt;
 

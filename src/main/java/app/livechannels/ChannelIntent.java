@@ -8,7 +8,7 @@ import app.model.SubCategory;
 import app.options.Option;
 
 import kotlin.Pair;
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ChannelIntent {
     final class ToggleFavorite implements ChannelIntent {
@@ -16,7 +16,7 @@ public interface ChannelIntent {
         public final int index;
 
         public ToggleFavorite(Channel channel, int index) {
-            Intrinsics.l(channel, "channel");
+            Intrinsics.checkNotNullParameter(channel, "channel");
             this.channel = channel;
             this.index = index;
         }
@@ -88,7 +88,7 @@ public interface ChannelIntent {
         public final int index;
 
         public SelectCategory(Category category, int index) {
-            Intrinsics.l(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
             this.index = index;
         }
@@ -114,7 +114,7 @@ public interface ChannelIntent {
         public final String type;
 
         public SelectType(String type) {
-            Intrinsics.l(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
     }
@@ -124,7 +124,7 @@ public interface ChannelIntent {
         public final int index;
 
         public SelectCategoryAt(Category category, int index) {
-            Intrinsics.l(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
             this.index = index;
         }
@@ -135,7 +135,7 @@ public interface ChannelIntent {
         public final boolean exactMatch;
 
         public Search(String query, boolean exactMatch) {
-            Intrinsics.l(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
             this.exactMatch = exactMatch;
         }

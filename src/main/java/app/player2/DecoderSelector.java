@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.k;
 import l8.m_2;
@@ -28,10 +28,10 @@ public final class DecoderSelector {
             k codecInfo = (k) it.next();
 
             String name = codecInfo.a;
-            Intrinsics.k(name, "it.name");
+            Intrinsics.checkNotNullExpressionValue(name, "it.name");
             if (n_2.G(name, manufacturer, true)) {
                 String name2 = codecInfo.a;
-                Intrinsics.k(name2, "it.name");
+                Intrinsics.checkNotNullExpressionValue(name2, "it.name");
 
                 if (!n_2.G(name2, "secure", false)) {
                     selected = codecInfo;

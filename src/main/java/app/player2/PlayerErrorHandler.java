@@ -4,7 +4,7 @@ import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.PlayerState;
 
@@ -18,7 +18,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception ex = (Exception) obj;
-        Intrinsics.l(ex, "exception");
+        Intrinsics.checkNotNullParameter(ex, "exception");
         owner.getStateCallback().invoke(owner, new PlayerState.Error(ex, "E12"));
             MutableStateFlow mutableStateFlow = this.owner.state;
             Object value;

@@ -2,7 +2,7 @@ package app.player2;
 
 import co.Function1;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 
@@ -30,39 +30,39 @@ public final class PlayerEventLogger extends i_2 {
 
     @Override
     public final void D(u_2.a_2 eventTime, String decoderName) {
-        Intrinsics.l(eventTime, "eventTime");
-        Intrinsics.l(decoderName, "decoderName");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         super.D(eventTime, decoderName);
         this.videoDecoderName = "UNKNOWN";
     }
 
     @Override
     public final void G(u_2.a_2 eventTime, String decoderName) {
-        Intrinsics.l(eventTime, "eventTime");
-        Intrinsics.l(decoderName, "decoderName");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         this.audioDecoderName = decoderName;
     }
 
     @Override
     public final void N(u_2.a_2 eventTime, String decoderName) {
-        Intrinsics.l(eventTime, "eventTime");
-        Intrinsics.l(decoderName, "decoderName");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         super.N(eventTime, decoderName);
         this.audioDecoderName = "UNKNOWN";
     }
 
     @Override
     public final void h0(u_2.a_2 eventTime, Exception videoCodecError) {
-        Intrinsics.l(eventTime, "eventTime");
-        Intrinsics.l(videoCodecError, "videoCodecError");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(videoCodecError, "videoCodecError");
         AppLogger.log("onVideoCodecError: " + videoCodecError.getLocalizedMessage());
         this.onError.invoke(videoCodecError);
     }
 
     @Override
     public final void j(u_2.a_2 eventTime, String decoderName) {
-        Intrinsics.l(eventTime, "eventTime");
-        Intrinsics.l(decoderName, "decoderName");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         this.videoDecoderName = decoderName;
     }
 }

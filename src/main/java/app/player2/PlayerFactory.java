@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t7.l_2;
 
@@ -16,7 +16,7 @@ public final class PlayerFactory {
     public final HlsMediaSource.Factory hlsMediaSourceFactory;
 
     public PlayerFactory(final Context context) {
-        Intrinsics.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         z7.a_2.a_3 dataSourceFactory = new z7.a_2.a_3(HttpDataSourceFactory.instance);
         y8.d_2 extractorsFactory = new y8.d_2(1);
         l_2 renderers = new l_2(context);

@@ -15,7 +15,7 @@ import co.Function2;
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.live_v2.LiveViewModel;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.ViewBindings;
 
@@ -33,14 +33,14 @@ public final class TypeAdapter extends ListAdapter {
     public TypeAdapter(LiveViewModel liveViewModel, Function2<? super String, ? super Boolean, Unit> onTypeSelected) {
 
         super(DIFF_CALLBACK);
-        Intrinsics.l(liveViewModel, "liveViewModel");
+        Intrinsics.checkNotNullParameter(liveViewModel, "liveViewModel");
         this.liveViewModel = liveViewModel;
         this.onTypeSelected = (Function2<String, Boolean, Unit>) onTypeSelected;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.l(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflated = from.inflate(R.layout.item_type, parent, false);
 
@@ -57,12 +57,12 @@ public final class TypeAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TypeViewHolder typeViewHolder = (TypeViewHolder) holder;
         String str = (String) getItem(position);
-        Intrinsics.k(str, "currentItem");
+        Intrinsics.checkNotNullExpressionValue(str, "currentItem");
         String current = str;
 
         FrameHolder frame = typeViewHolder.binding;
 
-        boolean selected = Intrinsics.b(this.liveViewModel.getTypeFilterState().getValue(), current);
+        boolean selected = Intrinsics.areEqual(this.liveViewModel.getTypeFilterState().getValue(), current);
         frame.label.setText(current);
         frame.getFrame().setSelected(selected);
         frame.getFrame().setOnClickListener(new TypeClickListener(this, current, selected));
@@ -71,12 +71,12 @@ public final class TypeAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-            return Intrinsics.b((String) oldItem, (String) newItem);
+            return Intrinsics.areEqual((String) oldItem, (String) newItem);
         }
 
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return Intrinsics.b((String) oldItem, (String) newItem);
+            return Intrinsics.areEqual((String) oldItem, (String) newItem);
         }
     };
 

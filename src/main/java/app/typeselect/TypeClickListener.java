@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vod.Subtitle;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import series.adapters.SeasonAdapter;
 
@@ -38,8 +38,8 @@ public final class TypeClickListener implements View.OnClickListener{
                 final TypeAdapter owner = (TypeAdapter)this.owner;
                 final String type = (String)this.payload;
 
-                Intrinsics.l(owner, "this$0");
-                Intrinsics.l(type, "$type");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(type, "$type");
 
         owner.onTypeSelected.invoke(type, selected);
                  break;
@@ -49,8 +49,8 @@ public final class TypeClickListener implements View.OnClickListener{
                  final SeasonAdapter owner1 = (SeasonAdapter)this.owner;
                  final RecyclerView.ViewHolder holder = (SeasonAdapter.ViewHolder)this.payload;
 
-                 Intrinsics.l(owner1, "this$0");
-                 Intrinsics.l(holder, "this$1");
+                 Intrinsics.checkNotNullParameter(owner1, "this$0");
+                 Intrinsics.checkNotNullParameter(holder, "this$1");
 
         if (!selected) {
 
@@ -64,8 +64,8 @@ public final class TypeClickListener implements View.OnClickListener{
                  final boolean selected2 = this.selected;
                  final SubtitleAdapter owner2 = (SubtitleAdapter)this.owner;
                  final Subtitle subtitle = (Subtitle)this.payload;
-                 Intrinsics.l(owner2, "this$0");
-                 Intrinsics.l(subtitle, "$subtitle");
+                 Intrinsics.checkNotNullParameter(owner2, "this$0");
+                 Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
 
         if (selected2) {
             return;

@@ -23,7 +23,7 @@ import da.c4_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.ViewBindings;
 
@@ -42,7 +42,7 @@ public final class TypeDialogFragment extends InjectableFragment {
     public TypeDialogFragment(LiveViewModel liveViewModel) {
 
         super();
-        Intrinsics.l(liveViewModel, "liveViewModel");
+        Intrinsics.checkNotNullParameter(liveViewModel, "liveViewModel");
         this.liveViewModel = liveViewModel;
 
         final class TypeSelectedCallback extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class TypeDialogFragment extends InjectableFragment {
                 String type = (String) typeObject;
                 boolean selected = (Boolean) selectedObject;
 
-                Intrinsics.l(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
 
                 if (selected==false) {
                     TypeDialogFragment.this.liveViewModel.onAction(new ChannelIntent.SelectType(type));
@@ -78,23 +78,23 @@ public final class TypeDialogFragment extends InjectableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final LinearLayoutHolder linearLayoutHolder = this.binding;
         if (linearLayoutHolder==null)  {
-            Intrinsics.u("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;}
         LinearLayout layout = linearLayoutHolder.getLayout();
-        Intrinsics.k(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
        return layout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {//It is called after the dialog UI is created.
-        Intrinsics.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         final LinearLayoutHolder root = this.binding;
         if (root ==null) {
-            Intrinsics.u("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) root.view).setAdapter(this.typeAdapter);
@@ -118,7 +118,7 @@ public final class TypeDialogFragment extends InjectableFragment {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final LinearLayoutHolder root = this.binding;
         if (root == null) {
-            Intrinsics.u("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final LinearLayout root2 = root.getLayout();
@@ -126,7 +126,7 @@ public final class TypeDialogFragment extends InjectableFragment {
 
         final AlertDialog create = withView.create();
 
-        Intrinsics.k(create, "Builder(requireContext()…ot)\n            .create()");
+        Intrinsics.checkNotNullExpressionValue(create, "Builder(requireContext()…ot)\n            .create()");
 
         return create;
     }

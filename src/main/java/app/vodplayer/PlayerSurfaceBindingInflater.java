@@ -13,7 +13,7 @@ import com.iptv.classicotvapp.R;
 
 import do_.FunctionReferenceBase;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

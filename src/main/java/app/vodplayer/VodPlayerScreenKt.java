@@ -39,7 +39,7 @@ import da.MutableStateCell;
 import do_.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.Backgrounds;
 import g.Paddings;

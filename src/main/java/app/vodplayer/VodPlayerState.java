@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u0_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

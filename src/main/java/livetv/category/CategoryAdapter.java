@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestManager;
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.live_v2.LiveViewModel;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.ViewBindings;
 
@@ -44,7 +44,7 @@ public final class CategoryAdapter extends ListAdapter {
 
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return Intrinsics.b((Category) oldItem, (Category) newItem);
+            return Intrinsics.areEqual((Category) oldItem, (Category) newItem);
         }
     };
     public final RequestManager glide;
@@ -73,7 +73,7 @@ public final class CategoryAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         Category category = (Category) getCurrentList().get(position);
-        Intrinsics.k(category, "currentItem");
+        Intrinsics.checkNotNullExpressionValue(category, "currentItem");
         LayoutBinding layoutBinding = categoryViewHolder.binding;
         int selectedId = ((Category) ((Pair) this.liveViewModel.getSelectedChannelState().getValue()).getFirst()).id;
         boolean z = selectedId == category.id;
@@ -84,7 +84,7 @@ public final class CategoryAdapter extends ListAdapter {
         Objects.requireNonNull(request);
         request.into((ImageView) layoutBinding.actionView);
         View view = layoutBinding.contentView;
-        Intrinsics.k(view, "categoryEndDot");
+        Intrinsics.checkNotNullExpressionValue(view, "categoryEndDot");
         // The last item has no end dot
         view.setVisibility(categoryViewHolder.f() == getCurrentList().size() - 1 ? 8 : 0);
         layoutBinding.linearRoot().setOnClickListener(new ItemClickListener(this, category, categoryViewHolder, z, 0));
@@ -95,7 +95,7 @@ public final class CategoryAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.l(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category, viewGroup, false);
         int missingId = R.id.category_end_dot;
         View endDot = ViewBindings.i(inflate, R.id.category_end_dot);
@@ -115,7 +115,7 @@ public final class CategoryAdapter extends ListAdapter {
 
     public CategoryAdapter(LiveViewModel liveViewModel, RequestManager glide, Function3<? super Category, ? super Integer, ? super Boolean, Unit> onCategoryClick) {
         super(DIFF_CALLBACK);
-        Intrinsics.l(liveViewModel, "liveViewModel");
+        Intrinsics.checkNotNullParameter(liveViewModel, "liveViewModel");
         this.liveViewModel = liveViewModel;
         this.glide = glide;
         this.onCategoryClick = (Function3<Category, Integer, Boolean, Unit>) onCategoryClick;

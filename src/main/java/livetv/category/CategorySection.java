@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.FragmentManager;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Coroutines;
 import app.util.ViewModelScopes;
@@ -59,8 +59,8 @@ public final class CategorySection extends BaseUIHelper {
     public final SubCategoryDialog subcategorySheet;
 
     public CategorySection(LiveViewModel liveViewModel, MainViewModel mainViewModel, CategoryBinding categoryBinding, SubcategoryViewModel subcategoryViewModel, CoroutineScope scope, RequestManager glide, FragmentManager fragmentManager) {
-        Intrinsics.l(liveViewModel, "liveViewModel");
-        Intrinsics.l(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(liveViewModel, "liveViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         this.liveViewModel = liveViewModel;
         this.mainViewModel = mainViewModel;
         this.binding = categoryBinding;
@@ -75,7 +75,7 @@ public final class CategorySection extends BaseUIHelper {
             public final Object R(Object o, Object o1) {
                 Category category = (Category) o;
                 int intValue = ((Number) o1).intValue();
-                Intrinsics.l(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 CategorySection section = CategorySection.this;
                 section.liveViewModel.onAction(ChannelIntent.CloseDialog.INSTANCE);
                 section.liveViewModel.onAction(new ChannelIntent.SelectCategory(category, intValue));
@@ -94,8 +94,8 @@ public final class CategorySection extends BaseUIHelper {
                 int intValue = ((Number) o1).intValue();
                 SubCategory subCategory = (SubCategory) o2;
                 int intValue2 = ((Number) o3).intValue();
-                Intrinsics.l(category, "category");
-                Intrinsics.l(subCategory, "subCategory");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(subCategory, "subCategory");
                 CategorySection.this.liveViewModel.onAction(new ChannelIntent.SetChannelCounts(new Pair<>(category, intValue), new Pair<>(subCategory, intValue2)));
                 CategorySection.this.liveViewModel.onAction(ChannelIntent.CloseDialog.INSTANCE);
                 return Unit.INSTANCE;
@@ -112,13 +112,13 @@ public final class CategorySection extends BaseUIHelper {
                 Category category = (Category) o;
                 int intValue = ((Number) o1).intValue();
                 boolean booleanValue = (Boolean) o2;
-                Intrinsics.l(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 if (category.id == 12345 && !booleanValue) {
                     CategorySection section = CategorySection.this;
                     CodeInputDialog codeInputDialog = section.channelSheet;
                     FragmentManager manager = section.fragmentManager;
                     Objects.requireNonNull(codeInputDialog);
-                    Intrinsics.l(manager, "fragmentManager");
+                    Intrinsics.checkNotNullParameter(manager, "fragmentManager");
                     codeInputDialog.selectedIndex = intValue;
                     codeInputDialog.currentCategory = category;
                     codeInputDialog.show(manager);
@@ -128,7 +128,7 @@ public final class CategorySection extends BaseUIHelper {
                     SubCategoryDialog subCategoryDialog = section.subcategorySheet;
                     FragmentManager manager = section.fragmentManager;
                     Objects.requireNonNull(subCategoryDialog);
-                    Intrinsics.l(manager, "fragmentManager");
+                    Intrinsics.checkNotNullParameter(manager, "fragmentManager");
                     subCategoryDialog.currentCategory = category;
                     subCategoryDialog.selectedIndex = intValue;
                     SubcategoryViewModel model = subCategoryDialog.subcategoryViewModel;

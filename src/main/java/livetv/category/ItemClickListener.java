@@ -9,7 +9,7 @@ import app.model.Category;
 import app.model.Channel;
 import app.model.SubCategory;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.livechannels.ChannelIntent;
 
@@ -50,9 +50,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 Category category = (Category) this.item;
                 CategoryAdapter.CategoryViewHolder categoryViewHolder = (CategoryAdapter.CategoryViewHolder) this.owner;
                 boolean categorySelected = this.selected;
-                Intrinsics.l(categoryAdapter, "this$0");
-                Intrinsics.l(category, "$category");
-                Intrinsics.l(categoryViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(category, "$category");
+                Intrinsics.checkNotNullParameter(categoryViewHolder, "this$1");
                 categoryAdapter.onCategoryClick.Q(category, Integer.valueOf(categoryViewHolder.f()), Boolean.valueOf(categorySelected));
                 return;
             case 1:
@@ -61,9 +61,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 Channel channel = (Channel) this.item;
                 ChannelAdapter.ChannelViewHolder channelViewHolder = (ChannelAdapter.ChannelViewHolder) this.owner;
                 int viewType = ChannelAdapter.ChannelViewHolder.viewType;
-                Intrinsics.l(channelAdapter, "this$0");
-                Intrinsics.l(channel, "$channel");
-                Intrinsics.l(channelViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(channelAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(channel, "$channel");
+                Intrinsics.checkNotNullParameter(channelViewHolder, "this$1");
                 if (fullScreen) {
                     channelAdapter.liveViewModel.onAction(new ChannelIntent.UpdateFullScreen(Option.Disabled.INSTANCE));
                     return;
@@ -77,9 +77,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 SubCategoryAdapter.SubCategoryViewHolder subCategoryViewHolder = (SubCategoryAdapter.SubCategoryViewHolder) this.owner;
                 boolean subCategorySelected = this.selected;
                 int subViewType = SubCategoryAdapter.SubCategoryViewHolder.VIEW_TYPE;
-                Intrinsics.l(subCategoryAdapter, "this$0");
-                Intrinsics.l(subCategory, "$subCategory");
-                Intrinsics.l(subCategoryViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(subCategoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(subCategory, "$subCategory");
+                Intrinsics.checkNotNullParameter(subCategoryViewHolder, "this$1");
                 subCategoryAdapter.onSubCategoryClick.Q(subCategory, Integer.valueOf(subCategoryViewHolder.f()), Boolean.valueOf(subCategorySelected));
                 return;
         }

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.HashUtils;
 
@@ -22,9 +22,9 @@ public final class AudioStatistics {
     }
 
     public AudioStatistics(boolean isHardware, String decoder, String mimeType, String codec, int sampleRate) {
-        Intrinsics.l(decoder, "decoder");
-        Intrinsics.l(mimeType, "mimeType");
-        Intrinsics.l(codec, "codec");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         this.isHardware = isHardware;
         this.decoder = decoder;
         this.mimeType = mimeType;
@@ -44,10 +44,10 @@ public final class AudioStatistics {
         if (this.isHardware != audioStatistics.isHardware) {
             return false;
         }
-        if (!Intrinsics.b(this.decoder, audioStatistics.decoder)) {
+        if (!Intrinsics.areEqual(this.decoder, audioStatistics.decoder)) {
             return false;
         }
-        return Intrinsics.b(this.mimeType, audioStatistics.mimeType) && Intrinsics.b(this.codec, audioStatistics.codec) && this.sampleRate == audioStatistics.sampleRate;
+        return Intrinsics.areEqual(this.mimeType, audioStatistics.mimeType) && Intrinsics.areEqual(this.codec, audioStatistics.codec) && this.sampleRate == audioStatistics.sampleRate;
     }
 
     @Override

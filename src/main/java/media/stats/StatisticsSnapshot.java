@@ -2,7 +2,7 @@ package media.stats;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.endpoints.Endpoints;
 
@@ -23,7 +23,7 @@ public final class StatisticsSnapshot {
             return false;
         }
         StatisticsSnapshot statisticsSnapshot = (StatisticsSnapshot) obj;
-        return Intrinsics.b(this.video, statisticsSnapshot.video) && Intrinsics.b(this.audio, statisticsSnapshot.audio);
+        return Intrinsics.areEqual(this.video, statisticsSnapshot.video) && Intrinsics.areEqual(this.audio, statisticsSnapshot.audio);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.TextConcat;
 
@@ -22,10 +22,10 @@ public final class VideoStatistics {
     }
 
     public VideoStatistics(boolean isHardware, String decoder, String mimeType, String resolution, String codec) {
-        Intrinsics.l(decoder, "decoder");
-        Intrinsics.l(mimeType, "mimeType");
-        Intrinsics.l(resolution, "resolution");
-        Intrinsics.l(codec, "codec");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         this.isHardware = isHardware;
         this.decoder = decoder;
         this.mimeType = mimeType;
@@ -45,10 +45,10 @@ public final class VideoStatistics {
         if (this.isHardware != videoStatistics.isHardware) {
             return false;
         }
-        if (!Intrinsics.b(this.decoder, videoStatistics.decoder)) {
+        if (!Intrinsics.areEqual(this.decoder, videoStatistics.decoder)) {
             return false;
         }
-        return Intrinsics.b(this.mimeType, videoStatistics.mimeType) && Intrinsics.b(this.resolution, videoStatistics.resolution) && Intrinsics.b(this.codec, videoStatistics.codec);
+        return Intrinsics.areEqual(this.mimeType, videoStatistics.mimeType) && Intrinsics.areEqual(this.resolution, videoStatistics.resolution) && Intrinsics.areEqual(this.codec, videoStatistics.codec);
     }
 
     @Override

@@ -4,7 +4,7 @@ import co.Function2;
 
 import com.cyleto.common.security.decryption.AESDecryption;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CipherKeys;
 import app.util.Coroutines;
@@ -46,7 +46,7 @@ public final class DecryptorConstantsKt {
                 String suffix;
                 try {
                     suffix = decrypted.substring(decrypted.length() - 8);
-                    Intrinsics.k(suffix, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                 } catch (StringIndexOutOfBoundsException unused) {
                     suffix = "";
                 }

@@ -8,7 +8,7 @@ import keys.NoFilter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,9 +21,9 @@ public final class FiltersState {
     public final KeyboardFilter selectedKeyboardFilterGenre;
 
     public FiltersState(boolean isSorted, String query, KeyboardFilter selectedKeyboardFilterLanguage, KeyboardFilter selectedKeyboardFilterGenre) {
-        Intrinsics.l(query, "query");
-        Intrinsics.l(selectedKeyboardFilterLanguage, "selectedKeyboardFilterLanguage");
-        Intrinsics.l(selectedKeyboardFilterGenre, "selectedKeyboardFilterGenre");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(selectedKeyboardFilterLanguage, "selectedKeyboardFilterLanguage");
+        Intrinsics.checkNotNullParameter(selectedKeyboardFilterGenre, "selectedKeyboardFilterGenre");
         this.isSorted = isSorted;
         this.query = query;
         this.selectedKeyboardFilterLanguage = selectedKeyboardFilterLanguage;
@@ -42,13 +42,13 @@ public final class FiltersState {
         if (this.isSorted != filtersState.isSorted) {
             return false;
         }
-        if (!Intrinsics.b(this.query, filtersState.query)) {
+        if (!Intrinsics.areEqual(this.query, filtersState.query)) {
             return false;
         }
-        if (!Intrinsics.b(this.selectedKeyboardFilterLanguage, filtersState.selectedKeyboardFilterLanguage)) {
+        if (!Intrinsics.areEqual(this.selectedKeyboardFilterLanguage, filtersState.selectedKeyboardFilterLanguage)) {
             return false;
         }
-        return Intrinsics.b(this.selectedKeyboardFilterGenre, filtersState.selectedKeyboardFilterGenre);
+        return Intrinsics.areEqual(this.selectedKeyboardFilterGenre, filtersState.selectedKeyboardFilterGenre);
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class FiltersState {
             selectedKeyboardFilterGenre = filtersState.selectedKeyboardFilterGenre;
         }
         Objects.requireNonNull(filtersState);
-        Intrinsics.l(query, "query");
-        Intrinsics.l(selectedKeyboardFilterLanguage, "selectedKeyboardFilterLanguage");
-        Intrinsics.l(selectedKeyboardFilterGenre, "selectedKeyboardFilterGenre");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(selectedKeyboardFilterLanguage, "selectedKeyboardFilterLanguage");
+        Intrinsics.checkNotNullParameter(selectedKeyboardFilterGenre, "selectedKeyboardFilterGenre");
         return new FiltersState(isSorted, query, selectedKeyboardFilterLanguage, selectedKeyboardFilterGenre);
     }
 }

@@ -6,7 +6,7 @@ import keys.KeyboardFilter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public final class KeyboardFiltersListState {
             return false;
         }
         KeyboardFiltersListState keyboardFiltersListState = (KeyboardFiltersListState) obj;
-        if (!Intrinsics.b(this.languageList, keyboardFiltersListState.languageList)) {
+        if (!Intrinsics.areEqual(this.languageList, keyboardFiltersListState.languageList)) {
             return false;
         }
-        return Intrinsics.b(this.genreList, keyboardFiltersListState.genreList);
+        return Intrinsics.areEqual(this.genreList, keyboardFiltersListState.genreList);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardState {
     public final KeyboardKeysState keysState;
@@ -21,7 +21,7 @@ public final class KeyboardState {
         if (!(obj instanceof KeyboardState)) {
             return false;
         }
-        return Intrinsics.b(this.keysState, ((KeyboardState) obj).keysState);
+        return Intrinsics.areEqual(this.keysState, ((KeyboardState) obj).keysState);
     }
 
     @Override

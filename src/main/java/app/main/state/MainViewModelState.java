@@ -10,7 +10,7 @@ import series.SeriesResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -23,10 +23,10 @@ public final class MainViewModelState {
     public final ResponseState responseState;
 
     public MainViewModelState(Response mainResponse, MovieResponse movieResponse, SeriesResponse seriesResponse, ResponseState responseState) {
-        Intrinsics.l(mainResponse, "mainResponse");
-        Intrinsics.l(movieResponse, "movieResponse");
-        Intrinsics.l(seriesResponse, "seriesResponse");
-        Intrinsics.l(responseState, "responseState");
+        Intrinsics.checkNotNullParameter(mainResponse, "mainResponse");
+        Intrinsics.checkNotNullParameter(movieResponse, "movieResponse");
+        Intrinsics.checkNotNullParameter(seriesResponse, "seriesResponse");
+        Intrinsics.checkNotNullParameter(responseState, "responseState");
         this.mainResponse = mainResponse;
         this.movieResponse = movieResponse;
         this.seriesResponse = seriesResponse;
@@ -56,16 +56,16 @@ public final class MainViewModelState {
             return false;
         }
         MainViewModelState mainViewModelState = (MainViewModelState) obj;
-        if (!Intrinsics.b(this.mainResponse, mainViewModelState.mainResponse)) {
+        if (!Intrinsics.areEqual(this.mainResponse, mainViewModelState.mainResponse)) {
             return false;
         }
-        if (!Intrinsics.b(this.movieResponse, mainViewModelState.movieResponse)) {
+        if (!Intrinsics.areEqual(this.movieResponse, mainViewModelState.movieResponse)) {
             return false;
         }
-        if (!Intrinsics.b(this.seriesResponse, mainViewModelState.seriesResponse)) {
+        if (!Intrinsics.areEqual(this.seriesResponse, mainViewModelState.seriesResponse)) {
             return false;
         }
-        return Intrinsics.b(this.responseState, mainViewModelState.responseState);
+        return Intrinsics.areEqual(this.responseState, mainViewModelState.responseState);
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class MainViewModelState {
             responseState = mainViewModelState.responseState;
         }
         Objects.requireNonNull(mainViewModelState);
-        Intrinsics.l(mainResponse, "mainResponse");
-        Intrinsics.l(movieResponse, "movieResponse");
-        Intrinsics.l(seriesResponse, "seriesResponse");
-        Intrinsics.l(responseState, "responseState");
+        Intrinsics.checkNotNullParameter(mainResponse, "mainResponse");
+        Intrinsics.checkNotNullParameter(movieResponse, "movieResponse");
+        Intrinsics.checkNotNullParameter(seriesResponse, "seriesResponse");
+        Intrinsics.checkNotNullParameter(responseState, "responseState");
         return new MainViewModelState(mainResponse, movieResponse, seriesResponse, responseState);
     }
 }

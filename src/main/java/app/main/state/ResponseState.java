@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import app.api.Response;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.z0_2;
 
@@ -36,10 +36,10 @@ public abstract class ResponseState {
                 return false;
             }
             UpdateAvailable updateAvailable = (UpdateAvailable) obj;
-            if (!Intrinsics.b(this.updateLink, updateAvailable.updateLink)) {
+            if (!Intrinsics.areEqual(this.updateLink, updateAvailable.updateLink)) {
                 return false;
             }
-            return Intrinsics.b(this.lastVersion, updateAvailable.lastVersion);
+            return Intrinsics.areEqual(this.lastVersion, updateAvailable.lastVersion);
         }
 
         @Override
@@ -79,7 +79,7 @@ public abstract class ResponseState {
         public final Response response;
 
         public Success(Response response) {
-            Intrinsics.l(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
@@ -99,7 +99,7 @@ public abstract class ResponseState {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return Intrinsics.b(this.response, ((Success) obj).response);
+            return Intrinsics.areEqual(this.response, ((Success) obj).response);
         }
 
         @Override
@@ -139,7 +139,7 @@ public abstract class ResponseState {
         public final String message;
 
         public Failure(String message) {
-            Intrinsics.l(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -157,7 +157,7 @@ public abstract class ResponseState {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            return Intrinsics.b(this.message, ((Failure) obj).message);
+            return Intrinsics.areEqual(this.message, ((Failure) obj).message);
         }
 
         @Override

@@ -12,7 +12,7 @@ import app.ui.action.DetailAction;
 
 import series.Episode;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerNavClickListener implements View.OnClickListener {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PlayerNavClickListener implements View.OnClickListener {
             case 0: {
                 SeriesPlayerFragment fragment = this.fragment;
                 int defaultIndex = SeriesPlayerFragment.DEFAULT_INDEX;
-                Intrinsics.l(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int nextIndex = fragment.getSeriesViewModel().detailsState.getValue().selectedEpisodeIndex + 1;
                 if (nextIndex < fragment.getSeriesViewModel().episodes.getValue().size()) {
                     Episode episode = fragment.getSeriesViewModel().episodes.getValue().get(nextIndex);
@@ -45,7 +45,7 @@ public final class PlayerNavClickListener implements View.OnClickListener {
             default: {
                 SeriesPlayerFragment fragment = this.fragment;
                 int defaultIndex = SeriesPlayerFragment.DEFAULT_INDEX;
-                Intrinsics.l(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int previousIndex = fragment.getSeriesViewModel().detailsState.getValue().selectedEpisodeIndex - 1;
                 if (previousIndex >= 0) {
                     Episode episode = fragment.getSeriesViewModel().episodes.getValue().get(previousIndex);

@@ -3,7 +3,7 @@ package app.series.player;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -21,7 +21,7 @@ public final class SeriesPlayerFragmentArgs implements NavArgs {
     }
 
     public static final SeriesPlayerFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(SeriesPlayerFragmentArgs.class.getClassLoader());
         boolean shouldSeekPlayer = bundle.containsKey("shouldSeekPlayer") ? bundle.getBoolean("shouldSeekPlayer") : false;
         return new SeriesPlayerFragmentArgs(shouldSeekPlayer);

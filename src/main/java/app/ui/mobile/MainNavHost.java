@@ -12,7 +12,7 @@ import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 import da.x1_2;
 import kotlin.jvm.internal.Lambda;
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.ScaffoldKt;
 import h0.ScaffoldState;
 import settings.SettingsScreenState;
@@ -30,16 +30,16 @@ import zg.Theme;
 
 public final class MainNavHost {
     public static final void Content(final MainViewModel mainViewModel, final SettingsViewModel settingsViewModel, final Downloader downloader, final ApkInstaller installer, final b0_2 navController, final String startingRoute, final DataStore dataStore, final e_2 activity, final FragmentPresenter keyLoginPrefs, final Function0<Unit> onFinishActivity, Composer composer, final int changed) {
-        Intrinsics.l(mainViewModel, "mainViewModel");
-        Intrinsics.l(settingsViewModel, "settingsViewModel");
-        Intrinsics.l(downloader, "downloader");
-        Intrinsics.l(installer, "installer");
-        Intrinsics.l(navController, "navController");
-        Intrinsics.l(startingRoute, "startingRoute");
-        Intrinsics.l(dataStore, "dataStore");
-        Intrinsics.l(activity, "activity");
-        Intrinsics.l(keyLoginPrefs, "keyLoginPrefs");
-        Intrinsics.l(onFinishActivity, "onFinishActivity");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(downloader, "downloader");
+        Intrinsics.checkNotNullParameter(installer, "installer");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startingRoute, "startingRoute");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(keyLoginPrefs, "keyLoginPrefs");
+        Intrinsics.checkNotNullParameter(onFinishActivity, "onFinishActivity");
         Composer composer2 = composer.w(-1159890275);
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {

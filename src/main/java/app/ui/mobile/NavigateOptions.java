@@ -4,7 +4,7 @@ import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.mobile.NavOptionsBuilder;
 
@@ -21,7 +21,7 @@ public final class NavigateOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        Intrinsics.l(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.a();
         navigate.d = -1;
         navigate.f = true;

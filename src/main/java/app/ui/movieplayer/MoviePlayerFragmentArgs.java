@@ -2,7 +2,7 @@ package app.ui.movieplayer;
 
 import android.os.Bundle;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 

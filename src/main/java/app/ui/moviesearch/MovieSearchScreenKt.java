@@ -13,7 +13,7 @@ import da.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.SearchFilterContent;
 

@@ -10,7 +10,7 @@ import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.c_2;
 

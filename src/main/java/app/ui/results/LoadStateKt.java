@@ -6,7 +6,7 @@ import co.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.y_2;
 import h0.z_2;

@@ -14,7 +14,7 @@ import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.effect.OrientationUtilsKt;
 

@@ -14,7 +14,7 @@ import da.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.g1_2;
 import app.util.w_2;

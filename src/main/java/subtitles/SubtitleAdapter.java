@@ -15,7 +15,7 @@ import app.typeselect.TypeClickListener;
 import app.ui.list.ListItemBinding;
 import app.vod.Subtitle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.iptv.classicotvapp.R;
 
@@ -60,7 +60,7 @@ public final class SubtitleAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ListItemBinding binding = ((ViewHolder) holder).binding;
         Subtitle subtitle = (Subtitle) getItem(position);
-        Intrinsics.k(subtitle, "subtitle");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "subtitle");
         boolean selected = Objects.equals(this.selectedSubtitle, subtitle);
         binding.titleView.setText(subtitle.language);
         binding.getRoot().setSelected(selected);
@@ -69,7 +69,7 @@ public final class SubtitleAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.l(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.subtitle_item, viewGroup, false);
         int id = R.id.subtitleItem;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);

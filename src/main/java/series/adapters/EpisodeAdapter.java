@@ -16,7 +16,7 @@ import app.ui.binding.LayoutBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.iptv.classicotvapp.R;
@@ -55,7 +55,7 @@ public final class EpisodeAdapter extends ListAdapter {
             super(binding.getFrameRoot());
             this.binding = binding;
             Context context = binding.getFrameRoot().getContext();
-            Intrinsics.k(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             this.context = context;
             binding.getFrameRoot().setOnFocusChangeListener(FocusScaleListener.FOCUS_LARGE);
         }
@@ -70,7 +70,7 @@ public final class EpisodeAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Episode episode = (Episode) getItem(position);
-        Intrinsics.k(episode, "currentItem");
+        Intrinsics.checkNotNullExpressionValue(episode, "currentItem");
         LayoutBinding layoutBinding = viewHolder.binding;
         ((TextView) layoutBinding.titleView).setText(viewHolder.context.getString(R.string.episode, Integer.valueOf(episode.episodeNumber)));
         float progress = ((float) episode.position / episode.duration) * 100.0F;
@@ -86,7 +86,7 @@ public final class EpisodeAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.l(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int resourceId = R.layout.episode_item;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(resourceId, viewGroup, false);
         int id = R.id.episodeNumber;

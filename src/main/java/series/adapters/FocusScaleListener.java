@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.Coroutines;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusScaleListener implements View.OnFocusChangeListener {
 
@@ -23,12 +23,12 @@ public final class FocusScaleListener implements View.OnFocusChangeListener {
         switch (this.mode) {
             case 0:
                 int episodeHolderType = EpisodeAdapter.ViewHolder.VIEW_TYPE;
-                Intrinsics.k(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 float scale = hasFocus ? 1.15F : 1.0F;
                 Coroutines.animateScale(view, scale, 100L);
                 break;
             default:
-                Intrinsics.k(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 float smallScale = hasFocus ? 1.03F : 1.0F;
                 Coroutines.animateScale(view, smallScale, 250L);
         }

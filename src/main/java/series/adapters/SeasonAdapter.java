@@ -18,7 +18,7 @@ import app.util.Coroutines;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.iptv.classicotvapp.R;
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
@@ -61,7 +61,7 @@ public final class SeasonAdapter extends ListAdapter {
 
     public SeasonAdapter(SeriesDetailsViewModel seriesDetailsViewModel, OneArgFunction<? super Integer, Unit> onSeasonClick) {
         super(DIFF_CALLBACK);
-        Intrinsics.l(seriesDetailsViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(seriesDetailsViewModel, "viewModel");
         this.viewModel = seriesDetailsViewModel;
         this.onSeasonClick = (OneArgFunction<Integer, Unit>) onSeasonClick;
         Objects.requireNonNull((SeriesDetailsState) seriesDetailsViewModel.selectionFlow.getValue());
@@ -71,7 +71,7 @@ public final class SeasonAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Integer currentItem = (Integer) getItem(position);
-        Intrinsics.k(currentItem, "currentItem");
+        Intrinsics.checkNotNullExpressionValue(currentItem, "currentItem");
         int intValue = currentItem;
         ListItemBinding listItemBinding = viewHolder.binding;
         TextView textView = listItemBinding.titleView;
@@ -83,17 +83,17 @@ public final class SeasonAdapter extends ListAdapter {
 
         listItemBinding.getRoot().setSelected(selected);
         TextView textView2 = listItemBinding.titleView;
-        Intrinsics.k(textView2, "seasonItem");
+        Intrinsics.checkNotNullExpressionValue(textView2, "seasonItem");
         if (selected) {
             Coroutines.animateAlpha(textView2, 1.0f, 250L);
             TextView textView3 = listItemBinding.titleView;
-            Intrinsics.k(textView3, "seasonItem");
+            Intrinsics.checkNotNullExpressionValue(textView3, "seasonItem");
             Coroutines.animateScale(textView3, 1.2f, 100L);
             listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getRoot().getContext(), R.font.poppins_bold));
         } else {
             Coroutines.animateAlpha(textView2, 0.5f, 250L);
             TextView textView4 = listItemBinding.titleView;
-            Intrinsics.k(textView4, "seasonItem");
+            Intrinsics.checkNotNullExpressionValue(textView4, "seasonItem");
             Coroutines.animateScale(textView4, 1.0f, 100L);
             listItemBinding.titleView.setTypeface(FontResources.load(listItemBinding.getRoot().getContext(), R.font.poppins_regular));
         }
@@ -103,7 +103,7 @@ public final class SeasonAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.l(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int resourceId = R.layout.season_item;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(resourceId, viewGroup, false);
         int id = R.id.seasonItem;

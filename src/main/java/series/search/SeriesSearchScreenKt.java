@@ -8,7 +8,7 @@ import app.ui.results.LoadStateKt;
 import app.vod3.AllVodScreenState;
 import app.vod3.BaseVodViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.iptv.classicotvapp.R;
 import com.cyleto.domain.model.vod.series.Series;
@@ -44,9 +44,9 @@ import viewmodel.ViewModelKt;
 public final class SeriesSearchScreenKt {
     public static final void SeriesSearchScreen(SeriesSearchViewModel model, String searchBaseUrl, SeriesNavActions actions, NavBackStackEntry backStackEntry, g_2 composer, int changed, int mask) {
         SeriesSearchViewModel viewModel;
-        Intrinsics.l(searchBaseUrl, "searchBaseUrl");
-        Intrinsics.l(actions, "actions");
-        Intrinsics.l(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(searchBaseUrl, "searchBaseUrl");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         g_2 restartGroup = composer.startRestartGroup(-627968967);
         // Bit 0 of the mask marks the view model as not passed in by the caller.
         if ((mask & 1) == 0) {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.StandInServer;
 
-/** J04: the update APK is downloaded from the stand-in (progress, file, install intent), and a failed download reports its error. */
+/** The update APK is downloaded from the stand-in (progress, file, install intent), and a failed download reports its error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpdateDownloadTest {

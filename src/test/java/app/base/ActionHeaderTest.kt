@@ -38,7 +38,7 @@ class ListeningFragment : BaseFragment<ViewBinding, ViewModel>(), ActionHeaderLi
     }
 }
 
-/** J09: an x-app-action header on any answer reaches the fragment listening for it. */
+/** An x-app-action header on any answer reaches the fragment listening for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActionHeaderTest {

@@ -34,7 +34,7 @@ import setup.ApplicationSetup;
 import standin.StandInServer;
 import time.TimeOffsets;
 
-/** J27: each answer of the stand-in's heartbeat, seen through Heartbeat.beat and HeartbeatWorker. */
+/** Each answer of the stand-in's heartbeat, seen through Heartbeat.beat and HeartbeatWorker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HeartbeatTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J25: the top navigation dialog closes on the MENU key and hands BACK to its owner. */
+/** The top navigation dialog closes on the MENU key and hands BACK to its owner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TopNavDialogTest {

@@ -66,8 +66,8 @@ import series.Episode;
 import series.EpisodeList;
 
 /**
- * J15/J18/J21: the continue-watching rows kept in ObjectBox (at most 10 entries, dropped once 95 % is watched); J21 resume
- * of a series from them; J23 the VOD preferences that clear them and switch the trailer preview.
+ * The continue-watching rows kept in ObjectBox (at most 10 entries, dropped once 95 % is watched); resume
+ * of a series from them; the VOD preferences that clear them and switch the trailer preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

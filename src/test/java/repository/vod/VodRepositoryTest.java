@@ -38,7 +38,7 @@ import series.SeriesListResponse;
 import standin.StandInServer;
 import time.TimeOffsets;
 
-/** J15/J16/J17/J20/J21: the VOD repositories against the stand-in server (network paths only, no BoxStore). */
+/** The VOD repositories against the stand-in server (network paths only, no BoxStore). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VodRepositoryTest {

@@ -67,7 +67,7 @@ import standin.StandInServer;
 import t7.y0_2;
 import time.TimeOffsets;
 
-/** J19 and J27: the movie player (MoviePlayerFragment on SharedVodPlayerFragment) against the stand-in server. */
+/** The movie player (MoviePlayerFragment on SharedVodPlayerFragment) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MoviePlayerTest {

@@ -62,7 +62,7 @@ import standin.StandInServer;
 import t7.y0_2;
 import time.TimeOffsets;
 
-/** J22: next/previous episode at the ends of a season in SeriesPlayerFragment, against the stand-in server. */
+/** Next/previous episode at the ends of a season in SeriesPlayerFragment, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SeriesPlayerTest.HiltApp.class)
 public class SeriesPlayerTest {

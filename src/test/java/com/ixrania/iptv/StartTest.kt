@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** J01/J02 from the start: App, then MainActivity, which hands a TV on to TvActivity and a phone on to MobileActivity. */
+/** From the start: App, then MainActivity, which hands a TV on to TvActivity and a phone on to MobileActivity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = StandInServer.start(0)

@@ -45,8 +45,8 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * J10/J11: LiveViewModel lists a category's channels from the stand-in server and adds one to the favourites; the rules
- * under J10, J12 and J14: type / favourites-only / text filters, the channel-number entry, order swaps and their reset,
+ * LiveViewModel lists a category's channels from the stand-in server and adds one to the favourites; the rules
+ * of the live screen: type / favourites-only / text filters, the channel-number entry, order swaps and their reset,
  * the extra category's code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import vod.shared.main.VodViewModel
 import vodaction.VodAction
 
 /**
- * J15, J17, J20: the TV movies/series view models as the DI builds them (use cases on the repositories, StyleCache),
+ * The TV movies/series view models as the DI builds them (use cases on the repositories, StyleCache),
  * against the stand-in server; the rules under them: the home rows, the search URL with its filters (paging and the
  * favourite toggle run from the start in tv/AllMoviesJourneyTest and tv/MovieFavouriteJourneyTest). The network paths never touch ObjectBox, so the boxes stay unopened.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
- * From the start on a phone, behind login (J06): the account tab shows the device's QR code and id and the account's dates;
+ * From the start on a phone, behind login: the account tab shows the device's QR code and id and the account's dates;
  * a QR code scanned there (camera permission asked and granted) sends a QR login request with it, which the licence stand-in refuses:
  * the app forgets its session (state Refreshing) and stays on the account tab.
  */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J29): News, a sub-category, its channels from the server; the first channel is
+/** From the start on a phone, behind login: News, a sub-category, its channels from the server; the first channel is
  * chosen on opening, a tap on the second makes the player play that channel's decrypted stream. With the server gone,
  * the channel's stream can't load and the player says so with its error code. */
 @RunWith(RobolectricTestRunner::class)

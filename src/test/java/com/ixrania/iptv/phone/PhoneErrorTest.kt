@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
 /**
- * From the start on a phone (J03): with the stored API host down and no host update answering, the login request
+ * From the start on a phone: with the stored API host down and no host update answering, the login request
  * fails and the error route shows; the user adds the stand-in's address as a server, the request goes through it (its
  * host update names the stand-in as the API host) and the licence refuses. The error route's retry sends the request
  * without callbacks (ResponseAction.Idle), so the screen stays on it.

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
 /**
- * From the start on a phone (J02, J28, J29): the refused login leads to the live route with no categories; behind login
+ * From the start on a phone: the refused login leads to the live route with no categories; behind login
  * the server's categories with their channel counts, and a category's sub-categories (its channels: PhoneChannelsTest).
  * A name holding a slash (Sports / Racing) leads to its channels all the same.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): a movie's details, its play button; the player plays the movie's decrypted URL. */
+/** From the start on a phone, behind login: a movie's details, its play button; the player plays the movie's decrypted URL. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneMoviePlayerTest {
     private val server = StandInServer.start(0)

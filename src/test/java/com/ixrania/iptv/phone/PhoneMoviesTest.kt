@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): the movies tab shows the server's home rows; a movie opens its details. */
+/** From the start on a phone, behind login: the movies tab shows the server's home rows; a movie opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneMoviesTest {
     private val server = StandInServer.start(0)

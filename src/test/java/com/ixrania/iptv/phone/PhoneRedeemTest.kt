@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J05): a code typed on the account tab's redeem screen goes to the server, which refuses it. */
+/** From the start on a phone, behind login: a code typed on the account tab's redeem screen goes to the server, which refuses it. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneRedeemTest {
     private val server = StandInServer.start(0)

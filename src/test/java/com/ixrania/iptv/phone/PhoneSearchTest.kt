@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): a word typed in the movies tab's search bar shows the server's search answer. */
+/** From the start on a phone, behind login: a word typed in the movies tab's search bar shows the server's search answer. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSearchTest {
     private val server = StandInServer.start(0)

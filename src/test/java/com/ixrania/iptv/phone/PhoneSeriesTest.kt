@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J30): the movies tab, then the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
+/** From the start on a phone, behind login: the movies tab, then the series tab's home rows, a row's "View all" list, then a series' details with its seasons and episodes;
  * the season picker (a popup) chooses the second season, whose episodes then show, and its second episode plays. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSeriesTest {

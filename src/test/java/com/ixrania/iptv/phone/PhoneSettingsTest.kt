@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start on a phone, behind login (J31): settings change the theme, delete a scanned QR code's data (the login request
+/** From the start on a phone, behind login: settings change the theme, delete a scanned QR code's data (the login request
  * then goes out without it) and open the about screen. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** J08's other branches from the start: with the server gone, re-login ends in the failure notice; Exit closes the TV screen. */
+/** The account screen's other branches from the start: with the server gone, re-login ends in the failure notice; Exit closes the TV screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountExitJourneyTest {
     private val server = StandInServer.start(0)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** J08 from the start, behind login: settings › Account re-logs in (the licence refuses), clears the data and logs out. */
+/** From the start, behind login: settings › Account re-logs in (the licence refuses), clears the data and logs out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJourneyTest {
     private val server = StandInServer.start(0)

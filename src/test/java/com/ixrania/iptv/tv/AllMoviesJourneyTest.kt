@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * J16 from the start, behind login: a home row's "See more" card opens all movies of its category; scrolling to the end
+ * From the start, behind login: a home row's "See more" card opens all movies of its category; scrolling to the end
  * of the grid loads the `next` page, and once `next` is empty scrolling asks for nothing more. The screen is short enough
  * that the server's first page (4 cards, one row) overflows the grid, as a full page does on a real TV.
  * An empty category (Favourites, with nothing favoured) shows no spinner once its empty page has arrived.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
-/** Rule under J10: an empty category shows the empty view in place of the list, and the next category with channels shows its list again. */
+/** A rule of the live screen: an empty category shows the empty view in place of the list, and the next category with channels shows its list again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class EmptyCategoryTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
-/** From the start, behind login: the extra category opens only after its PIN, and its switch in Live preferences flips (J14). */
+/** From the start, behind login: the extra category opens only after its PIN, and its switch in Live preferences flips. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class ExtraCategoryPinJourneyTest {

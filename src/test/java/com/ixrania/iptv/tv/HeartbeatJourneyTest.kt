@@ -20,7 +20,7 @@ import setup.ApplicationSetup
 import standin.StandInServer
 import java.util.concurrent.TimeUnit
 
-/** From the start, behind login: while a movie plays, the periodic heartbeat reaches the server and its "stop" answer stops the player (J27). */
+/** From the start, behind login: while a movie plays, the periodic heartbeat reaches the server and its "stop" answer stops the player. */
 @RunWith(RobolectricTestRunner::class)
 class HeartbeatJourneyTest {
     private val server = StandInServer.start(0)

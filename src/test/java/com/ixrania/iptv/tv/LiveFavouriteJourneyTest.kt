@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: the channel menu's "Add" makes the playing channel a favourite on the server and in the cache, "Remove" undoes it (J11). */
+/** From the start, behind login: the channel menu's "Add" makes the playing channel a favourite on the server and in the cache, "Remove" undoes it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveFavouriteJourneyTest {
     private val server = StandInServer.start(0)

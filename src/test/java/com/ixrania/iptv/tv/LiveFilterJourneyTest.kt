@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
-/** From the start, behind login (J10): a category with sub-categories asks for one in its dialog, whose pick shows that sub-category's channels; the channel menu's Type dialog keeps only the channels of the picked type. */
+/** From the start, behind login: a category with sub-categories asks for one in its dialog, whose pick shows that sub-category's channels; the channel menu's Type dialog keeps only the channels of the picked type. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class LiveFilterJourneyTest {

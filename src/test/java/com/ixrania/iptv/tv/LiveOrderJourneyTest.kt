@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import order.dialog.OrderDialog
 import standin.StandInServer
 
-/** From the start, behind login: the menu's order dialog moves the playing channel, the order is kept in ObjectBox, and Live preferences reset it (J12). */
+/** From the start, behind login: the menu's order dialog moves the playing channel, the order is kept in ObjectBox, and Live preferences reset it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class LiveOrderJourneyTest {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import order.dialog.OrderDialog
 import standin.StandInServer
 
-/** The order dialog's ends (J12): a position before the first or after the last channel moves nothing; the last one swaps with the first. */
+/** The order dialog's ends: a position before the first or after the last channel moves nothing; the last one swaps with the first. */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrderLimitsTest {
     private val server = StandInServer.start(0)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** J18 from the start, behind login: a movie's favourite button adds it to the device's favourites on the server and removes it again. */
+/** From the start, behind login: a movie's favourite button adds it to the device's favourites on the server and removes it again. */
 @RunWith(RobolectricTestRunner::class)
 class MovieFavouriteJourneyTest {
     private val server = StandInServer.start(0)

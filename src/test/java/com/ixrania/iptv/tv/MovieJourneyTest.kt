@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: movies home (J15), a movie's details (J18) and its playback with the heartbeat (J19, J27). */
+/** From the start, behind login: movies home, a movie's details and its playback with the heartbeat. */
 @RunWith(RobolectricTestRunner::class)
 class MovieJourneyTest {
     private val server = StandInServer.start(0)

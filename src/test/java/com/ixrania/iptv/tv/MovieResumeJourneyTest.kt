@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: a movie played part-way and left is offered again where it was left, until watched past 95 % (J19). */
+/** From the start, behind login: a movie played part-way and left is offered again where it was left, until watched past 95 %. */
 @RunWith(RobolectricTestRunner::class)
 class MovieResumeJourneyTest {
     private val server = StandInServer.start(0)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** J17 from the start, behind login: the movies home's search button, a query typed on the on-screen keyboard, the genre and language filters. */
+/** From the start, behind login: the movies home's search button, a query typed on the on-screen keyboard, the genre and language filters. */
 @RunWith(RobolectricTestRunner::class)
 class MovieSearchJourneyTest {
     private val server = StandInServer.start(0)

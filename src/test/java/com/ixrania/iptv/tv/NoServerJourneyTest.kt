@@ -17,7 +17,7 @@ import provider.dialog.ManualUrlDialog
 import standin.StandInServer
 
 /**
- * J03 from the TV start: with the stored API host and the update hosts down (closed ports), the splash shows the error and
+ * From the TV start: with the stored API host and the update hosts down (closed ports), the splash shows the error and
  * the add-a-server dialog; an empty address leaves it open, the stand-in's address gets the host update and then the login
  * request, which the licence refuses.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: series home (J20) and a series' details with its seasons and episodes (J21). */
+/** From the start, behind login: series home and a series' details with its seasons and episodes. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesJourneyTest {
     private val server = StandInServer.start(0)

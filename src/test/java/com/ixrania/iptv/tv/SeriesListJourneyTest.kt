@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** J20 from the start, behind login: the series home's "See more" card lists all series of the row; its search button finds a series by a typed query. */
+/** From the start, behind login: the series home's "See more" card lists all series of the row; its search button finds a series by a typed query. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesListJourneyTest {
     private val server = StandInServer.start(0)

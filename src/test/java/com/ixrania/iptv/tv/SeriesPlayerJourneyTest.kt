@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: a series' episode plays (J22) and the player's next/previous buttons change the episode. */
+/** From the start, behind login: a series' episode plays and the player's next/previous buttons change the episode. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPlayerJourneyTest {
     private val server = StandInServer.start(0)

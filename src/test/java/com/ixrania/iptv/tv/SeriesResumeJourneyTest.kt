@@ -16,7 +16,7 @@ import standin.StandInServer
 import vod.shared.main.SharedMainVodFragment
 
 /**
- * J21 and J23 from the start, behind login: an episode watched for a minute enters the series home's "Continue watching";
+ * From the start, behind login: an episode watched for a minute enters the series home's "Continue watching";
  * its card opens the series' details, which start the player on that episode with its saved position; settings › VOD ›
  * "Clear series history" takes the row away. The episode gets into the history as its player puts it there once more than
  * 2 s were played (the stand-in stream has no media to play).

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** J24 from the start, behind login: the settings hub opens each of its child screens as its items get focus, and About shows the version. */
+/** From the start, behind login: the settings hub opens each of its child screens as its items get focus, and About shows the version. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJourneyTest {
     private val server = StandInServer.start(0)

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 import standin.StandInServer
 
 /**
- * J26 from the start: App on a TV (leanback before App is built, hence the lazy application) enqueues the synchroniser;
+ * From the start: App on a TV (leanback before App is built, hence the lazy application) enqueues the synchroniser;
  * once logged in and the network is validated, WorkManager runs it through the app's worker factory against the server,
  * and the home-screen rows land in Room and in the TV provider.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: the channel menu's "Time shift" plays the channel's decrypted time-shift stream full screen (J13). */
+/** From the start, behind login: the channel menu's "Time shift" plays the channel's decrypted time-shift stream full screen. */
 @RunWith(RobolectricTestRunner::class)
 class TimeShiftJourneyTest {
     private val server = StandInServer.start(0)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** The rule under J13: a channel without time-shift shows no time-shift mark and its menu's "Time shift" can't be chosen. */
+/** A rule of time shift: a channel without time-shift shows no time-shift mark and its menu's "Time shift" can't be chosen. */
 @RunWith(RobolectricTestRunner::class)
 class TimeShiftUnavailableTest {
     private val server = StandInServer.start(0)

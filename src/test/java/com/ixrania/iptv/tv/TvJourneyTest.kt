@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: the splash opens live TV (J10), and the menu (J25) opens each TV screen with the server's content. */
+/** From the start, behind login: the splash opens live TV, and the menu opens each TV screen with the server's content. */
 @RunWith(RobolectricTestRunner::class)
 class TvJourneyTest {
     private val server = StandInServer.start(0)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** J04's error path from the start: the update the server names isn't there; the splash shows the download error and installs nothing. */
+/** The update's error path from the start: the update the server names isn't there; the splash shows the download error and installs nothing. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateErrorJourneyTest {
     private val server = StandInServer.start(0)

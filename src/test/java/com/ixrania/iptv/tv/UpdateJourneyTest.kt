@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** J04 from the start: the server's answer asks for an update; the splash downloads the APK from the server with progress and hands it to the installer. */
+/** From the start: the server's answer asks for an update; the splash downloads the APK from the server with progress and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJourneyTest {
     private val server = StandInServer.start(0)

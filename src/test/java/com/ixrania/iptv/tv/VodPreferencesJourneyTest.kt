@@ -20,7 +20,7 @@ import standin.StandInServer
 import vod.shared.main.SharedMainVodFragment
 
 /**
- * J23 from the start, behind login: with a movie in "Continue watching" and trailers previewing on the movies home,
+ * From the start, behind login: with a movie in "Continue watching" and trailers previewing on the movies home,
  * settings › VOD switches the trailer preview off and clears the movie history; the movies home follows. The movie gets
  * into the history as its player puts it there once more than 2 s were played (the stand-in stream has no media to play).
  * The switch shows its new state when the VOD screen is opened again (the view model publishes the same list it changed).

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import standin.StandInServer;
 import time.TimeOffsets;
 
-/** J09: every request carries the native signed header, which the server checks. */
+/** Every request carries the native signed header, which the server checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignedRequestTest {

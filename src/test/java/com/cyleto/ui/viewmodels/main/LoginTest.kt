@@ -25,7 +25,7 @@ import standin.StandInServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** J02 login, J05 redeem and J03 host fail-over against the stand-in server, which refuses every code. */
+/** Login, redeem and host fail-over against the stand-in server, which refuses every code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import time.TimeOffsets
 
-/** J02: each branch of MainViewModel.setResponseState for the answer the server's JSON maps to. */
+/** Each branch of MainViewModel.setResponseState for the answer the server's JSON maps to. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SetResponseStateTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.about.AboutFragment
 
-/** J24 About's contact rule (the hub, its screens and the account actions run from the start in com.ixrania.iptv.tv.*JourneyTest). */
+/** About's contact rule (the hub, its screens and the account actions run from the start in com.ixrania.iptv.tv.*JourneyTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsTest {

@@ -64,7 +64,7 @@ import series2.SeriesUseCases;
 import standin.StandInServer;
 import time.TimeOffsets;
 
-/** J26: the home-screen rows the synchroniser builds, keeps (first 15) and drops (stale), stored in Room and handed to TvContract. */
+/** The home-screen rows the synchroniser builds, keeps (first 15) and drops (stale), stored in Room and handed to TvContract. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MediaSynchronizerTest {

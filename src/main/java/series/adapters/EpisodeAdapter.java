@@ -76,9 +76,9 @@ public final class EpisodeAdapter extends ListAdapter {
         float progress = ((float) episode.position / episode.duration) * 100.0F;
         if (progress > 1.0f) {
             ((LinearProgressIndicator) layoutBinding.actionView).setProgress((int) progress);
-            ((LinearProgressIndicator) layoutBinding.actionView).setVisibility(0);
+            layoutBinding.actionView.setVisibility(View.VISIBLE);
         } else {
-            ((LinearProgressIndicator) layoutBinding.actionView).setVisibility(8);
+            layoutBinding.actionView.setVisibility(View.GONE);
         }
 
         layoutBinding.getFrameRoot().setOnClickListener(new ItemClickListener(this, episode, 3));

@@ -114,16 +114,16 @@ public final class ActionAdapter extends ListAdapter {
             cardHolder.icon.setImageResource(preferenceItem.iconRes);
             ((TextView) cardHolder.card).setText(context.getText(preferenceItem.titleRes));
             if (preferenceItem.badgeRes != null) {
-                cardHolder.title.setVisibility(0);
+                cardHolder.title.setVisibility(View.VISIBLE);
                 cardHolder.title.setText(context.getText(preferenceItem.badgeRes.intValue()));
             } else {
-                cardHolder.title.setVisibility(8);
+                cardHolder.title.setVisibility(View.GONE);
             }
             if (!(preferenceItem.actionType instanceof PreferenceActionType.NoAction) && (preferenceItem.actionType instanceof PreferenceActionType.SwitchActionType)) {
-                ((SwitchMaterial) cardHolder.badge).setVisibility(0);
+                cardHolder.badge.setVisibility(View.VISIBLE);
                 ((SwitchMaterial) cardHolder.badge).setChecked(((PreferenceActionType.SwitchActionType) preferenceItem.actionType).checked);
             } else {
-                ((SwitchMaterial) cardHolder.badge).setVisibility(8);
+                cardHolder.badge.setVisibility(View.GONE);
             }
             ((ConstraintLayout) cardHolder.root).setOnClickListener(new ActionClickListener(ActionAdapter.this, preferenceItem, 6));
         }

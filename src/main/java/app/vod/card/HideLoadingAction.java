@@ -1,5 +1,7 @@
 package app.vod.card;
 
+import android.view.View;
+
 import do_.k;
 
 public final class HideLoadingAction extends k implements co.a_2 {
@@ -7,8 +9,8 @@ public final class HideLoadingAction extends k implements co.a_2 {
 
     @Override
     public final Object t() {
-        cardView.binding.titleText.setVisibility(8);
-        cardView.binding.loadingIndicator.setVisibility(8);
+        cardView.binding.titleText.setVisibility(View.GONE);
+        cardView.binding.loadingIndicator.setVisibility(View.GONE);
         return Boolean.FALSE;
     }
 

@@ -1,5 +1,7 @@
 package app.vod.card;
 
+import android.view.View;
+
 import do_.k;
 
 import app.vod.SharedVodModel;
@@ -11,7 +13,7 @@ public final class ShowErrorAction extends k implements co.a_2 {
     @Override
     public final Object t() {
         cardView.binding.titleText.setText(vod.name);
-        cardView.binding.titleText.setVisibility(0);
+        cardView.binding.titleText.setVisibility(View.VISIBLE);
         return Boolean.FALSE;
     }
 

@@ -175,9 +175,9 @@ public final class ZinaKeyboard extends ConstraintLayout {
                                                                                                             obtainStyledAttributes.recycle();
                                                                                                         }
                                                                                                         if (this.languageSwitchVisible) {
-                                                                                                            this.binding.sortContainer.setVisibility(0);
+                                                                                                            this.binding.sortContainer.setVisibility(View.VISIBLE);
                                                                                                         } else {
-                                                                                                            this.binding.sortContainer.setVisibility(4);
+                                                                                                            this.binding.sortContainer.setVisibility(View.INVISIBLE);
                                                                                                         }
                                                                                                         Group group2 = this.binding.spinnersGroup;
                                                                                                         e_2.k(group2, "binding.spinnersGroup");

@@ -18,7 +18,7 @@ import t.x0_2;
 
 public final class CategoryNavScreen {
     public static final void CategoryNavBar(final List<NavItem> navItems, final b0_2 navHostController, final l_2<? super NavItem, rn.l_2> onItemClick, l0.g_2 composer, final int i) {
-        boolean zContains;
+        boolean showBar;
         l0.g_2 composerStartRestartGroup = composer.w(-960111126);
         composerStartRestartGroup.f(-48040610);
         l2_2 animatedValueCollectAsState = da.x1_2.k(navHostController.E, null, null, composerStartRestartGroup, 2);
@@ -34,7 +34,7 @@ public final class CategoryNavScreen {
         }
         boolean isSubCategoryRoute = lo.n_2.G(route, "live/sub_categories/{category_name}/{category_url}", true);
         // The bar is shown on the sub-categories screen or while the current route belongs to one of the nav items.
-        zContains = isSubCategoryRoute || routeList.contains(route);
+        showBar = isSubCategoryRoute || routeList.contains(route);
         final class AnimatedBarContent extends do_.k implements co.q {
             public AnimatedBarContent() {
                 super(3);
@@ -47,7 +47,7 @@ public final class CategoryNavScreen {
                 return rn.l_2.a;
             }
         }
-        t.e_2.c(zContains, null, t.q.e(HalfValueMapper.INSTANCE).b(t.q.b(null, 3)), new i0(new x0_2(null, new s0_2(new e0_2(), b.q.C(0, 0, null, 7)), null, 13)), null, (co.q) b.p_2.n(composerStartRestartGroup, 1754082498, new AnimatedBarContent()), composerStartRestartGroup, 200064, 18);
+        t.e_2.c(showBar, null, t.q.e(HalfValueMapper.INSTANCE).b(t.q.b(null, 3)), new i0(new x0_2(null, new s0_2(new e0_2(), b.q.C(0, 0, null, 7)), null, 13)), null, (co.q) b.p_2.n(composerStartRestartGroup, 1754082498, new AnimatedBarContent()), composerStartRestartGroup, 200064, 18);
         l0.x1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.O();
         if (scopeUpdateEndRestartGroup != null) {
             final class RecomposeCategoryNavBar extends do_.k implements co.p_2 {

@@ -106,11 +106,9 @@ public final class ActionAdapter extends ListAdapter {
 
         private final void bind(PreferenceItem preferenceItem) {
             CardHolder cardHolder = binding;
-            boolean z = preferenceItem.enabled;
-            ((ConstraintLayout) binding.root).setEnabled(z);
-            ((ConstraintLayout) binding.root).setFocusable(z);
-            z = preferenceItem.enabled;
-            ((ConstraintLayout) binding.root).setClickable(z);
+            binding.root.setEnabled(preferenceItem.enabled);
+            binding.root.setFocusable(preferenceItem.enabled);
+            binding.root.setClickable(preferenceItem.enabled);
             cardHolder.icon.setImageResource(preferenceItem.iconRes);
             ((TextView) cardHolder.card).setText(context.getText(preferenceItem.titleRes));
             if (preferenceItem.badgeRes != null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.LifecycleScopes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ClickListener;
 
@@ -32,6 +32,10 @@ public final class ActivateAccountDialog extends BaseDialogFragment {
     public final Function1<String, Unit> onCodeChanged;
     public static final int INITIAL_VALUE = 0;
     public LayoutBinding binding;
+
+    public ActivateAccountDialog() {
+        this.onCodeChanged = code -> Unit.INSTANCE;
+    }
 
     public ActivateAccountDialog(Function1<? super String, Unit> onCodeChanged) {
         this.onCodeChanged = (Function1<String, Unit>) onCodeChanged;

@@ -2,7 +2,7 @@ package seriesdetail2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.iptv.classicotvapp.R;
 
@@ -10,7 +10,7 @@ import functions.Function3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 

@@ -1,11 +1,11 @@
 package seriesdetail2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 

@@ -14,7 +14,7 @@ import app.util.Coroutines;
 import app.util.ListStateDefaults;
 import app.util.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coloranimation.AnimateAsStateKt;
 
@@ -38,7 +38,7 @@ import graphics.Color;
 
 import helpers.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.CollectionSizes;
 

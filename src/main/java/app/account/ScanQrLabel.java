@@ -7,10 +7,10 @@ import b1.TextDefaults;
 import co.ComposeBlock2;
 import com.iptv.classicotvapp.R;
 import do_.LambdaBase;
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.Text;
 import l0.Composer;
-import rn.Unit;
+import kotlin.Unit;
 
 public final class ScanQrLabel extends LambdaBase implements ComposeBlock2 {
     public final Context $context;

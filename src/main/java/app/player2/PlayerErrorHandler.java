@@ -4,13 +4,13 @@ import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.PlayerState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import rn.Unit;
+import kotlin.Unit;
 
 public final class PlayerErrorHandler extends Lambda implements Function1 {
     public final ExoPlayerWrapper owner;
@@ -18,7 +18,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception ex = (Exception) obj;
-        Intrinsics.l(ex, "exception");
+        Intrinsics.checkNotNullParameter(ex, "exception");
         owner.getStateCallback().invoke(owner, new PlayerState.Error(ex, "E12"));
             MutableStateFlow mutableStateFlow = this.owner.state;
             Object value;

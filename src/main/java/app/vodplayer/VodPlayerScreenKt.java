@@ -39,7 +39,7 @@ import da.MutableStateCell;
 import do_.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.Backgrounds;
 import g.Paddings;
@@ -86,7 +86,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import r1.LayoutNodeFactory;
 import r1.UiNode;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambda;
 
@@ -169,6 +169,9 @@ public final class VodPlayerScreenKt {
         boolean urlChanged = screenComposer.changed(decryptedContentUrl);
         Object obj = screenComposer.rememberedValue();
         if (urlChanged || obj == Composer.Companion.getEmpty()) {
+            if (obj instanceof VideoPlayer) {
+                ((VideoPlayer) obj).release();
+            }
             VideoPlayer.Builder builder = new VideoPlayer.Builder(context, new RenderersFactory(context), new ExtractorsFactory());
             builder.setTrackSelector(trackSelector);
             obj = builder.build();

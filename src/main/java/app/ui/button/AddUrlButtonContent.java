@@ -13,7 +13,7 @@ import resources.StringResources;
 
 import lambda.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -26,7 +26,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

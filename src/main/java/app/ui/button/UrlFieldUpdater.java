@@ -4,11 +4,11 @@ import function.OneArgFunction;
 
 import lambda.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class UrlFieldUpdater extends LambdaBase implements OneArgFunction {
     public final MutableState<String> $state;

@@ -13,7 +13,7 @@ import da.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.SearchFilterContent;
 
@@ -38,7 +38,7 @@ import app.ui.oneshot.OneTimeComposableCallKt;
 
 import androidx.navigation.NavBackStackEntry;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import app.search.state.SearchState;
 

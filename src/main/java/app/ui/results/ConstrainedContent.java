@@ -8,13 +8,13 @@ import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import l0.Composer;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import series.state.UiState;
 

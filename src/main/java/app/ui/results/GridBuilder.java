@@ -7,11 +7,11 @@ import co.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambdaImpl;
 

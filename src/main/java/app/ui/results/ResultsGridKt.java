@@ -14,7 +14,7 @@ import co.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.effect.OrientationUtilsKt;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import s0.ComposableLambda;
 

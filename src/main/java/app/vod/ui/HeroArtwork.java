@@ -14,7 +14,7 @@ import da.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.g1_2;
 import app.util.w_2;
@@ -47,7 +47,7 @@ import r1.ComposeUiNode;
 import r1.j_2$a;
 
 import rn.Pair;
-import rn.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import s1.p0_2;

@@ -13,6 +13,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -91,6 +92,8 @@ fun ChannelsScreen(
     // Track current channels
     val state by viewModel.state.collectAsState()
     val player = remember { ExoPlayerWrapper(context) }
+    // The screen makes a new player each time it is shown, so the one it leaves with is released
+    DisposableEffect(player) { onDispose { player.release() } }
 
     // Display a snack bar if there is an error, then go back.
     // Exceptions while doing so are ignored.

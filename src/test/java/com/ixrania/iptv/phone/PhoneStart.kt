@@ -192,9 +192,11 @@ class PhoneStart(val server: StandInServer, val deviceId: String = "02:00:00:00:
     }
 
     /** The URI of the media item the player on screen (the StyledPlayerView of layout player_surface) plays, or null. */
-    fun playing(): String? {
+    fun playing(): String? = player()?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    fun player(): com.google.android.exoplayer2.Player? {
         fun find(view: View): com.google.android.exoplayer2.ui.StyledPlayerView? = view as? com.google.android.exoplayer2.ui.StyledPlayerView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(phone.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        return find(phone.window.decorView)?.player
     }
 }

@@ -10,12 +10,16 @@ import com.ixrania.iptv.TvStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** From the start, behind login: a series' episode plays and the player's next/previous buttons change the episode. */
+/**
+ * From the start, behind login: a series' episode plays and the player's next/previous buttons change the episode; at
+ * the last of a season's two episodes the previous button is on and goes back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPlayerJourneyTest {
     private val server = StandInServer.start(0)
@@ -48,6 +52,30 @@ class SeriesPlayerJourneyTest {
         player.binding.playNextEpisode.performClick()
         start.await { playing() == stream(2) }
         assertEquals(start.tv.getString(R.string.season_and_episode, 1, 2), player.binding.seasonAndEpisode.text.toString())
+        player.binding.playPreviousEpisode.performClick()
+        start.await { playing() == stream(1) }
+    }
+
+    @Test
+    fun atTheLastOfTwoEpisodesPreviousGoesBack() {
+        val start = TvStart(server)
+        start.launch()
+        start.logIn()
+        start.openFromMenu(R.string.series, "MainSeriesFragment")
+        start.cardOf("Nature", 0).binding.root.performClick()
+        start.await { start.current() is SeriesDetailsFragment }
+        val series = (start.current() as SeriesDetailsFragment).seriesViewModel.seriesFlow
+        val episodes = start.tv.findViewById<HorizontalGridView>(R.id.episodesList)
+        start.await { series.value?.name == "Wild Coasts" && episodes.childCount == 2 }
+        episodes.getChildAt(0).performClick()
+        start.await { start.current() is SeriesPlayerFragment }
+        val player = start.current() as SeriesPlayerFragment
+        val playing = { player.playerWrapper.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        val stream = { episode: Int -> server.baseUrl() + "stream/series/" + series.value!!.id + "/1/" + episode + ".m3u8" }
+        start.await { playing() == stream(1) }
+        player.binding.playNextEpisode.performClick()
+        start.await { playing() == stream(2) }
+        assertTrue(player.binding.playPreviousEpisode.isEnabled)
         player.binding.playPreviousEpisode.performClick()
         start.await { playing() == stream(1) }
     }

@@ -115,20 +115,25 @@ class SeriesPlayerFragment : HiltFragmentBase() {
                         binding.playNextEpisode.isFocusable = false
                         binding.playNextEpisode.animateAlpha(0f, 250L)
                     }
+                    // Enable it before the last episode
+                    else -> {
+                        binding.playNextEpisode.isEnabled = true
+                        binding.playNextEpisode.isFocusable = true
+                        binding.playNextEpisode.animateAlpha(1f, 250L)
+                    }
+                }
+                when {
                     // Disable previous button at first episode
                     state.selectedEpisodeIndex - 1 < DEFAULT_INDEX -> {
                         binding.playPreviousEpisode.isEnabled = false
                         binding.playPreviousEpisode.isFocusable = false
                         binding.playPreviousEpisode.animateAlpha(0f, 250L)
                     }
-                    // Enable both buttons for middle episodes
+                    // Enable it after the first episode
                     else -> {
                         binding.playPreviousEpisode.isEnabled = true
                         binding.playPreviousEpisode.isFocusable = true
                         binding.playPreviousEpisode.animateAlpha(1f, 250L)
-                        binding.playNextEpisode.isEnabled = true
-                        binding.playNextEpisode.isFocusable = true
-                        binding.playNextEpisode.animateAlpha(1f, 250L)
                     }
                 }
             }

@@ -23,7 +23,7 @@ import vod.shared.main.SharedMainVodFragment
  * From the start, behind login: with a movie in "Continue watching" and trailers previewing on the movies home,
  * settings › VOD switches the trailer preview off and clears the movie history; the movies home follows. The movie gets
  * into the history as its player puts it there once more than 2 s were played (the stand-in stream has no media to play).
- * The switch shows its new state when the VOD screen is opened again (the view model publishes the same list it changed).
+ * The switch shows its new state at once and when the VOD screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodPreferencesJourneyTest {
@@ -56,6 +56,7 @@ class VodPreferencesJourneyTest {
         start.awaitText("Trailer preview")
         click(start, "Trailer preview")
         start.await { runBlocking { DataStoreImpl(start.tv).isPreviewTrailerEnabled() } == false }
+        start.await { !itemOf(start, "Trailer preview").findViewById<CompoundButton>(R.id.action_switch).isChecked }
         click(start, "Clear movie history")
         hub.getChildAt(3).requestFocus()
         hub.getChildAt(2).requestFocus()

@@ -53,12 +53,12 @@ class VodPreferencesViewModel(
         }
     }
 
-    // Sets the switch of the preview trailer item and publishes the list again
+    // Publishes a new list whose preview trailer item has its switch set (the flow skips a list equal to the last one)
     private fun setPreviewTrailer(enabled: Boolean) {
         val current = mutableItems.value
         val item = current.firstOrNull { it.key == "preview_trailer_action" }
-        (item?.actionType as PreferenceActionType.SwitchActionType).checked = enabled
-        mutableItems.update { current }
+        val switch = PreferenceActionType.SwitchActionType(enabled)
+        mutableItems.update { current.map { if (it == item) PreferenceItem(it.key, it.titleRes, it.iconRes, it.badgeRes, switch, it.enabled) else it } }
     }
 
     companion object {

@@ -255,15 +255,15 @@ public final class RedeemComposables {
         }
         composer.E();
         final w0_2<String> codeText = (w0_2<String>) codeHolder;
-        final do_.x_2 resultRef = new do_.x_2();
         composer.f(-492369756);
         Object resultHolder = composer.g();
         if (resultHolder == empty) {
-            resultHolder = null;
-            composer.y(null);
+            resultHolder = new do_.x_2();
+            composer.y(resultHolder);
         }
         composer.E();
-        resultRef.w = resultHolder;
+        // The request's last state, kept across recompositions; the dialog reads it as the status text changes
+        final do_.x_2 resultRef = (do_.x_2) resultHolder;
         if (showDialog) {
             m2.q dialogProperties = new m2.q(7);
             w0.h_2 dialogModifier = g.a_2.w(modifier, ((y_2) composer.N(z_2.a_5)).a(), AppTheme.shapes.rounded);

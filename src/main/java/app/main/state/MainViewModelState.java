@@ -78,7 +78,7 @@ public final class MainViewModelState {
         this(new Response(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, 0, null, 67108863, null),
                 new MovieResponse(EmptyList.INSTANCE, ""), new SeriesResponse(EmptyList.INSTANCE, ""),
-                ResponseState.Cancelled.INSTANCE);
+                ResponseState.Idle.INSTANCE);
     }
 
     public MainViewModelState() {

@@ -12,7 +12,6 @@ import cache.StyleCache;
 import com.cyleto.data.remote.di.RemoteModule;
 import com.cyleto.ui.vod.series.detail.SeriesDetailsViewModel;
 import com.cyleto.zina.tv.preferences.model.PreferenceActionType;
-import com.cyleto.zina.tv.preferences.model.PreferenceItem;
 import com.cyleto.zina.tv.preferences.screens.vod.VodPreferencesViewModel;
 import datastore.DataStoreImpl;
 import favorites.FavoriteAction;
@@ -306,11 +305,11 @@ public class ContinueWatchingTest {
         await(() -> store.boxFor(CwSeriesDto.class).count() == 0 && store.boxFor(CwEpisodeDto.class).count() == 0
                 && store.boxFor(CwSubtitleDto.class).count() == 0);
 
-        PreferenceItem preview = model.getItems().getValue().stream()
-                .filter(i -> i.key.equals("preview_trailer_action")).findFirst().get();
-        await(() -> ((PreferenceActionType.SwitchActionType) preview.actionType).checked);
+        BooleanSupplier previewChecked = () -> ((PreferenceActionType.SwitchActionType) model.getItems().getValue().stream()
+                .filter(i -> i.key.equals("preview_trailer_action")).findFirst().get().actionType).checked;
+        await(previewChecked);
         model.handleIntent(VodPreferenceAction.TogglePreview.INSTANCE);
-        await(() -> !((PreferenceActionType.SwitchActionType) preview.actionType).checked);
+        await(() -> !previewChecked.getAsBoolean());
         assertEquals(Boolean.FALSE, run(c -> dataStore.isPreviewTrailerEnabled(c)));
     }
 }
